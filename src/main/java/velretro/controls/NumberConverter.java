@@ -1,0 +1,47 @@
+package velretro.controls;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
+
+import javafx.data.Converter;
+
+/**
+ * Turns text into a Float, and any value back into text.
+ */
+@com.sun.javafx.runtime.annotation.Package
+public class NumberConverter extends Converter implements FXObject {
+    public NumberConverter(final boolean dummy$) {
+        super(dummy$);
+    }
+    
+    public NumberConverter() {
+        this(false);
+        initialize$(true);
+    }
+    
+    @Override
+    @Public()
+    public Object fromString(final String string) {
+        NumberConverter receiver$ = this;
+        try {
+            // Any parse failure, including null or non-numeric text, yields the integer 0 rather
+            // than throwing, so callers cannot tell bad input from a real zero, and the returned
+            // type differs (Integer instead of Float).
+            return (java.lang.Float.parseFloat(string));
+        } catch (final Throwable ignored) {
+            return 0;
+        }
+    }
+    
+    @Override
+    @Public()
+    public String toString(final Object object) {
+        NumberConverter receiver$ = this;
+        if (object != null) {
+            return object.toString();
+        }
+        // Null becomes an empty string, so displaying a missing value never fails.
+        return "";
+    }
+    
+}
