@@ -10,8 +10,10 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.paint.Paint;
+import javafx.scene.shape.ClosePath;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
 import javafx.scene.shape.Path;
@@ -23,6 +25,92 @@ public class CloseBox extends SystemButton
     implements
         FXObject
 {
+
+    static short[] MAP$javafx$scene$shape$MoveTo;
+    static short[] MAP$javafx$scene$shape$LineTo;
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y}))
+                : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(), new int[]{LineTo.VOFF$x, LineTo.VOFF$y}))
+                : MAP$javafx$scene$shape$LineTo;
+    }
+
+    @Override
+    public String get$toolTip() {
+        return $toolTip;
+    }
+
+    @Override
+    public String set$toolTip(String newValue) {
+        if ((VFLG$toolTip & 512) != 0) {
+            restrictSet$(VFLG$toolTip);
+        }
+        String oldValue = $toolTip;
+        int flags = VFLG$toolTip;
+        VFLG$toolTip |= 24;
+        if (!com.sun.javafx.runtime.Checks.equals(oldValue, newValue) || (flags & 16) == 0) {
+            invalidate$toolTip(97);
+            $toolTip = newValue;
+            invalidate$toolTip(94);
+            onReplace$toolTip(oldValue, newValue);
+        }
+        VFLG$toolTip = (short) (VFLG$toolTip & -8 | 1);
+        return $toolTip;
+    }
+
+    @Override
+    public javafx.scene.control.Skin get$skin() {
+        return $skin;
+    }
+
+    @Override
+    public javafx.scene.control.Skin set$skin(javafx.scene.control.Skin newValue) {
+        if ((VFLG$skin & 512) != 0) {
+            restrictSet$(VFLG$skin);
+        }
+        javafx.scene.control.Skin oldValue = $skin;
+        int flags = VFLG$skin;
+        VFLG$skin |= 24;
+        if (oldValue != newValue || (flags & 16) == 0) {
+            invalidate$skin(97);
+            $skin = newValue;
+            invalidate$skin(94);
+            onReplace$skin(oldValue, newValue);
+        }
+        VFLG$skin = (short) (VFLG$skin & -8 | 1);
+        return $skin;
+    }
+
+    // The close box gets its own skin and a "Close" tooltip; the rest comes from SystemButton.
+    @Override
+    public void applyDefaults$(int varNum) {
+        if (varTestBits$(varNum, 56, 8)) {
+            if (javafx.scene.control.Control.VOFF$skin == varNum) {
+                set$skin(new CloseBoxSkin());
+            } else if (SystemButton.VOFF$toolTip == varNum) {
+                set$toolTip("Close");
+            } else {
+                super.applyDefaults$(varNum);
+            }
+        }
+    }
+
+    public CloseBox() {
+        this(false);
+        initialize$(true);
+    }
+
+    public CloseBox(boolean dummy) {
+        super(dummy);
+        VFLG$toolTip = (short) (VFLG$toolTip & 64 | 1);
+        VFLG$skin = (short) (VFLG$skin & 64 | 1);
+    }
 
     /*
      * Skin of the close box. The close mark is built from path elements whose
@@ -2609,6 +2697,604 @@ public class CloseBox extends SystemButton
 	    @SourceName("$fill$ol$1") 
 	    public Paint $CloseBoxSkin$$fill$ol$1;
 	    
+
+        // ---- points 7 to 9 and 16 of the glyph, the closing element, the element sequence and the fill ----
+        private short VFLG$_$F3 = 781;
+        private short VFLG$_$I3 = 781;
+        private short VFLG$_$L3 = 781;
+        private short VFLG$_$64 = 781;
+        private short VFLG$_$74 = 781;
+        @ScriptPrivate @SourceName("_$F3") private LineTo $_$F3;
+        @ScriptPrivate @SourceName("_$I3") private LineTo $_$I3;
+        @ScriptPrivate @SourceName("_$L3") private LineTo $_$L3;
+        @ScriptPrivate @SourceName("_$64") private LineTo $_$64;
+        @ScriptPrivate @SourceName("_$74") private ClosePath $_$74;
+
+
+        private float get$_$G3() {
+            if ((VFLG$_$G3 & 0x18) == 0) {
+                VFLG$_$G3 |= 0x400;
+            } else if ((VFLG$_$G3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$G3;
+                VFLG$_$G3 = (short)((VFLG$_$G3 & ~0x18) | 0);
+                final float newValue = 10.0F * get$w();
+                VFLG$_$G3 |= 0x200;
+                if ((VFLG$_$G3 & 0x5) == 0x4) {
+                    VFLG$_$G3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$G3 = (short)((VFLG$_$G3 & ~0x7) | 0x19);
+                $_$G3 = newValue;
+            }
+            return $_$G3;
+        }
+
+        private void invalidate$_$G3(int phase) {
+            final int state = VFLG$_$G3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$G3 = (short)((VFLG$_$G3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$G3, phase);
+                invalidate$_$I3(phase);
+            }
+        }
+
+        private float get$_$H3() {
+            if ((VFLG$_$H3 & 0x18) == 0) {
+                VFLG$_$H3 |= 0x400;
+            } else if ((VFLG$_$H3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$H3;
+                VFLG$_$H3 = (short)((VFLG$_$H3 & ~0x18) | 0);
+                final float newValue = 9.0F * get$w();
+                VFLG$_$H3 |= 0x200;
+                if ((VFLG$_$H3 & 0x5) == 0x4) {
+                    VFLG$_$H3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$H3 = (short)((VFLG$_$H3 & ~0x7) | 0x19);
+                $_$H3 = newValue;
+            }
+            return $_$H3;
+        }
+
+        private void invalidate$_$H3(int phase) {
+            final int state = VFLG$_$H3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$H3 = (short)((VFLG$_$H3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$H3, phase);
+                invalidate$_$I3(phase);
+            }
+        }
+
+        private float get$_$J3() {
+            if ((VFLG$_$J3 & 0x18) == 0) {
+                VFLG$_$J3 |= 0x400;
+            } else if ((VFLG$_$J3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$J3;
+                VFLG$_$J3 = (short)((VFLG$_$J3 & ~0x18) | 0);
+                final float newValue = 10.0F * get$w();
+                VFLG$_$J3 |= 0x200;
+                if ((VFLG$_$J3 & 0x5) == 0x4) {
+                    VFLG$_$J3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$J3 = (short)((VFLG$_$J3 & ~0x7) | 0x19);
+                $_$J3 = newValue;
+            }
+            return $_$J3;
+        }
+
+        private void invalidate$_$J3(int phase) {
+            final int state = VFLG$_$J3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$J3 = (short)((VFLG$_$J3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$J3, phase);
+                invalidate$_$L3(phase);
+            }
+        }
+
+        private float get$_$K3() {
+            if ((VFLG$_$K3 & 0x18) == 0) {
+                VFLG$_$K3 |= 0x400;
+            } else if ((VFLG$_$K3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$K3;
+                VFLG$_$K3 = (short)((VFLG$_$K3 & ~0x18) | 0);
+                final float newValue = 10.0F * get$w();
+                VFLG$_$K3 |= 0x200;
+                if ((VFLG$_$K3 & 0x5) == 0x4) {
+                    VFLG$_$K3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$K3 = (short)((VFLG$_$K3 & ~0x7) | 0x19);
+                $_$K3 = newValue;
+            }
+            return $_$K3;
+        }
+
+        private void invalidate$_$K3(int phase) {
+            final int state = VFLG$_$K3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$K3 = (short)((VFLG$_$K3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$K3, phase);
+                invalidate$_$L3(phase);
+            }
+        }
+
+        private float get$_$M3() {
+            if ((VFLG$_$M3 & 0x18) == 0) {
+                VFLG$_$M3 |= 0x400;
+            } else if ((VFLG$_$M3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$M3;
+                VFLG$_$M3 = (short)((VFLG$_$M3 & ~0x18) | 0);
+                final float newValue = 9.0F * get$w();
+                VFLG$_$M3 |= 0x200;
+                if ((VFLG$_$M3 & 0x5) == 0x4) {
+                    VFLG$_$M3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$M3 = (short)((VFLG$_$M3 & ~0x7) | 0x19);
+                $_$M3 = newValue;
+            }
+            return $_$M3;
+        }
+
+        private void invalidate$_$M3(int phase) {
+            final int state = VFLG$_$M3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$M3 = (short)((VFLG$_$M3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$M3, phase);
+                invalidate$_$O3(phase);
+            }
+        }
+
+        private float get$_$N3() {
+            if ((VFLG$_$N3 & 0x18) == 0) {
+                VFLG$_$N3 |= 0x400;
+            } else if ((VFLG$_$N3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$N3;
+                VFLG$_$N3 = (short)((VFLG$_$N3 & ~0x18) | 0);
+                final float newValue = 10.0F * get$w();
+                VFLG$_$N3 |= 0x200;
+                if ((VFLG$_$N3 & 0x5) == 0x4) {
+                    VFLG$_$N3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$N3 = (short)((VFLG$_$N3 & ~0x7) | 0x19);
+                $_$N3 = newValue;
+            }
+            return $_$N3;
+        }
+
+        private void invalidate$_$N3(int phase) {
+            final int state = VFLG$_$N3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$N3 = (short)((VFLG$_$N3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$N3, phase);
+                invalidate$_$O3(phase);
+            }
+        }
+
+        private LineTo get$_$F3() {
+            int __cbits$ = VFLG$_$F3;
+            try {
+                float $new$x = get$_$D3();
+                float $new$y = get$_$E3();
+                if (((__cbits$ & 0x10) != 0) && $_$F3 != null && ($_$F3.get$x() == $new$x) && ($_$F3.get$y() == $new$y)) {
+                    return $_$F3;
+                }
+                LineTo $res$ = new LineTo(true);
+                $res$.initVars$();
+                $res$.varChangeBits$(LineTo.VOFF$x, ~0, 8);
+                $res$.varChangeBits$(LineTo.VOFF$y, ~0, 8);
+                int $count$ = $res$.count$();
+                short[] $map$ = CloseBox.GETMAP$javafx$scene$shape$LineTo();
+                for (int $i$ = 0; $i$ < $count$; $i$++) {
+                    $res$.varChangeBits$($i$, 0, 8);
+                    switch ($map$[$i$]) {
+                    case 0x1:
+                        $res$.set$x($new$x);
+                        break;
+                    case 0x2:
+                        $res$.set$y($new$y);
+                        break;
+                    default:
+                        $res$.applyDefaults$($i$);
+                    }
+                }
+                $res$.complete$();
+                return $res$;
+            } catch (RuntimeException __e$) {
+                ErrorHandler.bindException(__e$);
+                return null;
+            }
+        }
+
+        private void invalidate$_$F3(int __phase$) {
+            int __cbits$ = VFLG$_$F3 & 7;
+            boolean __invalid$ = (__cbits$ & __phase$) == __cbits$;
+            if (((__phase$ & 8) == 8) && (((VFLG$_$D3 & 5) == 4) || ((VFLG$_$E3 & 5) == 4))) {
+                return;
+            }
+            if (__invalid$) {
+                VFLG$_$F3 = (short) (VFLG$_$F3 & ~7 | (__phase$ >> 4));
+                __phase$ &= ~0x22;
+                if (((VFLG$CloseBoxSkin$$elements$ol$0 & 0x80) != 0) && !$_$b4) {
+                    if ((__phase$ & 8) == 0) {
+                        if ($_$94 < 0) {
+                            $_$84 = $_$94 = 6;
+                            $_$a4 = 1;
+                            invalidate$CloseBoxSkin$$elements$ol$0(0, -1000, -1000, 65);
+                        } else {
+                            $_$a4++;
+                            if (6 < $_$84) $_$84 = 6;
+                            if (6 > $_$94) $_$94 = 6;
+                        }
+                    } else {
+                        $_$a4--;
+                        $_$b4 = true;
+                        $_$F3 = get$_$F3();
+                        VFLG$_$F3 = (short) (VFLG$_$F3 & ~7 | 0x19);
+                        $_$b4 = false;
+                        if ($_$a4 == 0) {
+                            int __hi$ = $_$94 + 1;
+                            $_$94 = -1000;
+                            invalidate$CloseBoxSkin$$elements$ol$0($_$84, __hi$, __hi$ - $_$84, 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        private LineTo get$_$I3() {
+            int __cbits$ = VFLG$_$I3;
+            try {
+                float $new$x = get$_$G3();
+                float $new$y = get$_$H3();
+                if (((__cbits$ & 0x10) != 0) && $_$I3 != null && ($_$I3.get$x() == $new$x) && ($_$I3.get$y() == $new$y)) {
+                    return $_$I3;
+                }
+                LineTo $res$ = new LineTo(true);
+                $res$.initVars$();
+                $res$.varChangeBits$(LineTo.VOFF$x, ~0, 8);
+                $res$.varChangeBits$(LineTo.VOFF$y, ~0, 8);
+                int $count$ = $res$.count$();
+                short[] $map$ = CloseBox.GETMAP$javafx$scene$shape$LineTo();
+                for (int $i$ = 0; $i$ < $count$; $i$++) {
+                    $res$.varChangeBits$($i$, 0, 8);
+                    switch ($map$[$i$]) {
+                    case 0x1:
+                        $res$.set$x($new$x);
+                        break;
+                    case 0x2:
+                        $res$.set$y($new$y);
+                        break;
+                    default:
+                        $res$.applyDefaults$($i$);
+                    }
+                }
+                $res$.complete$();
+                return $res$;
+            } catch (RuntimeException __e$) {
+                ErrorHandler.bindException(__e$);
+                return null;
+            }
+        }
+
+        private void invalidate$_$I3(int __phase$) {
+            int __cbits$ = VFLG$_$I3 & 7;
+            boolean __invalid$ = (__cbits$ & __phase$) == __cbits$;
+            if (((__phase$ & 8) == 8) && (((VFLG$_$G3 & 5) == 4) || ((VFLG$_$H3 & 5) == 4))) {
+                return;
+            }
+            if (__invalid$) {
+                VFLG$_$I3 = (short) (VFLG$_$I3 & ~7 | (__phase$ >> 4));
+                __phase$ &= ~0x22;
+                if (((VFLG$CloseBoxSkin$$elements$ol$0 & 0x80) != 0) && !$_$b4) {
+                    if ((__phase$ & 8) == 0) {
+                        if ($_$94 < 0) {
+                            $_$84 = $_$94 = 7;
+                            $_$a4 = 1;
+                            invalidate$CloseBoxSkin$$elements$ol$0(0, -1000, -1000, 65);
+                        } else {
+                            $_$a4++;
+                            if (7 < $_$84) $_$84 = 7;
+                            if (7 > $_$94) $_$94 = 7;
+                        }
+                    } else {
+                        $_$a4--;
+                        $_$b4 = true;
+                        $_$I3 = get$_$I3();
+                        VFLG$_$I3 = (short) (VFLG$_$I3 & ~7 | 0x19);
+                        $_$b4 = false;
+                        if ($_$a4 == 0) {
+                            int __hi$ = $_$94 + 1;
+                            $_$94 = -1000;
+                            invalidate$CloseBoxSkin$$elements$ol$0($_$84, __hi$, __hi$ - $_$84, 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        private LineTo get$_$L3() {
+            int __cbits$ = VFLG$_$L3;
+            try {
+                float $new$x = get$_$J3();
+                float $new$y = get$_$K3();
+                if (((__cbits$ & 0x10) != 0) && $_$L3 != null && ($_$L3.get$x() == $new$x) && ($_$L3.get$y() == $new$y)) {
+                    return $_$L3;
+                }
+                LineTo $res$ = new LineTo(true);
+                $res$.initVars$();
+                $res$.varChangeBits$(LineTo.VOFF$x, ~0, 8);
+                $res$.varChangeBits$(LineTo.VOFF$y, ~0, 8);
+                int $count$ = $res$.count$();
+                short[] $map$ = CloseBox.GETMAP$javafx$scene$shape$LineTo();
+                for (int $i$ = 0; $i$ < $count$; $i$++) {
+                    $res$.varChangeBits$($i$, 0, 8);
+                    switch ($map$[$i$]) {
+                    case 0x1:
+                        $res$.set$x($new$x);
+                        break;
+                    case 0x2:
+                        $res$.set$y($new$y);
+                        break;
+                    default:
+                        $res$.applyDefaults$($i$);
+                    }
+                }
+                $res$.complete$();
+                return $res$;
+            } catch (RuntimeException __e$) {
+                ErrorHandler.bindException(__e$);
+                return null;
+            }
+        }
+
+        private void invalidate$_$L3(int __phase$) {
+            int __cbits$ = VFLG$_$L3 & 7;
+            boolean __invalid$ = (__cbits$ & __phase$) == __cbits$;
+            if (((__phase$ & 8) == 8) && (((VFLG$_$J3 & 5) == 4) || ((VFLG$_$K3 & 5) == 4))) {
+                return;
+            }
+            if (__invalid$) {
+                VFLG$_$L3 = (short) (VFLG$_$L3 & ~7 | (__phase$ >> 4));
+                __phase$ &= ~0x22;
+                if (((VFLG$CloseBoxSkin$$elements$ol$0 & 0x80) != 0) && !$_$b4) {
+                    if ((__phase$ & 8) == 0) {
+                        if ($_$94 < 0) {
+                            $_$84 = $_$94 = 8;
+                            $_$a4 = 1;
+                            invalidate$CloseBoxSkin$$elements$ol$0(0, -1000, -1000, 65);
+                        } else {
+                            $_$a4++;
+                            if (8 < $_$84) $_$84 = 8;
+                            if (8 > $_$94) $_$94 = 8;
+                        }
+                    } else {
+                        $_$a4--;
+                        $_$b4 = true;
+                        $_$L3 = get$_$L3();
+                        VFLG$_$L3 = (short) (VFLG$_$L3 & ~7 | 0x19);
+                        $_$b4 = false;
+                        if ($_$a4 == 0) {
+                            int __hi$ = $_$94 + 1;
+                            $_$94 = -1000;
+                            invalidate$CloseBoxSkin$$elements$ol$0($_$84, __hi$, __hi$ - $_$84, 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        private LineTo get$_$64() {
+            int __cbits$ = VFLG$_$64;
+            try {
+                float $new$x = get$_$44();
+                float $new$y = get$_$54();
+                if (((__cbits$ & 0x10) != 0) && $_$64 != null && ($_$64.get$x() == $new$x) && ($_$64.get$y() == $new$y)) {
+                    return $_$64;
+                }
+                LineTo $res$ = new LineTo(true);
+                $res$.initVars$();
+                $res$.varChangeBits$(LineTo.VOFF$x, ~0, 8);
+                $res$.varChangeBits$(LineTo.VOFF$y, ~0, 8);
+                int $count$ = $res$.count$();
+                short[] $map$ = CloseBox.GETMAP$javafx$scene$shape$LineTo();
+                for (int $i$ = 0; $i$ < $count$; $i$++) {
+                    $res$.varChangeBits$($i$, 0, 8);
+                    switch ($map$[$i$]) {
+                    case 0x1:
+                        $res$.set$x($new$x);
+                        break;
+                    case 0x2:
+                        $res$.set$y($new$y);
+                        break;
+                    default:
+                        $res$.applyDefaults$($i$);
+                    }
+                }
+                $res$.complete$();
+                return $res$;
+            } catch (RuntimeException __e$) {
+                ErrorHandler.bindException(__e$);
+                return null;
+            }
+        }
+
+        private void invalidate$_$64(int __phase$) {
+            int __cbits$ = VFLG$_$64 & 7;
+            boolean __invalid$ = (__cbits$ & __phase$) == __cbits$;
+            if (((__phase$ & 8) == 8) && (((VFLG$_$44 & 5) == 4) || ((VFLG$_$54 & 5) == 4))) {
+                return;
+            }
+            if (__invalid$) {
+                VFLG$_$64 = (short) (VFLG$_$64 & ~7 | (__phase$ >> 4));
+                __phase$ &= ~0x22;
+                if (((VFLG$CloseBoxSkin$$elements$ol$0 & 0x80) != 0) && !$_$b4) {
+                    if ((__phase$ & 8) == 0) {
+                        if ($_$94 < 0) {
+                            $_$84 = $_$94 = 15;
+                            $_$a4 = 1;
+                            invalidate$CloseBoxSkin$$elements$ol$0(0, -1000, -1000, 65);
+                        } else {
+                            $_$a4++;
+                            if (15 < $_$84) $_$84 = 15;
+                            if (15 > $_$94) $_$94 = 15;
+                        }
+                    } else {
+                        $_$a4--;
+                        $_$b4 = true;
+                        $_$64 = get$_$64();
+                        VFLG$_$64 = (short) (VFLG$_$64 & ~7 | 0x19);
+                        $_$b4 = false;
+                        if ($_$a4 == 0) {
+                            int __hi$ = $_$94 + 1;
+                            $_$94 = -1000;
+                            invalidate$CloseBoxSkin$$elements$ol$0($_$84, __hi$, __hi$ - $_$84, 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        // The glyph outline: a MoveTo, fifteen LineTos and a ClosePath.
+        private ClosePath get$_$74() {
+            if ($_$74 == null) {
+                ClosePath close$ = new ClosePath(true);
+                close$.initialize$(true);
+                $_$74 = close$;
+                VFLG$_$74 = (short) (VFLG$_$74 & ~7 | 0x19);
+            }
+            return $_$74;
+        }
+
+        public Sequence<? extends PathElement> get$CloseBoxSkin$$elements$ol$0() {
+            if ($CloseBoxSkin$$elements$ol$0 == TypeInfo.getTypeInfo().emptySequence
+                    && (VFLG$CloseBoxSkin$$elements$ol$0 & 0x100) == 0x100) {
+                size$CloseBoxSkin$$elements$ol$0();
+                if ($CloseBoxSkin$$elements$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
+                    $CloseBoxSkin$$elements$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this,
+                            VOFF$CloseBoxSkin$$elements$ol$0);
+                }
+            }
+            return $CloseBoxSkin$$elements$ol$0;
+        }
+
+        public PathElement elem$CloseBoxSkin$$elements$ol$0(int pos$) {
+            if ((VFLG$CloseBoxSkin$$elements$ol$0 & 0x80) == 0) {
+                size$CloseBoxSkin$$elements$ol$0();
+            }
+            switch (pos$) {
+                case 0: return (VFLG$_$n3 & 4) == 4 && $_$a4 != 0 ? get$_$n3() : $_$n3;
+                case 1: return (VFLG$_$q3 & 4) == 4 && $_$a4 != 0 ? get$_$q3() : $_$q3;
+                case 2: return (VFLG$_$t3 & 4) == 4 && $_$a4 != 0 ? get$_$t3() : $_$t3;
+                case 3: return (VFLG$_$w3 & 4) == 4 && $_$a4 != 0 ? get$_$w3() : $_$w3;
+                case 4: return (VFLG$_$z3 & 4) == 4 && $_$a4 != 0 ? get$_$z3() : $_$z3;
+                case 5: return (VFLG$_$C3 & 4) == 4 && $_$a4 != 0 ? get$_$C3() : $_$C3;
+                case 6: return (VFLG$_$F3 & 4) == 4 && $_$a4 != 0 ? get$_$F3() : $_$F3;
+                case 7: return (VFLG$_$I3 & 4) == 4 && $_$a4 != 0 ? get$_$I3() : $_$I3;
+                case 8: return (VFLG$_$L3 & 4) == 4 && $_$a4 != 0 ? get$_$L3() : $_$L3;
+                case 9: return (VFLG$_$O3 & 4) == 4 && $_$a4 != 0 ? get$_$O3() : $_$O3;
+                case 10: return (VFLG$_$R3 & 4) == 4 && $_$a4 != 0 ? get$_$R3() : $_$R3;
+                case 11: return (VFLG$_$U3 & 4) == 4 && $_$a4 != 0 ? get$_$U3() : $_$U3;
+                case 12: return (VFLG$_$X3 & 4) == 4 && $_$a4 != 0 ? get$_$X3() : $_$X3;
+                case 13: return (VFLG$_$04 & 4) == 4 && $_$a4 != 0 ? get$_$04() : $_$04;
+                case 14: return (VFLG$_$34 & 4) == 4 && $_$a4 != 0 ? get$_$34() : $_$34;
+                case 15: return (VFLG$_$64 & 4) == 4 && $_$a4 != 0 ? get$_$64() : $_$64;
+                case 16: return get$_$74();
+                default: return null;
+            }
+        }
+
+        public int size$CloseBoxSkin$$elements$ol$0() {
+            if ((VFLG$CloseBoxSkin$$elements$ol$0 & 0x80) == 0) {
+                $_$n3 = get$_$n3();
+                VFLG$_$n3 = (short) (VFLG$_$n3 & ~7 | 0x19);
+                $_$q3 = get$_$q3();
+                VFLG$_$q3 = (short) (VFLG$_$q3 & ~7 | 0x19);
+                $_$t3 = get$_$t3();
+                VFLG$_$t3 = (short) (VFLG$_$t3 & ~7 | 0x19);
+                $_$w3 = get$_$w3();
+                VFLG$_$w3 = (short) (VFLG$_$w3 & ~7 | 0x19);
+                $_$z3 = get$_$z3();
+                VFLG$_$z3 = (short) (VFLG$_$z3 & ~7 | 0x19);
+                $_$C3 = get$_$C3();
+                VFLG$_$C3 = (short) (VFLG$_$C3 & ~7 | 0x19);
+                $_$F3 = get$_$F3();
+                VFLG$_$F3 = (short) (VFLG$_$F3 & ~7 | 0x19);
+                $_$I3 = get$_$I3();
+                VFLG$_$I3 = (short) (VFLG$_$I3 & ~7 | 0x19);
+                $_$L3 = get$_$L3();
+                VFLG$_$L3 = (short) (VFLG$_$L3 & ~7 | 0x19);
+                $_$O3 = get$_$O3();
+                VFLG$_$O3 = (short) (VFLG$_$O3 & ~7 | 0x19);
+                $_$R3 = get$_$R3();
+                VFLG$_$R3 = (short) (VFLG$_$R3 & ~7 | 0x19);
+                $_$U3 = get$_$U3();
+                VFLG$_$U3 = (short) (VFLG$_$U3 & ~7 | 0x19);
+                $_$X3 = get$_$X3();
+                VFLG$_$X3 = (short) (VFLG$_$X3 & ~7 | 0x19);
+                $_$04 = get$_$04();
+                VFLG$_$04 = (short) (VFLG$_$04 & ~7 | 0x19);
+                $_$34 = get$_$34();
+                VFLG$_$34 = (short) (VFLG$_$34 & ~7 | 0x19);
+                $_$64 = get$_$64();
+                VFLG$_$64 = (short) (VFLG$_$64 & ~7 | 0x19);
+                get$_$74();
+                VFLG$CloseBoxSkin$$elements$ol$0 |= 0x98;
+                invalidate$CloseBoxSkin$$elements$ol$0(0, -1000, -1000, 65);
+                invalidate$CloseBoxSkin$$elements$ol$0(0, 0, 17, 92);
+            }
+            return 17;
+        }
+
+        public void invalidate$CloseBoxSkin$$elements$ol$0(int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((VFLG$CloseBoxSkin$$elements$ol$0 & 0x10) == 0x10) {
+                notifyDependents$(VOFF$CloseBoxSkin$$elements$ol$0, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+
+        public Paint get$CloseBoxSkin$$fill$ol$1() {
+            if ((VFLG$CloseBoxSkin$$fill$ol$1 & 0x18) == 0) {
+                VFLG$CloseBoxSkin$$fill$ol$1 |= 0x400;
+            } else if ((VFLG$CloseBoxSkin$$fill$ol$1 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$CloseBoxSkin$$fill$ol$1;
+                VFLG$CloseBoxSkin$$fill$ol$1 = (short)((VFLG$CloseBoxSkin$$fill$ol$1 & ~0x18) | 0);
+                final Paint newValue = get$closeBox() != null ? get$closeBox().get$foreground() : null;
+                VFLG$CloseBoxSkin$$fill$ol$1 |= 0x200;
+                if ((VFLG$CloseBoxSkin$$fill$ol$1 & 0x5) == 0x4) {
+                    VFLG$CloseBoxSkin$$fill$ol$1 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$CloseBoxSkin$$fill$ol$1 = (short)((VFLG$CloseBoxSkin$$fill$ol$1 & ~0x7) | 0x19);
+                $CloseBoxSkin$$fill$ol$1 = newValue;
+            }
+            return $CloseBoxSkin$$fill$ol$1;
+        }
+
+        public void invalidate$CloseBoxSkin$$fill$ol$1(int phase) {
+            final int state = VFLG$CloseBoxSkin$$fill$ol$1 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$CloseBoxSkin$$fill$ol$1 = (short)((VFLG$CloseBoxSkin$$fill$ol$1 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$CloseBoxSkin$$fill$ol$1, phase);
+            }
+        }
+
 	    public CloseBoxSkin() {
 	    	this(false);  
 	        initialize$(true);

@@ -183,6 +183,8 @@ public class DatePicker extends DropDown implements FXObject{
         // Connect text box and calendar with the base picker
         super.set$editControl(getTextBox());
         super.set$dropDownControl(getCalendar());
+        // The text box starts with the selected date, written as the calendar callback writes it
+        invoke$(funcCount + 0, null, null, null);
     }
     
     private void invalidateTextBoxText(int phase$) {

@@ -11,6 +11,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
@@ -20,6 +21,7 @@ import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.Control;
+import javafx.scene.control.Label;
 import javafx.scene.control.Skin;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
@@ -907,6 +909,579 @@ public class GridHeaderButton extends Button implements FXObject {
         public static int DEP$$_$height;
         private static int FCNT$ = -1;
         public GridHeaderButton accessOuterField$;
+
+        public GridHeaderButtonSkin(GridHeaderButton outer$, boolean dummy) {
+            super(dummy);
+            VCNT$();
+            DCNT$();
+            FCNT$();
+            this.accessOuterField$ = outer$;
+        }
+
+        public GridHeaderButton accessOuter$() {
+            return accessOuterField$;
+        }
+
+        private int get$_$89() {
+            if ((VFLG$_$89 & 0x18) == 0) {
+                VFLG$_$89 |= 0x400;
+            } else if ((VFLG$_$89 & 0x104) == 260) {
+                int flags = VFLG$_$89;
+                VFLG$_$89 = (short) (VFLG$_$89 & ~0x18 | 0);
+                int newValue = 236;
+                VFLG$_$89 |= 0x200;
+                if ((VFLG$_$89 & 5) == 4) {
+                    VFLG$_$89 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$89 = (short) (VFLG$_$89 & ~7 | 0x19);
+                $_$89 = newValue;
+            }
+            return $_$89;
+        }
+
+        private int get$_$99() {
+            if ((VFLG$_$99 & 0x18) == 0) {
+                VFLG$_$99 |= 0x400;
+            } else if ((VFLG$_$99 & 0x104) == 260) {
+                int flags = VFLG$_$99;
+                VFLG$_$99 = (short) (VFLG$_$99 & ~0x18 | 0);
+                int newValue = 236;
+                VFLG$_$99 |= 0x200;
+                if ((VFLG$_$99 & 5) == 4) {
+                    VFLG$_$99 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$99 = (short) (VFLG$_$99 & ~7 | 0x19);
+                $_$99 = newValue;
+            }
+            return $_$99;
+        }
+
+        private int get$_$a9() {
+            if ((VFLG$_$a9 & 0x18) == 0) {
+                VFLG$_$a9 |= 0x400;
+            } else if ((VFLG$_$a9 & 0x104) == 260) {
+                int flags = VFLG$_$a9;
+                VFLG$_$a9 = (short) (VFLG$_$a9 & ~0x18 | 0);
+                int newValue = 236;
+                VFLG$_$a9 |= 0x200;
+                if ((VFLG$_$a9 & 5) == 4) {
+                    VFLG$_$a9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$a9 = (short) (VFLG$_$a9 & ~7 | 0x19);
+                $_$a9 = newValue;
+            }
+            return $_$a9;
+        }
+
+        private float get$_$b9() {
+            if ((VFLG$_$b9 & 0x18) == 0) {
+                VFLG$_$b9 |= 0x400;
+            } else if ((VFLG$_$b9 & 0x104) == 260) {
+                int flags = VFLG$_$b9;
+                VFLG$_$b9 = (short) (VFLG$_$b9 & ~0x18 | 0);
+                float newValue = 0.0F;
+                VFLG$_$b9 |= 0x200;
+                if ((VFLG$_$b9 & 5) == 4) {
+                    VFLG$_$b9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$b9 = (short) (VFLG$_$b9 & ~7 | 0x19);
+                $_$b9 = newValue;
+            }
+            return $_$b9;
+        }
+
+        private float get$_$c9() {
+            if ((VFLG$_$c9 & 0x18) == 0) {
+                VFLG$_$c9 |= 0x400;
+            } else if ((VFLG$_$c9 & 0x104) == 260) {
+                int flags = VFLG$_$c9;
+                VFLG$_$c9 = (short) (VFLG$_$c9 & ~0x18 | 0);
+                float newValue = 0.0F;
+                VFLG$_$c9 |= 0x200;
+                if ((VFLG$_$c9 & 5) == 4) {
+                    VFLG$_$c9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$c9 = (short) (VFLG$_$c9 & ~7 | 0x19);
+                $_$c9 = newValue;
+            }
+            return $_$c9;
+        }
+
+        private float get$_$d9() {
+            if ((VFLG$_$d9 & 0x18) == 0) {
+                VFLG$_$d9 |= 0x400;
+            } else if ((VFLG$_$d9 & 0x104) == 260) {
+                int flags = VFLG$_$d9;
+                VFLG$_$d9 = (short) (VFLG$_$d9 & ~0x18 | 0);
+                float newValue = 0.0F;
+                VFLG$_$d9 |= 0x200;
+                if ((VFLG$_$d9 & 5) == 4) {
+                    VFLG$_$d9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$d9 = (short) (VFLG$_$d9 & ~7 | 0x19);
+                $_$d9 = newValue;
+            }
+            return $_$d9;
+        }
+
+        private float get$_$e9() {
+            if ((VFLG$_$e9 & 0x18) == 0) {
+                VFLG$_$e9 |= 0x400;
+            } else if ((VFLG$_$e9 & 0x104) == 260) {
+                int flags = VFLG$_$e9;
+                VFLG$_$e9 = (short) (VFLG$_$e9 & ~0x18 | 0);
+                float newValue = accessOuter$().get$height();
+                VFLG$_$e9 |= 0x200;
+                if ((VFLG$_$e9 & 5) == 4) {
+                    VFLG$_$e9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$e9 = (short) (VFLG$_$e9 & ~7 | 0x19);
+                $_$e9 = newValue;
+            }
+            return $_$e9;
+        }
+
+        private void invalidate$_$e9(int phase) {
+            int state = VFLG$_$e9 & 7;
+            boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$e9 = (short) (VFLG$_$e9 & ~7 | phase >> 4);
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$e9, phase);
+                invalidate$_$D9(phase);
+            }
+        }
+
+        private boolean get$_$f9() {
+            if ((VFLG$_$f9 & 0x18) == 0) {
+                VFLG$_$f9 |= 0x400;
+            } else if ((VFLG$_$f9 & 0x104) == 260) {
+                int flags = VFLG$_$f9;
+                VFLG$_$f9 = (short) (VFLG$_$f9 & ~0x18 | 0);
+                boolean newValue = false;
+                VFLG$_$f9 |= 0x200;
+                if ((VFLG$_$f9 & 5) == 4) {
+                    VFLG$_$f9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$f9 = (short) (VFLG$_$f9 & ~7 | 0x19);
+                $_$f9 = newValue;
+            }
+            return $_$f9;
+        }
+
+        private float get$_$g9() {
+            if ((VFLG$_$g9 & 0x18) == 0) {
+                VFLG$_$g9 |= 0x400;
+            } else if ((VFLG$_$g9 & 0x104) == 260) {
+                int flags = VFLG$_$g9;
+                VFLG$_$g9 = (short) (VFLG$_$g9 & ~0x18 | 0);
+                float newValue = 0.0F;
+                VFLG$_$g9 |= 0x200;
+                if ((VFLG$_$g9 & 5) == 4) {
+                    VFLG$_$g9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$g9 = (short) (VFLG$_$g9 & ~7 | 0x19);
+                $_$g9 = newValue;
+            }
+            return $_$g9;
+        }
+
+        private int get$_$h9() {
+            if ((VFLG$_$h9 & 0x18) == 0) {
+                VFLG$_$h9 |= 0x400;
+            } else if ((VFLG$_$h9 & 0x104) == 260) {
+                int flags = VFLG$_$h9;
+                VFLG$_$h9 = (short) (VFLG$_$h9 & ~0x18 | 0);
+                int newValue = 130;
+                VFLG$_$h9 |= 0x200;
+                if ((VFLG$_$h9 & 5) == 4) {
+                    VFLG$_$h9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$h9 = (short) (VFLG$_$h9 & ~7 | 0x19);
+                $_$h9 = newValue;
+            }
+            return $_$h9;
+        }
+
+        private int get$_$i9() {
+            if ((VFLG$_$i9 & 0x18) == 0) {
+                VFLG$_$i9 |= 0x400;
+            } else if ((VFLG$_$i9 & 0x104) == 260) {
+                int flags = VFLG$_$i9;
+                VFLG$_$i9 = (short) (VFLG$_$i9 & ~0x18 | 0);
+                int newValue = 145;
+                VFLG$_$i9 |= 0x200;
+                if ((VFLG$_$i9 & 5) == 4) {
+                    VFLG$_$i9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$i9 = (short) (VFLG$_$i9 & ~7 | 0x19);
+                $_$i9 = newValue;
+            }
+            return $_$i9;
+        }
+
+        private int get$_$j9() {
+            if ((VFLG$_$j9 & 0x18) == 0) {
+                VFLG$_$j9 |= 0x400;
+            } else if ((VFLG$_$j9 & 0x104) == 260) {
+                int flags = VFLG$_$j9;
+                VFLG$_$j9 = (short) (VFLG$_$j9 & ~0x18 | 0);
+                int newValue = 161;
+                VFLG$_$j9 |= 0x200;
+                if ((VFLG$_$j9 & 5) == 4) {
+                    VFLG$_$j9 = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$j9 = (short) (VFLG$_$j9 & ~7 | 0x19);
+                $_$j9 = newValue;
+            }
+            return $_$j9;
+        }
+
+        private float get$_$ra() {
+            if ((VFLG$_$ra & 0x18) == 0) {
+                VFLG$_$ra |= 0x400;
+            } else if ((VFLG$_$ra & 0x104) == 260) {
+                int flags = VFLG$_$ra;
+                VFLG$_$ra = (short) (VFLG$_$ra & ~0x18 | 0);
+                float newValue = 2.0F;
+                VFLG$_$ra |= 0x200;
+                if ((VFLG$_$ra & 5) == 4) {
+                    VFLG$_$ra = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$ra = (short) (VFLG$_$ra & ~7 | 0x19);
+                $_$ra = newValue;
+            }
+            return $_$ra;
+        }
+
+        private float get$_$sa() {
+            if ((VFLG$_$sa & 0x18) == 0) {
+                VFLG$_$sa |= 0x400;
+            } else if ((VFLG$_$sa & 0x104) == 260) {
+                int flags = VFLG$_$sa;
+                VFLG$_$sa = (short) (VFLG$_$sa & ~0x18 | 0);
+                float newValue = 2.0F;
+                VFLG$_$sa |= 0x200;
+                if ((VFLG$_$sa & 5) == 4) {
+                    VFLG$_$sa = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$sa = (short) (VFLG$_$sa & ~7 | 0x19);
+                $_$sa = newValue;
+            }
+            return $_$sa;
+        }
+
+        private HPos get$_$ta() {
+            if ((VFLG$_$ta & 0x18) == 0) {
+                VFLG$_$ta |= 0x400;
+            } else if ((VFLG$_$ta & 0x104) == 260) {
+                int flags = VFLG$_$ta;
+                VFLG$_$ta = (short) (VFLG$_$ta & ~0x18 | 0);
+                HPos newValue = HPos.LEFT;
+                VFLG$_$ta |= 0x200;
+                if ((VFLG$_$ta & 5) == 4) {
+                    VFLG$_$ta = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$ta = (short) (VFLG$_$ta & ~7 | 0x19);
+                $_$ta = newValue;
+            }
+            return $_$ta;
+        }
+
+        private VPos get$_$ua() {
+            if ((VFLG$_$ua & 0x18) == 0) {
+                VFLG$_$ua |= 0x400;
+            } else if ((VFLG$_$ua & 0x104) == 260) {
+                int flags = VFLG$_$ua;
+                VFLG$_$ua = (short) (VFLG$_$ua & ~0x18 | 0);
+                VPos newValue = VPos.CENTER;
+                VFLG$_$ua |= 0x200;
+                if ((VFLG$_$ua & 5) == 4) {
+                    VFLG$_$ua = (short) flags;
+                    return newValue;
+                }
+                VFLG$_$ua = (short) (VFLG$_$ua & ~7 | 0x19);
+                $_$ua = newValue;
+            }
+            return $_$ua;
+        }
+
+        public float get$GridHeaderButtonSkin$$width$ol$0() {
+            if ((VFLG$GridHeaderButtonSkin$$width$ol$0 & 0x18) == 0) {
+                VFLG$GridHeaderButtonSkin$$width$ol$0 |= 0x400;
+            } else if ((VFLG$GridHeaderButtonSkin$$width$ol$0 & 0x104) == 260) {
+                int varFlags$ = VFLG$GridHeaderButtonSkin$$width$ol$0;
+                VFLG$GridHeaderButtonSkin$$width$ol$0 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$0 & ~0x18 | 0);
+                float varNewValue$ = accessOuter$().get$width() - 1.0F;
+                VFLG$GridHeaderButtonSkin$$width$ol$0 |= 0x200;
+                if ((VFLG$GridHeaderButtonSkin$$width$ol$0 & 5) == 4) {
+                    VFLG$GridHeaderButtonSkin$$width$ol$0 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$GridHeaderButtonSkin$$width$ol$0 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$0 & ~7 | 0x19);
+                $GridHeaderButtonSkin$$width$ol$0 = varNewValue$;
+            }
+            return $GridHeaderButtonSkin$$width$ol$0;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$width$ol$0(int phase$) {
+            int varState$ = VFLG$GridHeaderButtonSkin$$width$ol$0 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$GridHeaderButtonSkin$$width$ol$0 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$0 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$GridHeaderButtonSkin$$width$ol$0, phase$);
+            }
+        }
+
+        public float get$GridHeaderButtonSkin$$height$ol$1() {
+            if ((VFLG$GridHeaderButtonSkin$$height$ol$1 & 0x18) == 0) {
+                VFLG$GridHeaderButtonSkin$$height$ol$1 |= 0x400;
+            } else if ((VFLG$GridHeaderButtonSkin$$height$ol$1 & 0x104) == 260) {
+                int varFlags$ = VFLG$GridHeaderButtonSkin$$height$ol$1;
+                VFLG$GridHeaderButtonSkin$$height$ol$1 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$1 & ~0x18 | 0);
+                float varNewValue$ = accessOuter$().get$height() - 1.0F;
+                VFLG$GridHeaderButtonSkin$$height$ol$1 |= 0x200;
+                if ((VFLG$GridHeaderButtonSkin$$height$ol$1 & 5) == 4) {
+                    VFLG$GridHeaderButtonSkin$$height$ol$1 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$GridHeaderButtonSkin$$height$ol$1 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$1 & ~7 | 0x19);
+                $GridHeaderButtonSkin$$height$ol$1 = varNewValue$;
+            }
+            return $GridHeaderButtonSkin$$height$ol$1;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$height$ol$1(int phase$) {
+            int varState$ = VFLG$GridHeaderButtonSkin$$height$ol$1 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$GridHeaderButtonSkin$$height$ol$1 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$1 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$GridHeaderButtonSkin$$height$ol$1, phase$);
+            }
+        }
+
+        public float get$GridHeaderButtonSkin$$width$ol$11() {
+            if ((VFLG$GridHeaderButtonSkin$$width$ol$11 & 0x18) == 0) {
+                VFLG$GridHeaderButtonSkin$$width$ol$11 |= 0x400;
+            } else if ((VFLG$GridHeaderButtonSkin$$width$ol$11 & 0x104) == 260) {
+                int varFlags$ = VFLG$GridHeaderButtonSkin$$width$ol$11;
+                VFLG$GridHeaderButtonSkin$$width$ol$11 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$11 & ~0x18 | 0);
+                float varNewValue$ = accessOuter$().get$width() - 4.0F;
+                VFLG$GridHeaderButtonSkin$$width$ol$11 |= 0x200;
+                if ((VFLG$GridHeaderButtonSkin$$width$ol$11 & 5) == 4) {
+                    VFLG$GridHeaderButtonSkin$$width$ol$11 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$GridHeaderButtonSkin$$width$ol$11 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$11 & ~7 | 0x19);
+                $GridHeaderButtonSkin$$width$ol$11 = varNewValue$;
+            }
+            return $GridHeaderButtonSkin$$width$ol$11;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$width$ol$11(int phase$) {
+            int varState$ = VFLG$GridHeaderButtonSkin$$width$ol$11 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$GridHeaderButtonSkin$$width$ol$11 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$11 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$GridHeaderButtonSkin$$width$ol$11, phase$);
+            }
+        }
+
+        public float get$GridHeaderButtonSkin$$height$ol$12() {
+            if ((VFLG$GridHeaderButtonSkin$$height$ol$12 & 0x18) == 0) {
+                VFLG$GridHeaderButtonSkin$$height$ol$12 |= 0x400;
+            } else if ((VFLG$GridHeaderButtonSkin$$height$ol$12 & 0x104) == 260) {
+                int varFlags$ = VFLG$GridHeaderButtonSkin$$height$ol$12;
+                VFLG$GridHeaderButtonSkin$$height$ol$12 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$12 & ~0x18 | 0);
+                float varNewValue$ = accessOuter$().get$height() - 4.0F;
+                VFLG$GridHeaderButtonSkin$$height$ol$12 |= 0x200;
+                if ((VFLG$GridHeaderButtonSkin$$height$ol$12 & 5) == 4) {
+                    VFLG$GridHeaderButtonSkin$$height$ol$12 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$GridHeaderButtonSkin$$height$ol$12 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$12 & ~7 | 0x19);
+                $GridHeaderButtonSkin$$height$ol$12 = varNewValue$;
+            }
+            return $GridHeaderButtonSkin$$height$ol$12;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$height$ol$12(int phase$) {
+            int varState$ = VFLG$GridHeaderButtonSkin$$height$ol$12 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$GridHeaderButtonSkin$$height$ol$12 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$12 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$GridHeaderButtonSkin$$height$ol$12, phase$);
+            }
+        }
+
+        // The button's own content when it has one, otherwise a label showing the button text.
+        public Node get$GridHeaderButtonSkin$contents() {
+            if ((VFLG$GridHeaderButtonSkin$contents & 0x18) == 0) {
+                VFLG$GridHeaderButtonSkin$contents |= 0x400;
+            } else if ((VFLG$GridHeaderButtonSkin$contents & 0x104) == 260) {
+                int varFlags$ = VFLG$GridHeaderButtonSkin$contents;
+                VFLG$GridHeaderButtonSkin$contents = (short) (VFLG$GridHeaderButtonSkin$contents & ~0x18 | 0);
+                Node varNewValue$;
+                if (accessOuter$().get$content() != null) {
+                    varNewValue$ = accessOuter$().get$content();
+                } else {
+                    Label label = new Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        if (i == Node.VOFF$translateX) {
+                            label.set$translateX(get$_$ra());
+                        } else if (i == Node.VOFF$translateY) {
+                            label.set$translateY(get$_$sa());
+                        } else if (i == label.getVOFF$width()) {
+                            label.set$width(get$GridHeaderButtonSkin$$width$ol$5() - 2.0F);
+                        } else if (i == label.getVOFF$height()) {
+                            label.set$height(get$GridHeaderButtonSkin$$height$ol$6() - 2.0F);
+                        } else if (i == label.getVOFF$text()) {
+                            label.set$text(get$GridHeaderButtonSkin$$text$ol$7());
+                        } else if (i == label.getVOFF$textAlignment()) {
+                            label.set$textAlignment(get$GridHeaderButtonSkin$$textAlignment$ol$8());
+                        } else if (i == label.getVOFF$textWrap()) {
+                            label.set$textWrap(get$GridHeaderButtonSkin$$textWrap$ol$9());
+                        } else if (i == label.getVOFF$font()) {
+                            label.set$font(get$GridHeaderButtonSkin$$font$ol$10());
+                        } else if (i == label.getVOFF$hpos()) {
+                            label.set$hpos(get$_$ta());
+                        } else {
+                            label.applyDefaults$(i);
+                        }
+                    }
+                    label.complete$();
+                    varNewValue$ = label;
+                }
+                VFLG$GridHeaderButtonSkin$contents |= 0x200;
+                if ((VFLG$GridHeaderButtonSkin$contents & 5) == 4) {
+                    VFLG$GridHeaderButtonSkin$contents = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$GridHeaderButtonSkin$contents = (short) (VFLG$GridHeaderButtonSkin$contents & ~7 | 0x19);
+                $GridHeaderButtonSkin$contents = varNewValue$;
+            }
+            return $GridHeaderButtonSkin$contents;
+        }
+
+        private Node get$_$Ma() {
+            return $_$Ma = get$GridHeaderButtonSkin$contents();
+        }
+
+        private void invalidate$_$Ma(int phase$) {
+            int varState$ = VFLG$_$Ma & 7;
+            if ((varState$ & phase$) == varState$) {
+                VFLG$_$Ma = (short) (VFLG$_$Ma & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                invalidate$GridHeaderButtonSkin$$content$ol$13(0, 1, 1, phase$);
+            }
+        }
+
+        private void invalidate$_$Da(int phase$) {
+            int varState$ = VFLG$_$Da & 7;
+            if ((varState$ & phase$) == varState$) {
+                VFLG$_$Da = (short) (VFLG$_$Da & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((phase$ & 8) == 8) {
+                    $_$Da = get$_$Da();
+                }
+                invalidate$GridHeaderButtonSkin$$content$ol$14(2, 3, 1, phase$);
+            }
+        }
+
+        // [background, inner, clipped contents group]
+        public Sequence<? extends Node> get$GridHeaderButtonSkin$$content$ol$14() {
+            ObjectArraySequence<Node> seq = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+            for (int i = 0; i < size$GridHeaderButtonSkin$$content$ol$14(); i++) {
+                seq.add(elem$GridHeaderButtonSkin$$content$ol$14(i));
+            }
+            return $GridHeaderButtonSkin$$content$ol$14 = seq;
+        }
+
+        public Node elem$GridHeaderButtonSkin$$content$ol$14(int pos$) {
+            switch (pos$) {
+                case 0:
+                    return get$GridHeaderButtonSkin$background();
+                case 1:
+                    return get$GridHeaderButtonSkin$inner();
+                case 2:
+                    return $_$Da != null ? $_$Da : ($_$Da = get$_$Da());
+                default:
+                    return null;
+            }
+        }
+
+        public int size$GridHeaderButtonSkin$$content$ol$14() {
+            VFLG$GridHeaderButtonSkin$$content$ol$14 |= 0x90;
+            return 3;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$content$ol$14(int startPos$, int endPos$, int newLength$, int phase$) {
+            notifyDependents$(VOFF$GridHeaderButtonSkin$$content$ol$14, startPos$, endPos$, newLength$, phase$);
+        }
+
+        // [contents]
+        public Sequence<? extends Node> get$GridHeaderButtonSkin$$content$ol$13() {
+            ObjectArraySequence<Node> seq = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+            if (get$_$Ma() != null) {
+                seq.add(get$_$Ma());
+            }
+            return $GridHeaderButtonSkin$$content$ol$13 = seq;
+        }
+
+        public Node elem$GridHeaderButtonSkin$$content$ol$13(int pos$) {
+            return pos$ == 0 ? get$_$Ma() : null;
+        }
+
+        public int size$GridHeaderButtonSkin$$content$ol$13() {
+            VFLG$GridHeaderButtonSkin$$content$ol$13 |= 0x90;
+            return get$_$Ma() != null ? 1 : 0;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$content$ol$13(int startPos$, int endPos$, int newLength$, int phase$) {
+            notifyDependents$(VOFF$GridHeaderButtonSkin$$content$ol$13, startPos$, endPos$, newLength$, phase$);
+        }
+
+        // The skin's node: a group bound to [background, inner, clipped contents].
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            Group view = new Group(true);
+            view.initVars$();
+            view.varChangeBits$(Group.VOFF$content, -1, 136);
+            int count = view.count$();
+            for (int i = 0; i < count; i++) {
+                view.varChangeBits$(i, 0, 8);
+                if (i == Group.VOFF$content) {
+                    Sequences.set(view, Group.VOFF$content, get$GridHeaderButtonSkin$$content$ol$14());
+                } else {
+                    view.applyDefaults$(i);
+                }
+            }
+            view.complete$();
+            set$node(view);
+        }
 
         // Assigns the variable offsets once, placing this class's 100 slots after the superclass's.
         public static int VCNT$() {
@@ -3731,6 +4306,17 @@ public class GridHeaderButton extends Button implements FXObject {
                 $GridHeaderButtonSkin$$height$ol$4 = varNewValue$;
             }
             return $GridHeaderButtonSkin$$height$ol$4;
+        }
+
+        public void invalidate$GridHeaderButtonSkin$$height$ol$4(int phase$) {
+            int varState$ = VFLG$GridHeaderButtonSkin$$height$ol$4 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$GridHeaderButtonSkin$$height$ol$4 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$4 & ~7
+                        | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$GridHeaderButtonSkin$$height$ol$4, phase$);
+            }
         }
 
         public void invalidate$GridHeaderButtonSkin$contents(int phase$) {

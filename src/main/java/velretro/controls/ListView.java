@@ -636,6 +636,245 @@ public class ListView extends Control implements FXObject {
         }
     }
 
+    @Override
+    public int size$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -7:
+                return size$items();
+            default:
+                return super.size$(varNum);
+        }
+    }
+
+    @Override
+    public void set$(int varNum, Object value) {
+        switch (varNum - VCNT$) {
+            case -7:
+                Sequences.set(this, VOFF$items, (Sequence)value);
+                return;
+            case -6:
+                set$fill((Paint)value);
+                return;
+            case -5:
+                set$selectedItem((Node)value);
+                return;
+            case -4:
+                set$selectedIndex(Util.objectToInt(value));
+                return;
+            case -3:
+                set$fullRowSelect(Util.objectToBoolean(value));
+                return;
+            case -2:
+                set$selectedIndexChanged((Function1)value);
+                return;
+            default:
+                super.set$(varNum, value);
+                return;
+        }
+    }
+
+    @Override
+    public void seq$(int varNum, Object value) {
+        switch (varNum - VCNT$) {
+            case -7:
+                $items = (Sequence)value;
+                return;
+            default:
+                super.seq$(varNum, value);
+                return;
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+        switch (varNum - VCNT$) {
+            case -7:
+                invalidate$items(startPos, endPos, newLength, phase);
+                return;
+            case -6:
+                invalidate$fill(phase);
+                return;
+            case -5:
+                invalidate$selectedItem(phase);
+                return;
+            case -4:
+                invalidate$selectedIndex(phase);
+                return;
+            case -3:
+                invalidate$fullRowSelect(phase);
+                return;
+            case -2:
+                invalidate$selectedIndexChanged(phase);
+                return;
+            case -1:
+                invalidate$listViewSkin(phase);
+                return;
+            default:
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
+                return;
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
+        switch (varNum - VCNT$) {
+            case -7:
+                return VFLG$items = (short)(VFLG$items & ~clearBits | setBits);
+            case -6:
+                return VFLG$fill = (short)(VFLG$fill & ~clearBits | setBits);
+            case -5:
+                return VFLG$selectedItem = (short)(VFLG$selectedItem & ~clearBits | setBits);
+            case -4:
+                return VFLG$selectedIndex = (short)(VFLG$selectedIndex & ~clearBits | setBits);
+            case -3:
+                return VFLG$fullRowSelect = (short)(VFLG$fullRowSelect & ~clearBits | setBits);
+            case -2:
+                return VFLG$selectedIndexChanged = (short)(VFLG$selectedIndexChanged & ~clearBits | setBits);
+            case -1:
+                return VFLG$listViewSkin = (short)(VFLG$listViewSkin & ~clearBits | setBits);
+            default:
+                return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    public ListView() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ListView(boolean dummy) {
+        super(dummy);
+        VCNT$();
+        FCNT$();
+        VFLG$skin = (short)(VFLG$skin & 0x40 | 1);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        set$onKeyPressed(new Function1(this, FCNT$ + 0));
+    }
+
+    public static int get$itemMargin() {
+        return $itemMargin;
+    }
+
+    public static void invalidate$itemMargin(int phase) {
+        int state = ListView$Script.VFLG$itemMargin & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            ListView$Script.VFLG$itemMargin = (short)(ListView$Script.VFLG$itemMargin & ~7 | phase >> 4);
+            phase &= ~0x22;
+            $script$velretro$controls$ListView$.notifyDependents$(ListView$Script.VOFF$itemMargin, phase);
+        }
+    }
+
+    public static int get$itemSpacing() {
+        return $itemSpacing;
+    }
+
+    public static void invalidate$itemSpacing(int phase) {
+        int state = ListView$Script.VFLG$itemSpacing & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            ListView$Script.VFLG$itemSpacing = (short)(ListView$Script.VFLG$itemSpacing & ~7 | phase >> 4);
+            phase &= ~0x22;
+            $script$velretro$controls$ListView$.notifyDependents$(ListView$Script.VOFF$itemSpacing, phase);
+        }
+    }
+
+    @Static
+    @Public
+    public static class ListView$Script extends FXBase implements FXObject {
+        private static int VCNT$ = -1;
+        public static int VOFF$itemMargin;
+        public static int VOFF$itemSpacing;
+        public static short VFLG$itemMargin = 1;
+        public static short VFLG$itemSpacing = 1;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                int count = VCNT$ = 2;
+                VOFF$itemMargin = count - 2;
+                VOFF$itemSpacing = count - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void applyDefaults$(int varNum) {
+            if (varTestBits$(varNum, 56, 8)) {
+                switch (varNum - VCNT$) {
+                    case -2:
+                        VFLG$itemMargin |= 0x18;
+                        invalidate$itemMargin(97);
+                        $itemMargin = 3;
+                        invalidate$itemMargin(94);
+                        VFLG$itemMargin = (short)(VFLG$itemMargin & ~7 | 1);
+                        return;
+                    case -1:
+                        VFLG$itemSpacing |= 0x18;
+                        invalidate$itemSpacing(97);
+                        $itemSpacing = 0;
+                        invalidate$itemSpacing(94);
+                        VFLG$itemSpacing = (short)(VFLG$itemSpacing & ~7 | 1);
+                        return;
+                    default:
+                        super.applyDefaults$(varNum);
+                        return;
+                }
+            }
+        }
+
+        @Override
+        public Object get$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -2:
+                    return get$itemMargin();
+                case -1:
+                    return get$itemSpacing();
+                default:
+                    return super.get$(varNum);
+            }
+        }
+
+        @Override
+        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+            switch (varNum - VCNT$) {
+                case -2:
+                    invalidate$itemMargin(phase);
+                    return;
+                case -1:
+                    invalidate$itemSpacing(phase);
+                    return;
+                default:
+                    super.invalidate$(varNum, startPos, endPos, newLength, phase);
+                    return;
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
+            switch (varNum - VCNT$) {
+                case -2:
+                    return VFLG$itemMargin = (short)(VFLG$itemMargin & ~clearBits | setBits);
+                case -1:
+                    return VFLG$itemSpacing = (short)(VFLG$itemSpacing & ~clearBits | setBits);
+                default:
+                    return super.varChangeBits$(varNum, clearBits, setBits);
+            }
+        }
+
+        public ListView$Script(boolean dummy) {
+            super(dummy);
+            VCNT$();
+        }
+    }
+
     @Static
     @ScriptPrivate
     public static class ListViewSkin extends Skin implements FXObject

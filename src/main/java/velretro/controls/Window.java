@@ -9,8 +9,10 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.NonLocalReturnException;
 import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
@@ -8133,6 +8135,2074 @@ public class Window extends Control implements FXObject {
             }
         }
 
+
+        // ---- bound values of the content column, the caption buttons and the inactive gradient ----
+
+        @ScriptPrivate
+        @SourceName("_$Pe")
+        private float $_$Pe;
+        @ScriptPrivate
+        @SourceName("_$Qe")
+        private float $_$Qe;
+        @ScriptPrivate
+        @SourceName("_$Re")
+        private float $_$Re;
+        @ScriptPrivate
+        @SourceName("_$Se")
+        private Color $_$Se;
+        @ScriptPrivate
+        @SourceName("_$Te")
+        private float $_$Te;
+        @ScriptPrivate
+        @SourceName("_$Ue")
+        private Stop $_$Ue;
+        @ScriptPrivate
+        @SourceName("_$Ve")
+        private Color $_$Ve;
+        @ScriptPrivate
+        @SourceName("_$We")
+        private float $_$We;
+        @ScriptPrivate
+        @SourceName("_$Xe")
+        private Stop $_$Xe;
+        @ScriptPrivate
+        @SourceName("_$2f")
+        private Sequence<? extends Stop> $_$2f = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        private MenuItem[] $contextMenuItems$ = new MenuItem[4];
+        private LayoutInfo $titleLabelLayoutInfo$;
+
+
+        public float get$WindowSkin$$height$ol$2() {
+            if ((VFLG$WindowSkin$$height$ol$2 & 0x18) == 0) {
+                VFLG$WindowSkin$$height$ol$2 |= 0x400;
+            } else if ((VFLG$WindowSkin$$height$ol$2 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$height$ol$2;
+                VFLG$WindowSkin$$height$ol$2 = (short)((VFLG$WindowSkin$$height$ol$2 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$height();
+                VFLG$WindowSkin$$height$ol$2 |= 0x200;
+                if ((VFLG$WindowSkin$$height$ol$2 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$height$ol$2 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$height$ol$2 = (short)((VFLG$WindowSkin$$height$ol$2 & ~0x7) | 0x19);
+                $WindowSkin$$height$ol$2 = newValue;
+            }
+            return $WindowSkin$$height$ol$2;
+        }
+
+        public void invalidate$WindowSkin$$height$ol$2(int phase) {
+            final int state = VFLG$WindowSkin$$height$ol$2 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$height$ol$2 = (short)((VFLG$WindowSkin$$height$ol$2 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$height$ol$2, phase);
+            }
+        }
+
+        public float get$WindowSkin$$width$ol$3() {
+            if ((VFLG$WindowSkin$$width$ol$3 & 0x18) == 0) {
+                VFLG$WindowSkin$$width$ol$3 |= 0x400;
+            } else if ((VFLG$WindowSkin$$width$ol$3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$width$ol$3;
+                VFLG$WindowSkin$$width$ol$3 = (short)((VFLG$WindowSkin$$width$ol$3 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$width();
+                VFLG$WindowSkin$$width$ol$3 |= 0x200;
+                if ((VFLG$WindowSkin$$width$ol$3 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$width$ol$3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$width$ol$3 = (short)((VFLG$WindowSkin$$width$ol$3 & ~0x7) | 0x19);
+                $WindowSkin$$width$ol$3 = newValue;
+            }
+            return $WindowSkin$$width$ol$3;
+        }
+
+        public void invalidate$WindowSkin$$width$ol$3(int phase) {
+            final int state = VFLG$WindowSkin$$width$ol$3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$width$ol$3 = (short)((VFLG$WindowSkin$$width$ol$3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$width$ol$3, phase);
+            }
+        }
+
+        public float get$WindowSkin$$height$ol$4() {
+            if ((VFLG$WindowSkin$$height$ol$4 & 0x18) == 0) {
+                VFLG$WindowSkin$$height$ol$4 |= 0x400;
+            } else if ((VFLG$WindowSkin$$height$ol$4 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$height$ol$4;
+                VFLG$WindowSkin$$height$ol$4 = (short)((VFLG$WindowSkin$$height$ol$4 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$height();
+                VFLG$WindowSkin$$height$ol$4 |= 0x200;
+                if ((VFLG$WindowSkin$$height$ol$4 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$height$ol$4 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$height$ol$4 = (short)((VFLG$WindowSkin$$height$ol$4 & ~0x7) | 0x19);
+                $WindowSkin$$height$ol$4 = newValue;
+            }
+            return $WindowSkin$$height$ol$4;
+        }
+
+        public void invalidate$WindowSkin$$height$ol$4(int phase) {
+            final int state = VFLG$WindowSkin$$height$ol$4 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$height$ol$4 = (short)((VFLG$WindowSkin$$height$ol$4 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$height$ol$4, phase);
+            }
+        }
+
+        private float get$_$xd() {
+            if ((VFLG$_$xd & 0x18) == 0) {
+                VFLG$_$xd |= 0x400;
+            } else if ((VFLG$_$xd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$xd;
+                VFLG$_$xd = (short)((VFLG$_$xd & ~0x18) | 0);
+                final float newValue = get$resizerThickness();
+                VFLG$_$xd |= 0x200;
+                if ((VFLG$_$xd & 0x5) == 0x4) {
+                    VFLG$_$xd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$xd = (short)((VFLG$_$xd & ~0x7) | 0x19);
+                $_$xd = newValue;
+            }
+            return $_$xd;
+        }
+
+        private void invalidate$_$xd(int phase) {
+            final int state = VFLG$_$xd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$xd = (short)((VFLG$_$xd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$xd, phase);
+                invalidate$_$Bd(phase);
+            }
+        }
+
+        private float get$_$yd() {
+            if ((VFLG$_$yd & 0x18) == 0) {
+                VFLG$_$yd |= 0x400;
+            } else if ((VFLG$_$yd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$yd;
+                VFLG$_$yd = (short)((VFLG$_$yd & ~0x18) | 0);
+                final float newValue = 0.0F;
+                VFLG$_$yd |= 0x200;
+                if ((VFLG$_$yd & 0x5) == 0x4) {
+                    VFLG$_$yd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$yd = (short)((VFLG$_$yd & ~0x7) | 0x19);
+                $_$yd = newValue;
+            }
+            return $_$yd;
+        }
+
+        private void invalidate$_$yd(int phase) {
+            final int state = VFLG$_$yd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$yd = (short)((VFLG$_$yd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$yd, phase);
+                invalidate$_$Bd(phase);
+            }
+        }
+
+        private float get$_$zd() {
+            if ((VFLG$_$zd & 0x18) == 0) {
+                VFLG$_$zd |= 0x400;
+            } else if ((VFLG$_$zd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$zd;
+                VFLG$_$zd = (short)((VFLG$_$zd & ~0x18) | 0);
+                final float newValue = get$resizerThickness();
+                VFLG$_$zd |= 0x200;
+                if ((VFLG$_$zd & 0x5) == 0x4) {
+                    VFLG$_$zd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$zd = (short)((VFLG$_$zd & ~0x7) | 0x19);
+                $_$zd = newValue;
+            }
+            return $_$zd;
+        }
+
+        private void invalidate$_$zd(int phase) {
+            final int state = VFLG$_$zd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$zd = (short)((VFLG$_$zd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$zd, phase);
+                invalidate$_$Bd(phase);
+            }
+        }
+
+        private float get$_$Ad() {
+            if ((VFLG$_$Ad & 0x18) == 0) {
+                VFLG$_$Ad |= 0x400;
+            } else if ((VFLG$_$Ad & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Ad;
+                VFLG$_$Ad = (short)((VFLG$_$Ad & ~0x18) | 0);
+                final float newValue = get$resizerThickness();
+                VFLG$_$Ad |= 0x200;
+                if ((VFLG$_$Ad & 0x5) == 0x4) {
+                    VFLG$_$Ad = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Ad = (short)((VFLG$_$Ad & ~0x7) | 0x19);
+                $_$Ad = newValue;
+            }
+            return $_$Ad;
+        }
+
+        private void invalidate$_$Ad(int phase) {
+            final int state = VFLG$_$Ad & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Ad = (short)((VFLG$_$Ad & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Ad, phase);
+                invalidate$_$Bd(phase);
+            }
+        }
+
+        private Thickness get$_$Bd() {
+            if ((VFLG$_$Bd & 0x18) == 0) {
+                VFLG$_$Bd |= 0x400;
+            } else if ((VFLG$_$Bd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Bd;
+                VFLG$_$Bd = (short)((VFLG$_$Bd & ~0x18) | 0);
+                final Thickness newValue = makeThickness$(get$_$xd(), get$_$yd(), get$_$zd(), get$_$Ad());
+                VFLG$_$Bd |= 0x200;
+                if ((VFLG$_$Bd & 0x5) == 0x4) {
+                    VFLG$_$Bd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Bd = (short)((VFLG$_$Bd & ~0x7) | 0x19);
+                $_$Bd = newValue;
+            }
+            return $_$Bd;
+        }
+
+        private void invalidate$_$Bd(int phase) {
+            final int state = VFLG$_$Bd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Bd = (short)((VFLG$_$Bd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Bd, phase);
+                invalidate$_$Dd(phase);
+            }
+        }
+
+        private Node get$_$Cd() {
+            if ((VFLG$_$Cd & 0x18) == 0) {
+                VFLG$_$Cd |= 0x400;
+            } else if ((VFLG$_$Cd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Cd;
+                VFLG$_$Cd = (short)((VFLG$_$Cd & ~0x18) | 0);
+                final Node newValue = accessOuter$().get$content();
+                VFLG$_$Cd |= 0x200;
+                if ((VFLG$_$Cd & 0x5) == 0x4) {
+                    VFLG$_$Cd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Cd = (short)((VFLG$_$Cd & ~0x7) | 0x19);
+                $_$Cd = newValue;
+            }
+            return $_$Cd;
+        }
+
+        private void invalidate$_$Cd(int phase) {
+            final int state = VFLG$_$Cd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Cd = (short)((VFLG$_$Cd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Cd, phase);
+                invalidate$_$Dd(phase);
+            }
+        }
+
+        private float get$_$Nd() {
+            if ((VFLG$_$Nd & 0x18) == 0) {
+                VFLG$_$Nd |= 0x400;
+            } else if ((VFLG$_$Nd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Nd;
+                VFLG$_$Nd = (short)((VFLG$_$Nd & ~0x18) | 0);
+                final float newValue = getTitleHeight(get$_$Md());
+                VFLG$_$Nd |= 0x200;
+                if ((VFLG$_$Nd & 0x5) == 0x4) {
+                    VFLG$_$Nd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Nd = (short)((VFLG$_$Nd & ~0x7) | 0x19);
+                $_$Nd = newValue;
+            }
+            return $_$Nd;
+        }
+
+        private void invalidate$_$Nd(int phase) {
+            final int state = VFLG$_$Nd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Nd = (short)((VFLG$_$Nd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Nd, phase);
+                invalidate$WindowSkin$$height$ol$6(phase);
+            }
+        }
+
+        private Menu get$_$Od() {
+            if ((VFLG$_$Od & 0x18) == 0) {
+                VFLG$_$Od |= 0x400;
+            } else if ((VFLG$_$Od & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Od;
+                VFLG$_$Od = (short)((VFLG$_$Od & ~0x18) | 0);
+                final Menu newValue = accessOuter$().get$menu();
+                VFLG$_$Od |= 0x200;
+                if ((VFLG$_$Od & 0x5) == 0x4) {
+                    VFLG$_$Od = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Od = (short)((VFLG$_$Od & ~0x7) | 0x19);
+                $_$Od = newValue;
+            }
+            return $_$Od;
+        }
+
+        private void invalidate$_$Od(int phase) {
+            final int state = VFLG$_$Od & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Od = (short)((VFLG$_$Od & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Od, phase);
+                invalidate$_$Pd(phase);
+            }
+        }
+
+        private float get$_$Pd() {
+            if ((VFLG$_$Pd & 0x18) == 0) {
+                VFLG$_$Pd |= 0x400;
+            } else if ((VFLG$_$Pd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Pd;
+                VFLG$_$Pd = (short)((VFLG$_$Pd & ~0x18) | 0);
+                final float newValue = getMenuHeight(get$_$Od());
+                VFLG$_$Pd |= 0x200;
+                if ((VFLG$_$Pd & 0x5) == 0x4) {
+                    VFLG$_$Pd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Pd = (short)((VFLG$_$Pd & ~0x7) | 0x19);
+                $_$Pd = newValue;
+            }
+            return $_$Pd;
+        }
+
+        private void invalidate$_$Pd(int phase) {
+            final int state = VFLG$_$Pd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Pd = (short)((VFLG$_$Pd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Pd, phase);
+                invalidate$WindowSkin$$height$ol$6(phase);
+            }
+        }
+
+        private ToolBar get$_$Qd() {
+            if ((VFLG$_$Qd & 0x18) == 0) {
+                VFLG$_$Qd |= 0x400;
+            } else if ((VFLG$_$Qd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Qd;
+                VFLG$_$Qd = (short)((VFLG$_$Qd & ~0x18) | 0);
+                final ToolBar newValue = accessOuter$().get$toolBar();
+                VFLG$_$Qd |= 0x200;
+                if ((VFLG$_$Qd & 0x5) == 0x4) {
+                    VFLG$_$Qd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Qd = (short)((VFLG$_$Qd & ~0x7) | 0x19);
+                $_$Qd = newValue;
+            }
+            return $_$Qd;
+        }
+
+        private void invalidate$_$Qd(int phase) {
+            final int state = VFLG$_$Qd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Qd = (short)((VFLG$_$Qd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Qd, phase);
+                invalidate$_$Rd(phase);
+            }
+        }
+
+        private float get$_$Rd() {
+            if ((VFLG$_$Rd & 0x18) == 0) {
+                VFLG$_$Rd |= 0x400;
+            } else if ((VFLG$_$Rd & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Rd;
+                VFLG$_$Rd = (short)((VFLG$_$Rd & ~0x18) | 0);
+                final float newValue = getToolBarHeight(get$_$Qd());
+                VFLG$_$Rd |= 0x200;
+                if ((VFLG$_$Rd & 0x5) == 0x4) {
+                    VFLG$_$Rd = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Rd = (short)((VFLG$_$Rd & ~0x7) | 0x19);
+                $_$Rd = newValue;
+            }
+            return $_$Rd;
+        }
+
+        private void invalidate$_$Rd(int phase) {
+            final int state = VFLG$_$Rd & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Rd = (short)((VFLG$_$Rd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Rd, phase);
+                invalidate$WindowSkin$$height$ol$6(phase);
+            }
+        }
+
+        public float get$WindowSkin$$height$ol$6() {
+            if ((VFLG$WindowSkin$$height$ol$6 & 0x18) == 0) {
+                VFLG$WindowSkin$$height$ol$6 |= 0x400;
+            } else if ((VFLG$WindowSkin$$height$ol$6 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$height$ol$6;
+                VFLG$WindowSkin$$height$ol$6 = (short)((VFLG$WindowSkin$$height$ol$6 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$height() - get$_$Nd() - get$_$Pd() - get$_$Rd();
+                VFLG$WindowSkin$$height$ol$6 |= 0x200;
+                if ((VFLG$WindowSkin$$height$ol$6 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$height$ol$6 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$height$ol$6 = (short)((VFLG$WindowSkin$$height$ol$6 & ~0x7) | 0x19);
+                $WindowSkin$$height$ol$6 = newValue;
+            }
+            return $WindowSkin$$height$ol$6;
+        }
+
+        public void invalidate$WindowSkin$$height$ol$6(int phase) {
+            final int state = VFLG$WindowSkin$$height$ol$6 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$height$ol$6 = (short)((VFLG$WindowSkin$$height$ol$6 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$height$ol$6, phase);
+            }
+        }
+
+        private Group get$_$rd() {
+            return get$titleBar();
+        }
+
+        private void invalidate$_$rd(int phase$) {
+            int state$ = VFLG$_$rd & 7;
+            boolean wasInvalid$ = (state$ & phase$) == state$;
+            if (wasInvalid$) {
+                VFLG$_$rd = (short) (VFLG$_$rd & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$WindowSkin$$content$ol$7 & 0x80) == 0x80 && !$_$Ld) {
+                    if ((phase$ & 8) == 0) {
+                        if ($_$Fd < 0) {
+                            $_$Fd = 0;
+                            $_$Ed = 0;
+                            $_$Gd = 1;
+                            $_$Id = 0;
+                            $_$Jd = 0;
+                            $_$Kd = $_$Jd + $_$sd;
+                            invalidate$WindowSkin$$content$ol$7(0, -1000, -1000, 65);
+                        } else {
+                            $_$Gd++;
+                            if (0 < $_$Ed) {
+                                $_$Jd = 0;
+                                $_$Ed = 0;
+                            }
+                            if (0 > $_$Fd) {
+                                $_$Kd = 0 + $_$sd;
+                                $_$Fd = 0;
+                            }
+                        }
+                    } else {
+                        $_$Gd--;
+                        int oldCount$ = $_$sd;
+                        $_$Ld = true;
+                        $_$sd = ($_$rd = get$_$rd()) == null ? 0 : 1;
+                        VFLG$_$rd = (short) (VFLG$_$rd & ~7 | 0x19);
+                        $_$Ld = false;
+                        $_$Hd += $_$sd - oldCount$;
+                        $_$Id += $_$sd - oldCount$;
+                        if ($_$Gd == 0) {
+                            $_$Fd = -1000;
+                            invalidate$WindowSkin$$content$ol$7($_$Jd, $_$Kd, $_$Id + ($_$Kd - $_$Jd), 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        private Menu get$_$td() {
+            return accessOuter$().get$menu();
+        }
+
+        private void invalidate$_$td(int phase$) {
+            int state$ = VFLG$_$td & 7;
+            boolean wasInvalid$ = (state$ & phase$) == state$;
+            if (wasInvalid$) {
+                VFLG$_$td = (short) (VFLG$_$td & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$WindowSkin$$content$ol$7 & 0x80) == 0x80 && !$_$Ld) {
+                    if ((phase$ & 8) == 0) {
+                        if ($_$Fd < 0) {
+                            $_$Fd = 1;
+                            $_$Ed = 1;
+                            $_$Gd = 1;
+                            $_$Id = 0;
+                            $_$Jd = $_$sd;
+                            $_$Kd = $_$Jd + $_$ud;
+                            invalidate$WindowSkin$$content$ol$7(0, -1000, -1000, 65);
+                        } else {
+                            $_$Gd++;
+                            if (1 < $_$Ed) {
+                                $_$Jd = $_$sd;
+                                $_$Ed = 1;
+                            }
+                            if (1 > $_$Fd) {
+                                $_$Kd = $_$sd + $_$ud;
+                                $_$Fd = 1;
+                            }
+                        }
+                    } else {
+                        $_$Gd--;
+                        int oldCount$ = $_$ud;
+                        $_$Ld = true;
+                        $_$ud = ($_$td = get$_$td()) == null ? 0 : 1;
+                        VFLG$_$td = (short) (VFLG$_$td & ~7 | 0x19);
+                        $_$Ld = false;
+                        $_$Hd += $_$ud - oldCount$;
+                        $_$Id += $_$ud - oldCount$;
+                        if ($_$Gd == 0) {
+                            $_$Fd = -1000;
+                            invalidate$WindowSkin$$content$ol$7($_$Jd, $_$Kd, $_$Id + ($_$Kd - $_$Jd), 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        private ToolBar get$_$vd() {
+            return accessOuter$().get$toolBar();
+        }
+
+        private void invalidate$_$vd(int phase$) {
+            int state$ = VFLG$_$vd & 7;
+            boolean wasInvalid$ = (state$ & phase$) == state$;
+            if (wasInvalid$) {
+                VFLG$_$vd = (short) (VFLG$_$vd & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$WindowSkin$$content$ol$7 & 0x80) == 0x80 && !$_$Ld) {
+                    if ((phase$ & 8) == 0) {
+                        if ($_$Fd < 0) {
+                            $_$Fd = 2;
+                            $_$Ed = 2;
+                            $_$Gd = 1;
+                            $_$Id = 0;
+                            $_$Jd = $_$sd + $_$ud;
+                            $_$Kd = $_$Jd + $_$wd;
+                            invalidate$WindowSkin$$content$ol$7(0, -1000, -1000, 65);
+                        } else {
+                            $_$Gd++;
+                            if (2 < $_$Ed) {
+                                $_$Jd = $_$sd + $_$ud;
+                                $_$Ed = 2;
+                            }
+                            if (2 > $_$Fd) {
+                                $_$Kd = $_$sd + $_$ud + $_$wd;
+                                $_$Fd = 2;
+                            }
+                        }
+                    } else {
+                        $_$Gd--;
+                        int oldCount$ = $_$wd;
+                        $_$Ld = true;
+                        $_$wd = ($_$vd = get$_$vd()) == null ? 0 : 1;
+                        VFLG$_$vd = (short) (VFLG$_$vd & ~7 | 0x19);
+                        $_$Ld = false;
+                        $_$Hd += $_$wd - oldCount$;
+                        $_$Id += $_$wd - oldCount$;
+                        if ($_$Gd == 0) {
+                            $_$Fd = -1000;
+                            invalidate$WindowSkin$$content$ol$7($_$Jd, $_$Kd, $_$Id + ($_$Kd - $_$Jd), 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        public boolean get$WindowSkin$$active$ol$8() {
+            if ((VFLG$WindowSkin$$active$ol$8 & 0x18) == 0) {
+                VFLG$WindowSkin$$active$ol$8 |= 0x400;
+            } else if ((VFLG$WindowSkin$$active$ol$8 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$active$ol$8;
+                VFLG$WindowSkin$$active$ol$8 = (short)((VFLG$WindowSkin$$active$ol$8 & ~0x18) | 0);
+                final boolean newValue = accessOuter$().get$state() == WindowState.get$MINIMIZED();
+                VFLG$WindowSkin$$active$ol$8 |= 0x200;
+                if ((VFLG$WindowSkin$$active$ol$8 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$active$ol$8 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$active$ol$8 = (short)((VFLG$WindowSkin$$active$ol$8 & ~0x7) | 0x19);
+                $WindowSkin$$active$ol$8 = newValue;
+            }
+            return $WindowSkin$$active$ol$8;
+        }
+
+        public void invalidate$WindowSkin$$active$ol$8(int phase) {
+            final int state = VFLG$WindowSkin$$active$ol$8 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$active$ol$8 = (short)((VFLG$WindowSkin$$active$ol$8 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$active$ol$8, phase);
+            }
+        }
+
+        public float get$WindowSkin$$opacity$ol$9() {
+            if ((VFLG$WindowSkin$$opacity$ol$9 & 0x18) == 0) {
+                VFLG$WindowSkin$$opacity$ol$9 |= 0x400;
+            } else if ((VFLG$WindowSkin$$opacity$ol$9 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$opacity$ol$9;
+                VFLG$WindowSkin$$opacity$ol$9 = (short)((VFLG$WindowSkin$$opacity$ol$9 & ~0x18) | 0);
+                final float newValue = get$isActive() ? 1 : 0.5F;
+                VFLG$WindowSkin$$opacity$ol$9 |= 0x200;
+                if ((VFLG$WindowSkin$$opacity$ol$9 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$opacity$ol$9 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$opacity$ol$9 = (short)((VFLG$WindowSkin$$opacity$ol$9 & ~0x7) | 0x19);
+                $WindowSkin$$opacity$ol$9 = newValue;
+            }
+            return $WindowSkin$$opacity$ol$9;
+        }
+
+        public void invalidate$WindowSkin$$opacity$ol$9(int phase) {
+            final int state = VFLG$WindowSkin$$opacity$ol$9 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$opacity$ol$9 = (short)((VFLG$WindowSkin$$opacity$ol$9 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$opacity$ol$9, phase);
+            }
+        }
+
+        public boolean get$WindowSkin$$visible$ol$10() {
+            if ((VFLG$WindowSkin$$visible$ol$10 & 0x18) == 0) {
+                VFLG$WindowSkin$$visible$ol$10 |= 0x400;
+            } else if ((VFLG$WindowSkin$$visible$ol$10 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$visible$ol$10;
+                VFLG$WindowSkin$$visible$ol$10 = (short)((VFLG$WindowSkin$$visible$ol$10 & ~0x18) | 0);
+                final boolean newValue = (accessOuter$().get$host() != null) ? accessOuter$().get$canMinimize() : false;
+                VFLG$WindowSkin$$visible$ol$10 |= 0x200;
+                if ((VFLG$WindowSkin$$visible$ol$10 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$visible$ol$10 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$visible$ol$10 = (short)((VFLG$WindowSkin$$visible$ol$10 & ~0x7) | 0x19);
+                $WindowSkin$$visible$ol$10 = newValue;
+            }
+            return $WindowSkin$$visible$ol$10;
+        }
+
+        public void invalidate$WindowSkin$$visible$ol$10(int phase) {
+            final int state = VFLG$WindowSkin$$visible$ol$10 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$WindowSkin$$visible$ol$10 = (short)((VFLG$WindowSkin$$visible$ol$10 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$visible$ol$10, phase);
+            }
+        }
+
+        public boolean get$WindowSkin$$active$ol$11() {
+            if ((VFLG$WindowSkin$$active$ol$11 & 0x18) == 0) {
+                VFLG$WindowSkin$$active$ol$11 |= 0x400;
+            } else if ((VFLG$WindowSkin$$active$ol$11 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$WindowSkin$$active$ol$11;
+                VFLG$WindowSkin$$active$ol$11 = (short)((VFLG$WindowSkin$$active$ol$11 & ~0x18) | 0);
+                final boolean newValue = accessOuter$().get$state() == WindowState.get$MAXIMIZED();
+                VFLG$WindowSkin$$active$ol$11 |= 0x200;
+                if ((VFLG$WindowSkin$$active$ol$11 & 0x5) == 0x4) {
+                    VFLG$WindowSkin$$active$ol$11 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$WindowSkin$$active$ol$11 = (short)((VFLG$WindowSkin$$active$ol$11 & ~0x7) | 0x19);
+                $WindowSkin$$active$ol$11 = newValue;
+            }
+            return $WindowSkin$$active$ol$11;
+        }
+
+        private float get$_$Pe() {
+            if ((VFLG$_$Pe & 0x18) == 0) {
+                VFLG$_$Pe |= 0x400;
+            } else if ((VFLG$_$Pe & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Pe;
+                VFLG$_$Pe = (short)((VFLG$_$Pe & ~0x18) | 0);
+                final float newValue = 0.0F;
+                VFLG$_$Pe |= 0x200;
+                if ((VFLG$_$Pe & 0x5) == 0x4) {
+                    VFLG$_$Pe = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Pe = (short)((VFLG$_$Pe & ~0x7) | 0x19);
+                $_$Pe = newValue;
+            }
+            return $_$Pe;
+        }
+
+        private void invalidate$_$Pe(int phase) {
+            final int state = VFLG$_$Pe & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Pe = (short)((VFLG$_$Pe & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Pe, phase);
+                invalidate$_$3f(phase);
+            }
+        }
+
+        private float get$_$Qe() {
+            if ((VFLG$_$Qe & 0x18) == 0) {
+                VFLG$_$Qe |= 0x400;
+            } else if ((VFLG$_$Qe & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Qe;
+                VFLG$_$Qe = (short)((VFLG$_$Qe & ~0x18) | 0);
+                final float newValue = 0.0F;
+                VFLG$_$Qe |= 0x200;
+                if ((VFLG$_$Qe & 0x5) == 0x4) {
+                    VFLG$_$Qe = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Qe = (short)((VFLG$_$Qe & ~0x7) | 0x19);
+                $_$Qe = newValue;
+            }
+            return $_$Qe;
+        }
+
+        private void invalidate$_$Qe(int phase) {
+            final int state = VFLG$_$Qe & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Qe = (short)((VFLG$_$Qe & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Qe, phase);
+                invalidate$_$3f(phase);
+            }
+        }
+
+        private float get$_$Re() {
+            if ((VFLG$_$Re & 0x18) == 0) {
+                VFLG$_$Re |= 0x400;
+            } else if ((VFLG$_$Re & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Re;
+                VFLG$_$Re = (short)((VFLG$_$Re & ~0x18) | 0);
+                final float newValue = Window.get$titleHeight();
+                VFLG$_$Re |= 0x200;
+                if ((VFLG$_$Re & 0x5) == 0x4) {
+                    VFLG$_$Re = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Re = (short)((VFLG$_$Re & ~0x7) | 0x19);
+                $_$Re = newValue;
+            }
+            return $_$Re;
+        }
+
+        private void invalidate$_$Re(int phase) {
+            final int state = VFLG$_$Re & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Re = (short)((VFLG$_$Re & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Re, phase);
+                invalidate$_$3f(phase);
+            }
+        }
+
+        private Color get$_$Se() {
+            if ((VFLG$_$Se & 0x18) == 0) {
+                VFLG$_$Se |= 0x400;
+            } else if ((VFLG$_$Se & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Se;
+                VFLG$_$Se = (short)((VFLG$_$Se & ~0x18) | 0);
+                final Color newValue = Color.get$LIGHTGRAY();
+                VFLG$_$Se |= 0x200;
+                if ((VFLG$_$Se & 0x5) == 0x4) {
+                    VFLG$_$Se = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Se = (short)((VFLG$_$Se & ~0x7) | 0x19);
+                $_$Se = newValue;
+            }
+            return $_$Se;
+        }
+
+        private void invalidate$_$Se(int phase) {
+            final int state = VFLG$_$Se & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Se = (short)((VFLG$_$Se & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Se, phase);
+                invalidate$_$Ue(phase);
+            }
+        }
+
+        private float get$_$Te() {
+            if ((VFLG$_$Te & 0x18) == 0) {
+                VFLG$_$Te |= 0x400;
+            } else if ((VFLG$_$Te & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Te;
+                VFLG$_$Te = (short)((VFLG$_$Te & ~0x18) | 0);
+                final float newValue = 0.0F;
+                VFLG$_$Te |= 0x200;
+                if ((VFLG$_$Te & 0x5) == 0x4) {
+                    VFLG$_$Te = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Te = (short)((VFLG$_$Te & ~0x7) | 0x19);
+                $_$Te = newValue;
+            }
+            return $_$Te;
+        }
+
+        private void invalidate$_$Te(int phase) {
+            final int state = VFLG$_$Te & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Te = (short)((VFLG$_$Te & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Te, phase);
+                invalidate$_$Ue(phase);
+            }
+        }
+
+        private Stop get$_$Ue() {
+            if ((VFLG$_$Ue & 0x18) == 0) {
+                VFLG$_$Ue |= 0x400;
+            } else if ((VFLG$_$Ue & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Ue;
+                VFLG$_$Ue = (short)((VFLG$_$Ue & ~0x18) | 0);
+                final Stop newValue = makeStop$($_$Ue, get$_$Se(), get$_$Te());
+                VFLG$_$Ue |= 0x200;
+                if ((VFLG$_$Ue & 0x5) == 0x4) {
+                    VFLG$_$Ue = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Ue = (short)((VFLG$_$Ue & ~0x7) | 0x19);
+                $_$Ue = newValue;
+            }
+            return $_$Ue;
+        }
+
+        private void invalidate$_$Ue(int phase) {
+            final int state = VFLG$_$Ue & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Ue = (short)((VFLG$_$Ue & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Ue, phase);
+                invalidate$_$3f(phase);
+            }
+        }
+
+        private Color get$_$Ve() {
+            if ((VFLG$_$Ve & 0x18) == 0) {
+                VFLG$_$Ve |= 0x400;
+            } else if ((VFLG$_$Ve & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Ve;
+                VFLG$_$Ve = (short)((VFLG$_$Ve & ~0x18) | 0);
+                final Color newValue = Color.get$GRAY();
+                VFLG$_$Ve |= 0x200;
+                if ((VFLG$_$Ve & 0x5) == 0x4) {
+                    VFLG$_$Ve = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Ve = (short)((VFLG$_$Ve & ~0x7) | 0x19);
+                $_$Ve = newValue;
+            }
+            return $_$Ve;
+        }
+
+        private void invalidate$_$Ve(int phase) {
+            final int state = VFLG$_$Ve & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Ve = (short)((VFLG$_$Ve & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Ve, phase);
+                invalidate$_$Xe(phase);
+            }
+        }
+
+        private float get$_$We() {
+            if ((VFLG$_$We & 0x18) == 0) {
+                VFLG$_$We |= 0x400;
+            } else if ((VFLG$_$We & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$We;
+                VFLG$_$We = (short)((VFLG$_$We & ~0x18) | 0);
+                final float newValue = 1.0F;
+                VFLG$_$We |= 0x200;
+                if ((VFLG$_$We & 0x5) == 0x4) {
+                    VFLG$_$We = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$We = (short)((VFLG$_$We & ~0x7) | 0x19);
+                $_$We = newValue;
+            }
+            return $_$We;
+        }
+
+        private void invalidate$_$We(int phase) {
+            final int state = VFLG$_$We & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$We = (short)((VFLG$_$We & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$We, phase);
+                invalidate$_$Xe(phase);
+            }
+        }
+
+        private Stop get$_$Xe() {
+            if ((VFLG$_$Xe & 0x18) == 0) {
+                VFLG$_$Xe |= 0x400;
+            } else if ((VFLG$_$Xe & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$Xe;
+                VFLG$_$Xe = (short)((VFLG$_$Xe & ~0x18) | 0);
+                final Stop newValue = makeStop$($_$Xe, get$_$Ve(), get$_$We());
+                VFLG$_$Xe |= 0x200;
+                if ((VFLG$_$Xe & 0x5) == 0x4) {
+                    VFLG$_$Xe = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$Xe = (short)((VFLG$_$Xe & ~0x7) | 0x19);
+                $_$Xe = newValue;
+            }
+            return $_$Xe;
+        }
+
+        private void invalidate$_$Xe(int phase) {
+            final int state = VFLG$_$Xe & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$Xe = (short)((VFLG$_$Xe & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Xe, phase);
+                invalidate$_$3f(phase);
+            }
+        }
+
+        // Thickness { left, top, right, bottom } of the content border.
+        private Thickness makeThickness$(float left, float top, float right, float bottom) {
+            Thickness t = new Thickness(true);
+            t.initVars$();
+            t.varChangeBits$(Thickness.VOFF$left, -1, 8);
+            t.varChangeBits$(Thickness.VOFF$top, -1, 8);
+            t.varChangeBits$(Thickness.VOFF$right, -1, 8);
+            t.varChangeBits$(Thickness.VOFF$bottom, -1, 8);
+            int cnt$ = t.count$();
+            short[] map$ = Window.GETMAP$velretro$controls$Thickness();
+            for (int i$ = 0; i$ < cnt$; i$++) {
+                t.varChangeBits$(i$, 0, 8);
+                switch (map$[i$]) {
+                    case 1: t.set$left(left); break;
+                    case 2: t.set$top(top); break;
+                    case 3: t.set$right(right); break;
+                    case 4: t.set$bottom(bottom); break;
+                    default: t.applyDefaults$(i$); break;
+                }
+            }
+            t.complete$();
+            return t;
+        }
+
+        // Stop { color, offset }, reused while color and offset are unchanged.
+        private Stop makeStop$(Stop old, Color color, float offset) {
+            if (old != null && old.get$color() == color && old.get$offset() == offset) {
+                return old;
+            }
+            Stop s = new Stop(true);
+            s.initVars$();
+            s.varChangeBits$(Stop.VOFF$color, -1, 8);
+            s.varChangeBits$(Stop.VOFF$offset, -1, 8);
+            int cnt$ = s.count$();
+            short[] map$ = GETMAP$javafx$scene$paint$Stop();
+            for (int i$ = 0; i$ < cnt$; i$++) {
+                s.varChangeBits$(i$, 0, 8);
+                switch (map$[i$]) {
+                    case 1: s.set$color(color); break;
+                    case 2: s.set$offset(offset); break;
+                    default: s.applyDefaults$(i$); break;
+                }
+            }
+            s.complete$();
+            return s;
+        }
+
+        // Stops of the inactive gradient: [_$Ue, _$Xe].
+        private Sequence<? extends Stop> get$_$2f() {
+            ObjectArraySequence<Stop> stops$ = new ObjectArraySequence<Stop>(2, TypeInfo.getTypeInfo());
+            stops$.add(get$_$Ue());
+            stops$.add(get$_$Xe());
+            return $_$2f = stops$;
+        }
+
+        private void invalidate$_$2f(int startPos$, int endPos$, int newLength$, int phase$) {
+            invalidate$_$3f(phase$);
+            notifyDependents$(VOFF$_$2f, startPos$, endPos$, newLength$, phase$);
+        }
+
+        // Copies a bound node sequence of this skin into a fresh sequence.
+        private Sequence<? extends Node> nodes$(int varNum$) {
+            int n$ = size$(varNum$);
+            ObjectArraySequence<Node> nodes$ = new ObjectArraySequence<Node>(n$, TypeInfo.getTypeInfo());
+            for (int i$ = 0; i$ < n$; i$++) {
+                Node node$ = (Node) elem$(varNum$, i$);
+                if (node$ != null) nodes$.add(node$);
+            }
+            return nodes$;
+        }
+
+        // Keeps the parts' bound attributes equal to this skin's bound values: one registration per value.
+        @ScriptPrivate
+        final class PartBinder extends FXBase implements FXObject {
+            PartBinder() {
+                super(true);
+            }
+
+            void bind$(int varNum$) {
+                FXBase.addDependent$(WindowSkin.this, varNum$, this, varNum$);
+                apply$(varNum$);
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                if (instance$ == WindowSkin.this && (phase$ & 8) == 8) {
+                    apply$(depNum$);
+                }
+                return instance$ == WindowSkin.this;
+            }
+        }
+
+        private PartBinder $partBinder$;
+
+        private void bindPart$(int varNum$) {
+            if ($partBinder$ == null) $partBinder$ = new PartBinder();
+            $partBinder$.bind$(varNum$);
+        }
+
+        private void apply$(int v) {
+            if (v == VOFF$WindowSkin$$active$ol$8) get$minimizeBox().set$active(get$WindowSkin$$active$ol$8());
+            else if (v == VOFF$WindowSkin$$opacity$ol$9) get$minimizeBox().set$opacity(get$WindowSkin$$opacity$ol$9());
+            else if (v == VOFF$WindowSkin$$visible$ol$10) get$minimizeBox().set$visible(get$WindowSkin$$visible$ol$10());
+            else if (v == VOFF$WindowSkin$$active$ol$11) get$maximizeBox().set$active(get$WindowSkin$$active$ol$11());
+            else if (v == VOFF$WindowSkin$$opacity$ol$12) get$maximizeBox().set$opacity(get$WindowSkin$$opacity$ol$12());
+            else if (v == VOFF$WindowSkin$$visible$ol$13) get$maximizeBox().set$visible(get$WindowSkin$$visible$ol$13());
+            else if (v == VOFF$WindowSkin$$opacity$ol$14) get$closeBox().set$opacity(get$WindowSkin$$opacity$ol$14());
+            else if (v == VOFF$WindowSkin$$visible$ol$15) get$closeBox().set$visible(get$WindowSkin$$visible$ol$15());
+            else if (v == VOFF$WindowSkin$$disable$ol$16) $contextMenuItems$[0].set$disable(get$WindowSkin$$disable$ol$16());
+            else if (v == VOFF$WindowSkin$$disable$ol$17) $contextMenuItems$[1].set$disable(get$WindowSkin$$disable$ol$17());
+            else if (v == VOFF$WindowSkin$$disable$ol$18) $contextMenuItems$[2].set$disable(get$WindowSkin$$disable$ol$18());
+            else if (v == VOFF$WindowSkin$$disable$ol$19) $contextMenuItems$[3].set$disable(get$WindowSkin$$disable$ol$19());
+            else if (v == VOFF$WindowSkin$$image$ol$20) get$iconImage().set$image(get$WindowSkin$$image$ol$20());
+            else if (v == VOFF$WindowSkin$$visible$ol$21) get$iconImage().set$visible(get$WindowSkin$$visible$ol$21());
+            else if (v == VOFF$WindowSkin$$text$ol$22) get$titleLabel().set$text(get$WindowSkin$$text$ol$22());
+            else if (v == VOFF$WindowSkin$$width$ol$23) $titleLabelLayoutInfo$.set$width(get$WindowSkin$$width$ol$23());
+            else if (v == VOFF$WindowSkin$$height$ol$24) $titleLabelLayoutInfo$.set$height(get$WindowSkin$$height$ol$24());
+            else if (v == VOFF$WindowSkin$$width$ol$25) get$titleBarContent().set$width(get$WindowSkin$$width$ol$25());
+            else if (v == VOFF$WindowSkin$$spacing$ol$26) get$titleBarContent().set$spacing(get$WindowSkin$$spacing$ol$26());
+            else if (v == VOFF$WindowSkin$$content$ol$27) Sequences.set(get$titleBarContent(), Container.VOFF$content, nodes$(v));
+            else if (v == VOFF$WindowSkin$$padding$ol$28) get$titleBarContent().set$padding(get$WindowSkin$$padding$ol$28());
+            else if (v == VOFF$WindowSkin$$content$ol$33) Sequences.set(get$titleBar(), Group.VOFF$content, nodes$(v));
+            else if (v == VOFF$WindowSkin$$translateY$ol$34) get$leftResizer().set$translateY(get$WindowSkin$$translateY$ol$34());
+            else if (v == VOFF$WindowSkin$$width$ol$35) get$leftResizer().set$width(get$WindowSkin$$width$ol$35());
+            else if (v == VOFF$WindowSkin$$height$ol$36) get$leftResizer().set$height(get$WindowSkin$$height$ol$36());
+            else if (v == VOFF$WindowSkin$$cursor$ol$37) get$leftResizer().set$cursor(get$WindowSkin$$cursor$ol$37());
+            else if (v == VOFF$WindowSkin$$width$ol$38) get$topLeftResizer().set$width(get$WindowSkin$$width$ol$38());
+            else if (v == VOFF$WindowSkin$$height$ol$39) get$topLeftResizer().set$height(get$WindowSkin$$height$ol$39());
+            else if (v == VOFF$WindowSkin$$cursor$ol$40) get$topLeftResizer().set$cursor(get$WindowSkin$$cursor$ol$40());
+            else if (v == VOFF$WindowSkin$$translateX$ol$41) get$topResizer().set$translateX(get$WindowSkin$$translateX$ol$41());
+            else if (v == VOFF$WindowSkin$$height$ol$42) get$topResizer().set$height(get$WindowSkin$$height$ol$42());
+            else if (v == VOFF$WindowSkin$$width$ol$43) get$topResizer().set$width(get$WindowSkin$$width$ol$43());
+            else if (v == VOFF$WindowSkin$$cursor$ol$44) get$topResizer().set$cursor(get$WindowSkin$$cursor$ol$44());
+            else if (v == VOFF$WindowSkin$$translateX$ol$45) get$topRightResizer().set$translateX(get$WindowSkin$$translateX$ol$45());
+            else if (v == VOFF$WindowSkin$$width$ol$46) get$topRightResizer().set$width(get$WindowSkin$$width$ol$46());
+            else if (v == VOFF$WindowSkin$$height$ol$47) get$topRightResizer().set$height(get$WindowSkin$$height$ol$47());
+            else if (v == VOFF$WindowSkin$$cursor$ol$48) get$topRightResizer().set$cursor(get$WindowSkin$$cursor$ol$48());
+            else if (v == VOFF$WindowSkin$$translateX$ol$49) get$rightResizer().set$translateX(get$WindowSkin$$translateX$ol$49());
+            else if (v == VOFF$WindowSkin$$translateY$ol$50) get$rightResizer().set$translateY(get$WindowSkin$$translateY$ol$50());
+            else if (v == VOFF$WindowSkin$$width$ol$51) get$rightResizer().set$width(get$WindowSkin$$width$ol$51());
+            else if (v == VOFF$WindowSkin$$height$ol$52) get$rightResizer().set$height(get$WindowSkin$$height$ol$52());
+            else if (v == VOFF$WindowSkin$$cursor$ol$53) get$rightResizer().set$cursor(get$WindowSkin$$cursor$ol$53());
+            else if (v == VOFF$WindowSkin$$translateX$ol$54) get$bottomRightResizer().set$translateX(get$WindowSkin$$translateX$ol$54());
+            else if (v == VOFF$WindowSkin$$translateY$ol$55) get$bottomRightResizer().set$translateY(get$WindowSkin$$translateY$ol$55());
+            else if (v == VOFF$WindowSkin$$width$ol$56) get$bottomRightResizer().set$width(get$WindowSkin$$width$ol$56());
+            else if (v == VOFF$WindowSkin$$height$ol$57) get$bottomRightResizer().set$height(get$WindowSkin$$height$ol$57());
+            else if (v == VOFF$WindowSkin$$cursor$ol$58) get$bottomRightResizer().set$cursor(get$WindowSkin$$cursor$ol$58());
+            else if (v == VOFF$WindowSkin$$translateX$ol$59) get$bottomResizer().set$translateX(get$WindowSkin$$translateX$ol$59());
+            else if (v == VOFF$WindowSkin$$translateY$ol$60) get$bottomResizer().set$translateY(get$WindowSkin$$translateY$ol$60());
+            else if (v == VOFF$WindowSkin$$height$ol$61) get$bottomResizer().set$height(get$WindowSkin$$height$ol$61());
+            else if (v == VOFF$WindowSkin$$width$ol$62) get$bottomResizer().set$width(get$WindowSkin$$width$ol$62());
+            else if (v == VOFF$WindowSkin$$cursor$ol$63) get$bottomResizer().set$cursor(get$WindowSkin$$cursor$ol$63());
+            else if (v == VOFF$WindowSkin$$translateY$ol$64) get$bottomLeftResizer().set$translateY(get$WindowSkin$$translateY$ol$64());
+            else if (v == VOFF$WindowSkin$$width$ol$65) get$bottomLeftResizer().set$width(get$WindowSkin$$width$ol$65());
+            else if (v == VOFF$WindowSkin$$height$ol$66) get$bottomLeftResizer().set$height(get$WindowSkin$$height$ol$66());
+            else if (v == VOFF$WindowSkin$$cursor$ol$67) get$bottomLeftResizer().set$cursor(get$WindowSkin$$cursor$ol$67());
+            else if (v == VOFF$WindowSkin$$width$ol$68) get$background().set$width(get$WindowSkin$$width$ol$68());
+            else if (v == VOFF$WindowSkin$$height$ol$69) get$background().set$height(get$WindowSkin$$height$ol$69());
+            else if (v == VOFF$WindowSkin$$fill$ol$70) get$background().set$fill(get$WindowSkin$$fill$ol$70());
+            else if (v == VOFF$WindowSkin$$effect$ol$71) get$background().set$effect(get$WindowSkin$$effect$ol$71());
+            else if (v == VOFF$WindowSkin$$width$ol$72) get$mouseCatcher().set$width(get$WindowSkin$$width$ol$72());
+            else if (v == VOFF$WindowSkin$$height$ol$73) get$mouseCatcher().set$height(get$WindowSkin$$height$ol$73());
+            else if (v == VOFF$WindowSkin$$stroke$ol$74) get$mouseCatcher().set$stroke(get$WindowSkin$$stroke$ol$74());
+        }
+
+        // MenuItem { node: Label { text }, action } of the window menu.
+        private MenuItem newMenuItem$(String text$, int function$) {
+            Label label$ = new Label(true);
+            label$.initialize$(true);
+            label$.set$text(text$);
+            MenuItem item$ = new MenuItem(true);
+            item$.initVars$();
+            item$.varChangeBits$(MenuItem.VOFF$node, -1, 8);
+            item$.varChangeBits$(MenuItem.VOFF$action, -1, 8);
+            int cnt$ = item$.count$();
+            for (int i$ = 0; i$ < cnt$; i$++) {
+                item$.varChangeBits$(i$, 0, 8);
+                if (i$ == MenuItem.VOFF$node) {
+                    item$.set$node(label$);
+                } else if (i$ == MenuItem.VOFF$action) {
+                    item$.set$action(new Function1<Void, MenuItem>(this, FCNT$ + function$));
+                } else {
+                    item$.applyDefaults$(i$);
+                }
+            }
+            item$.complete$();
+            return item$;
+        }
+
+        // Rectangle { fill: TRANSPARENT, onMousePressed: trackMouse, onMouseDragged } for a resize handle.
+        private Rectangle newResizer$(int function$) {
+            Rectangle resizer$ = new Rectangle(true);
+            resizer$.initialize$(true);
+            resizer$.set$fill(Color.get$TRANSPARENT());
+            resizer$.set$onMousePressed(get$trackMouse());
+            resizer$.set$onMouseDragged(new Function1<Void, MouseEvent>(this, FCNT$ + function$));
+            return resizer$;
+        }
+
+        private <T extends Node> T bindNode$(T node$, int... vars$) {
+            for (int v$ : vars$) bindPart$(v$);
+            return node$;
+        }
+
+        // Default values: builds the skin's parts and starts the bound values.
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (!varTestBits$(varNum$, 56, 8)) return;
+            switch (varNum$ - VCNT$) {
+                case -168:
+                    $window = accessOuter$();
+                    VFLG$window = (short) (VFLG$window & ~7 | 0x19);
+                    return;
+                case -167:
+                    $resizerSize = 8;
+                    VFLG$resizerSize |= 0x18;
+                    return;
+                case -166:
+                    $resizerThickness = 4;
+                    VFLG$resizerThickness |= 0x18;
+                    return;
+                case -165:
+                    $trackMouse = new Function1<Void, MouseEvent>(this, FCNT$ + 0);
+                    VFLG$trackMouse |= 0x18;
+                    return;
+                case -164: {
+                    MinimizeBox box$ = new MinimizeBox(true);
+                    box$.initialize$(true);
+                    box$.set$action(new Function0<Void>(this, FCNT$ + 1));
+                    $minimizeBox = box$;
+                    VFLG$minimizeBox |= 0x18;
+                    FXBase.addDependent$(box$, Node.VOFF$visible, this, DEP$minimizeBox$_$visible);
+                    bindNode$(box$, VOFF$WindowSkin$$active$ol$8, VOFF$WindowSkin$$opacity$ol$9, VOFF$WindowSkin$$visible$ol$10);
+                    return;
+                }
+                case -163: {
+                    MaximizeBox box$ = new MaximizeBox(true);
+                    box$.initialize$(true);
+                    box$.set$action(new Function0<Void>(this, FCNT$ + 2));
+                    $maximizeBox = box$;
+                    VFLG$maximizeBox |= 0x18;
+                    FXBase.addDependent$(box$, Node.VOFF$visible, this, DEP$maximizeBox$_$visible);
+                    bindNode$(box$, VOFF$WindowSkin$$active$ol$11, VOFF$WindowSkin$$opacity$ol$12, VOFF$WindowSkin$$visible$ol$13);
+                    return;
+                }
+                case -162: {
+                    CloseBox box$ = new CloseBox(true);
+                    box$.initialize$(true);
+                    box$.set$action(new Function0<Void>(this, FCNT$ + 3));
+                    $closeBox = box$;
+                    VFLG$closeBox |= 0x18;
+                    FXBase.addDependent$(box$, Node.VOFF$visible, this, DEP$closeBox$_$visible);
+                    bindNode$(box$, VOFF$WindowSkin$$opacity$ol$14, VOFF$WindowSkin$$visible$ol$15);
+                    return;
+                }
+                case -161:
+                    invalidate$isInteractive(65);
+                    invalidate$isInteractive(92);
+                    if ((VFLG$isInteractive & 0x440) != 0) get$isInteractive();
+                    return;
+                case -160:
+                    invalidate$_$pd(65);
+                    invalidate$_$pd(92);
+                    get$_$pd();
+                    return;
+                case -159:
+                    invalidate$_$qd(65);
+                    invalidate$_$qd(92);
+                    if ((VFLG$_$qd & 0x440) != 0) get$_$qd();
+                    return;
+                case -158:
+                    invalidate$isActive(65);
+                    invalidate$isActive(92);
+                    if ((VFLG$isActive & 0x440) != 0) get$isActive();
+                    return;
+                case -157: {
+                    $contextMenuItems$[0] = newMenuItem$("Restore", 4);
+                    $contextMenuItems$[1] = newMenuItem$("Minimize", 5);
+                    $contextMenuItems$[2] = newMenuItem$("Maximize", 6);
+                    $contextMenuItems$[3] = newMenuItem$("Close", 7);
+                    ContextMenu menu$ = new ContextMenu(true);
+                    menu$.initVars$();
+                    menu$.varChangeBits$(ContextMenu.VOFF$items, -1, 136);
+                    int cnt$ = menu$.count$();
+                    for (int i$ = 0; i$ < cnt$; i$++) {
+                        menu$.varChangeBits$(i$, 0, 8);
+                        if (i$ == ContextMenu.VOFF$items) {
+                            ObjectArraySequence<Node> items$ = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                            for (MenuItem item$ : $contextMenuItems$) items$.add(item$);
+                            Sequences.set(menu$, ContextMenu.VOFF$items, items$);
+                        } else {
+                            menu$.applyDefaults$(i$);
+                        }
+                    }
+                    menu$.complete$();
+                    $contextMenu = menu$;
+                    VFLG$contextMenu |= 0x18;
+                    bindPart$(VOFF$WindowSkin$$disable$ol$16);
+                    bindPart$(VOFF$WindowSkin$$disable$ol$17);
+                    bindPart$(VOFF$WindowSkin$$disable$ol$18);
+                    bindPart$(VOFF$WindowSkin$$disable$ol$19);
+                    return;
+                }
+                case -156: {
+                    ImageView icon$ = new ImageView(true);
+                    icon$.initialize$(true);
+                    icon$.set$onMouseClicked(new Function1<Void, MouseEvent>(this, FCNT$ + 8));
+                    $iconImage = icon$;
+                    VFLG$iconImage |= 0x18;
+                    onReplace$iconImage(null, icon$);
+                    bindNode$(icon$, VOFF$WindowSkin$$image$ol$20, VOFF$WindowSkin$$visible$ol$21);
+                    return;
+                }
+                case -155: {
+                    Label label$ = new Label(true);
+                    label$.initialize$(true);
+                    LayoutInfo layoutInfo$ = new LayoutInfo(true);
+                    layoutInfo$.initialize$(true);
+                    $titleLabelLayoutInfo$ = layoutInfo$;
+                    label$.set$layoutInfo(layoutInfo$);
+                    $titleLabel = label$;
+                    VFLG$titleLabel |= 0x18;
+                    bindNode$(label$, VOFF$WindowSkin$$text$ol$22, VOFF$WindowSkin$$width$ol$23, VOFF$WindowSkin$$height$ol$24);
+                    return;
+                }
+                case -154:
+                    $titleBarSpacing = 2.0F;
+                    VFLG$titleBarSpacing |= 0x18;
+                    return;
+                case -153: {
+                    Insets padding$ = new Insets(true);
+                    padding$.initVars$();
+                    int cnt$ = padding$.count$();
+                    short[] map$ = Window.GETMAP$javafx$geometry$Insets();
+                    for (int i$ = 0; i$ < cnt$; i$++) {
+                        padding$.varChangeBits$(i$, 0, 8);
+                        switch (map$[i$]) {
+                            case 1: padding$.set$left(4.0F); break;
+                            case 2: padding$.set$top(2.0F); break;
+                            case 3: padding$.set$right(4.0F); break;
+                            case 4: padding$.set$bottom(2.0F); break;
+                            default: padding$.applyDefaults$(i$); break;
+                        }
+                    }
+                    padding$.complete$();
+                    $titleBarPadding = padding$;
+                    VFLG$titleBarPadding |= 0x18;
+                    return;
+                }
+                case -152: {
+                    HBox content$ = new HBox(true);
+                    content$.initialize$(true);
+                    $titleBarContent = content$;
+                    VFLG$titleBarContent |= 0x18;
+                    bindNode$(content$, VOFF$WindowSkin$$width$ol$25, VOFF$WindowSkin$$spacing$ol$26,
+                            VOFF$WindowSkin$$content$ol$27, VOFF$WindowSkin$$padding$ol$28);
+                    return;
+                }
+                case -151: {
+                    Group titleBar$ = new Group(true);
+                    titleBar$.initialize$(true);
+                    titleBar$.set$onMousePressed(get$trackMouse());
+                    titleBar$.set$onMouseDragged(new Function1<Void, MouseEvent>(this, FCNT$ + 9));
+                    titleBar$.set$onMouseClicked(new Function1<Void, MouseEvent>(this, FCNT$ + 10));
+                    $titleBar = titleBar$;
+                    VFLG$titleBar |= 0x18;
+                    bindNode$(titleBar$, VOFF$WindowSkin$$content$ol$33);
+                    return;
+                }
+                case -144:
+                    $leftResizer = bindNode$(newResizer$(11), VOFF$WindowSkin$$translateY$ol$34, VOFF$WindowSkin$$width$ol$35,
+                            VOFF$WindowSkin$$height$ol$36, VOFF$WindowSkin$$cursor$ol$37);
+                    return;
+                case -143:
+                    $topLeftResizer = newResizer$(12);
+                    bindNode$($topLeftResizer, VOFF$WindowSkin$$width$ol$38, VOFF$WindowSkin$$height$ol$39, VOFF$WindowSkin$$cursor$ol$40);
+                    return;
+                case -142:
+                    $topResizer = newResizer$(13);
+                    bindNode$($topResizer, VOFF$WindowSkin$$translateX$ol$41, VOFF$WindowSkin$$height$ol$42,
+                            VOFF$WindowSkin$$width$ol$43, VOFF$WindowSkin$$cursor$ol$44);
+                    return;
+                case -141:
+                    $topRightResizer = newResizer$(14);
+                    bindNode$($topRightResizer, VOFF$WindowSkin$$translateX$ol$45, VOFF$WindowSkin$$width$ol$46,
+                            VOFF$WindowSkin$$height$ol$47, VOFF$WindowSkin$$cursor$ol$48);
+                    return;
+                case -140:
+                    $rightResizer = newResizer$(15);
+                    bindNode$($rightResizer, VOFF$WindowSkin$$translateX$ol$49, VOFF$WindowSkin$$translateY$ol$50,
+                            VOFF$WindowSkin$$width$ol$51, VOFF$WindowSkin$$height$ol$52, VOFF$WindowSkin$$cursor$ol$53);
+                    return;
+                case -139:
+                    $bottomRightResizer = newResizer$(16);
+                    bindNode$($bottomRightResizer, VOFF$WindowSkin$$translateX$ol$54, VOFF$WindowSkin$$translateY$ol$55,
+                            VOFF$WindowSkin$$width$ol$56, VOFF$WindowSkin$$height$ol$57, VOFF$WindowSkin$$cursor$ol$58);
+                    return;
+                case -138:
+                    $bottomResizer = newResizer$(17);
+                    bindNode$($bottomResizer, VOFF$WindowSkin$$translateX$ol$59, VOFF$WindowSkin$$translateY$ol$60,
+                            VOFF$WindowSkin$$height$ol$61, VOFF$WindowSkin$$width$ol$62, VOFF$WindowSkin$$cursor$ol$63);
+                    return;
+                case -137:
+                    $bottomLeftResizer = newResizer$(18);
+                    bindNode$($bottomLeftResizer, VOFF$WindowSkin$$translateY$ol$64, VOFF$WindowSkin$$width$ol$65,
+                            VOFF$WindowSkin$$height$ol$66, VOFF$WindowSkin$$cursor$ol$67);
+                    return;
+                case -136: {
+                    Rectangle background$ = new Rectangle(true);
+                    background$.initialize$(true);
+                    $background = background$;
+                    bindNode$(background$, VOFF$WindowSkin$$width$ol$68, VOFF$WindowSkin$$height$ol$69,
+                            VOFF$WindowSkin$$fill$ol$70, VOFF$WindowSkin$$effect$ol$71);
+                    return;
+                }
+                case -135: {
+                    Rectangle catcher$ = new Rectangle(true);
+                    catcher$.initialize$(true);
+                    catcher$.set$fill(null);
+                    catcher$.set$onMousePressed(new Function1<Void, MouseEvent>(this, FCNT$ + 19));
+                    $mouseCatcher = catcher$;
+                    bindNode$(catcher$, VOFF$WindowSkin$$width$ol$72, VOFF$WindowSkin$$height$ol$73, VOFF$WindowSkin$$stroke$ol$74);
+                    return;
+                }
+                case -150: case -149: case -148: case -147: case -146: case -145:
+                    return;
+            }
+            if (varNum$ == VOFF$WindowSkin$$content$ol$7 || varNum$ == VOFF$WindowSkin$$content$ol$27
+                    || varNum$ == VOFF$WindowSkin$$content$ol$33 || varNum$ == VOFF$_$Le || varNum$ == VOFF$_$2f) {
+                if (varNum$ != VOFF$_$2f) size$(varNum$);
+                return;
+            }
+            if (varNum$ >= VCNT$ - 168) {
+                // every other variable of this skin is bound: start it invalid, then evaluate it
+                invalidate$(varNum$, 0, -1000, -1000, 65);
+                invalidate$(varNum$, 0, -1000, -1000, 92);
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (depNum$ - DCNT$) {
+                case -37:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$width$ol$1(phase$);
+                        invalidate$WindowSkin$$width$ol$5(phase$);
+                        invalidate$WindowSkin$$width$ol$23(phase$);
+                        invalidate$WindowSkin$$width$ol$25(phase$);
+                        invalidate$WindowSkin$$width$ol$29(phase$);
+                        invalidate$WindowSkin$$width$ol$43(phase$);
+                        invalidate$WindowSkin$$translateX$ol$45(phase$);
+                        invalidate$WindowSkin$$translateX$ol$49(phase$);
+                        invalidate$WindowSkin$$translateX$ol$54(phase$);
+                        invalidate$WindowSkin$$width$ol$62(phase$);
+                        invalidate$WindowSkin$$width$ol$68(phase$);
+                        invalidate$WindowSkin$$width$ol$72(phase$);
+                        invalidate$WindowSkin$$width$ol$3(phase$);
+                        return true;
+                    }
+                    return false;
+                case -36:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$height$ol$36(phase$);
+                        invalidate$WindowSkin$$height$ol$52(phase$);
+                        invalidate$WindowSkin$$translateY$ol$55(phase$);
+                        invalidate$WindowSkin$$translateY$ol$60(phase$);
+                        invalidate$WindowSkin$$translateY$ol$64(phase$);
+                        invalidate$WindowSkin$$height$ol$69(phase$);
+                        invalidate$WindowSkin$$height$ol$73(phase$);
+                        invalidate$WindowSkin$$height$ol$2(phase$);
+                        invalidate$WindowSkin$$height$ol$4(phase$);
+                        invalidate$WindowSkin$$height$ol$6(phase$);
+                        return true;
+                    }
+                    return false;
+                case -35:
+                    if (instance$ == get$_$pd()) {
+                        invalidate$_$qd(phase$);
+                        return true;
+                    }
+                    return false;
+                case -34:
+                    if (instance$ == get$maximizeBox()) {
+                        invalidate$_$Yd(phase$);
+                        invalidate$_$7e(phase$);
+                        return true;
+                    }
+                    return false;
+                case -33:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$_$Td(phase$);
+                        invalidate$WindowSkin$$visible$ol$10(phase$);
+                        return true;
+                    }
+                    return false;
+                case -32:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$_$Od(phase$);
+                        invalidate$_$td(phase$);
+                        return true;
+                    }
+                    return false;
+                case -31:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$text$ol$22(phase$);
+                        invalidate$_$Wd(phase$);
+                        return true;
+                    }
+                    return false;
+                case -30:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$_$Qd(phase$);
+                        invalidate$_$vd(phase$);
+                        return true;
+                    }
+                    return false;
+                case -29:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$isInteractive(phase$);
+                        invalidate$_$Sd(phase$);
+                        invalidate$WindowSkin$$disable$ol$16(phase$);
+                        invalidate$WindowSkin$$disable$ol$17(phase$);
+                        invalidate$WindowSkin$$disable$ol$18(phase$);
+                        invalidate$WindowSkin$$active$ol$8(phase$);
+                        invalidate$WindowSkin$$active$ol$11(phase$);
+                        return true;
+                    }
+                    return false;
+                case -28:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$image$ol$20(phase$);
+                        invalidate$WindowSkin$$visible$ol$21(phase$);
+                        return true;
+                    }
+                    return false;
+                case -27:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$cursor$ol$37(phase$);
+                        invalidate$WindowSkin$$cursor$ol$40(phase$);
+                        invalidate$WindowSkin$$cursor$ol$44(phase$);
+                        invalidate$WindowSkin$$cursor$ol$48(phase$);
+                        invalidate$WindowSkin$$cursor$ol$53(phase$);
+                        invalidate$WindowSkin$$cursor$ol$58(phase$);
+                        invalidate$WindowSkin$$cursor$ol$63(phase$);
+                        invalidate$WindowSkin$$cursor$ol$67(phase$);
+                        return true;
+                    }
+                    return false;
+                case -26:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$_$Cd(phase$);
+                        return true;
+                    }
+                    return false;
+                case -25:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$visible$ol$15(phase$);
+                        invalidate$WindowSkin$$disable$ol$19(phase$);
+                        return true;
+                    }
+                    return false;
+                case -24:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$visible$ol$13(phase$);
+                        invalidate$_$Ud(phase$);
+                        return true;
+                    }
+                    return false;
+                case -23:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$fill$ol$70(phase$);
+                        return true;
+                    }
+                    return false;
+                case -22:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$_$pd(phase$);
+                        invalidate$isActive(phase$);
+                        invalidate$WindowSkin$$visible$ol$13(phase$);
+                        invalidate$WindowSkin$$visible$ol$10(phase$);
+                        return true;
+                    }
+                    return false;
+                case -21:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$_$Ee(phase$);
+                        return true;
+                    }
+                    return false;
+                case -20:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$WindowSkin$$stroke$ol$74(phase$);
+                        return true;
+                    }
+                    return false;
+                case -19:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$_$Ve(phase$);
+                        return true;
+                    }
+                    return false;
+                case -18:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$_$Be(phase$);
+                        return true;
+                    }
+                    return false;
+                case -17:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$WindowSkin$$stroke$ol$32(phase$);
+                        return true;
+                    }
+                    return false;
+                case -16:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$WindowSkin$$stroke$ol$32(phase$);
+                        invalidate$_$Se(phase$);
+                        return true;
+                    }
+                    return false;
+                case -15:
+                    if (instance$ == Color.$script$javafx$scene$paint$Color$) {
+                        invalidate$WindowSkin$$stroke$ol$74(phase$);
+                        return true;
+                    }
+                    return false;
+                case -14:
+                    if (instance$ == get$minimizeBox()) {
+                        invalidate$_$Xd(phase$);
+                        invalidate$_$5e(phase$);
+                        return true;
+                    }
+                    return false;
+                case -13:
+                    if (instance$ == Cursor.$script$javafx$scene$Cursor$) {
+                        invalidate$WindowSkin$$cursor$ol$37(phase$);
+                        invalidate$WindowSkin$$cursor$ol$53(phase$);
+                        return true;
+                    }
+                    return false;
+                case -12:
+                    if (instance$ == Cursor.$script$javafx$scene$Cursor$) {
+                        invalidate$WindowSkin$$cursor$ol$48(phase$);
+                        invalidate$WindowSkin$$cursor$ol$67(phase$);
+                        return true;
+                    }
+                    return false;
+                case -11:
+                    if (instance$ == Cursor.$script$javafx$scene$Cursor$) {
+                        invalidate$WindowSkin$$cursor$ol$37(phase$);
+                        invalidate$WindowSkin$$cursor$ol$40(phase$);
+                        invalidate$WindowSkin$$cursor$ol$44(phase$);
+                        invalidate$WindowSkin$$cursor$ol$48(phase$);
+                        invalidate$WindowSkin$$cursor$ol$53(phase$);
+                        invalidate$WindowSkin$$cursor$ol$58(phase$);
+                        invalidate$WindowSkin$$cursor$ol$63(phase$);
+                        invalidate$WindowSkin$$cursor$ol$67(phase$);
+                        return true;
+                    }
+                    return false;
+                case -10:
+                    if (instance$ == Cursor.$script$javafx$scene$Cursor$) {
+                        invalidate$WindowSkin$$cursor$ol$40(phase$);
+                        invalidate$WindowSkin$$cursor$ol$58(phase$);
+                        return true;
+                    }
+                    return false;
+                case -9:
+                    if (instance$ == Cursor.$script$javafx$scene$Cursor$) {
+                        invalidate$WindowSkin$$cursor$ol$44(phase$);
+                        invalidate$WindowSkin$$cursor$ol$63(phase$);
+                        return true;
+                    }
+                    return false;
+                case -8:
+                    if (instance$ == get$closeBox()) {
+                        invalidate$_$Zd(phase$);
+                        invalidate$_$9e(phase$);
+                        return true;
+                    }
+                    return false;
+                case -7:
+                    if (instance$ == get$iconImage()) {
+                        invalidate$_$Vd(phase$);
+                        invalidate$_$1e(phase$);
+                        return true;
+                    }
+                    return false;
+                case -6:
+                    if (instance$ == Window.$script$velretro$controls$Window$) {
+                        invalidate$WindowSkin$$height$ol$24(phase$);
+                        invalidate$WindowSkin$$height$ol$30(phase$);
+                        invalidate$_$Ae(phase$);
+                        invalidate$_$Re(phase$);
+                        return true;
+                    }
+                    return false;
+                case -5:
+                    if (instance$ == WindowState.$script$velretro$controls$WindowState$) {
+                        invalidate$_$Sd(phase$);
+                        invalidate$WindowSkin$$disable$ol$17(phase$);
+                        invalidate$WindowSkin$$active$ol$8(phase$);
+                        return true;
+                    }
+                    return false;
+                case -4:
+                    if (instance$ == WindowState.$script$velretro$controls$WindowState$) {
+                        invalidate$WindowSkin$$disable$ol$16(phase$);
+                        invalidate$WindowSkin$$disable$ol$18(phase$);
+                        invalidate$WindowSkin$$active$ol$11(phase$);
+                        return true;
+                    }
+                    return false;
+                case -3:
+                    if (instance$ == WindowState.$script$velretro$controls$WindowState$) {
+                        invalidate$isInteractive(phase$);
+                        return true;
+                    }
+                    return false;
+                case -2:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$effect$ol$71(phase$);
+                        return true;
+                    }
+                    return false;
+                case -1:
+                    if (instance$ == accessOuter$()) {
+                        invalidate$WindowSkin$$opacity$ol$0(phase$);
+                        return true;
+                    }
+                    return false;
+                default:
+                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -168: return get$window();
+                case -167: return get$resizerSize();
+                case -166: return get$resizerThickness();
+                case -165: return $trackMouse;
+                case -164: return get$minimizeBox();
+                case -163: return get$maximizeBox();
+                case -162: return get$closeBox();
+                case -161: return get$isInteractive();
+                case -160: return get$_$pd();
+                case -159: return get$_$qd();
+                case -158: return get$isActive();
+                case -157: return get$contextMenu();
+                case -156: return get$iconImage();
+                case -155: return get$titleLabel();
+                case -154: return get$titleBarSpacing();
+                case -153: return get$titleBarPadding();
+                case -152: return get$titleBarContent();
+                case -151: return get$titleBar();
+                case -150: return get$mouseDownX();
+                case -149: return get$mouseDownY();
+                case -148: return get$mouseDownTX();
+                case -147: return get$mouseDownTY();
+                case -146: return get$mouseDownW();
+                case -145: return get$mouseDownH();
+                case -144: return get$leftResizer();
+                case -143: return get$topLeftResizer();
+                case -142: return get$topResizer();
+                case -141: return get$topRightResizer();
+                case -140: return get$rightResizer();
+                case -139: return get$bottomRightResizer();
+                case -138: return get$bottomResizer();
+                case -137: return get$bottomLeftResizer();
+                case -136: return get$background();
+                case -135: return get$mouseCatcher();
+                case -134: return get$WindowSkin$$opacity$ol$0();
+                case -133: return get$WindowSkin$$width$ol$1();
+                case -132: return get$WindowSkin$$height$ol$2();
+                case -131: return get$_$rd();
+                case -130: return get$_$td();
+                case -129: return get$_$vd();
+                case -128: return get$_$xd();
+                case -127: return get$_$yd();
+                case -126: return get$_$zd();
+                case -125: return get$_$Ad();
+                case -124: return get$_$Bd();
+                case -123: return get$_$Cd();
+                case -122: return get$_$Dd();
+                case -121: return get$WindowSkin$$content$ol$7();
+                case -120: return get$WindowSkin$$width$ol$5();
+                case -119: return get$_$Md();
+                case -118: return get$_$Nd();
+                case -117: return get$_$Od();
+                case -116: return get$_$Pd();
+                case -115: return get$_$Qd();
+                case -114: return get$_$Rd();
+                case -113: return get$WindowSkin$$height$ol$6();
+                case -112: return get$WindowSkin$$width$ol$3();
+                case -111: return get$WindowSkin$$height$ol$4();
+                case -110: return get$WindowSkin$$active$ol$8();
+                case -109: return get$WindowSkin$$opacity$ol$9();
+                case -108: return get$WindowSkin$$visible$ol$10();
+                case -107: return get$WindowSkin$$active$ol$11();
+                case -106: return get$WindowSkin$$opacity$ol$12();
+                case -105: return get$WindowSkin$$visible$ol$13();
+                case -104: return get$WindowSkin$$opacity$ol$14();
+                case -103: return get$WindowSkin$$visible$ol$15();
+                case -102: return get$_$Sd();
+                case -101: return get$WindowSkin$$disable$ol$16();
+                case -100: return get$_$Td();
+                case -99: return get$WindowSkin$$disable$ol$17();
+                case -98: return get$_$Ud();
+                case -97: return get$WindowSkin$$disable$ol$18();
+                case -96: return get$WindowSkin$$disable$ol$19();
+                case -95: return get$WindowSkin$$image$ol$20();
+                case -94: return get$WindowSkin$$visible$ol$21();
+                case -93: return get$WindowSkin$$text$ol$22();
+                case -92: return get$_$Vd();
+                case -91: return get$_$Wd();
+                case -90: return get$_$Xd();
+                case -89: return get$_$Yd();
+                case -88: return get$_$Zd();
+                case -87: return get$_$0e();
+                case -86: return get$WindowSkin$$width$ol$23();
+                case -85: return get$WindowSkin$$height$ol$24();
+                case -84: return get$WindowSkin$$width$ol$25();
+                case -83: return get$WindowSkin$$spacing$ol$26();
+                case -82: return get$_$1e();
+                case -81: return get$_$3e();
+                case -80: return get$_$5e();
+                case -79: return get$_$7e();
+                case -78: return get$_$9e();
+                case -77: return get$WindowSkin$$content$ol$27();
+                case -76: return get$WindowSkin$$padding$ol$28();
+                case -75: return get$_$je();
+                case -74: return get$_$ke();
+                case -73: return get$_$me();
+                case -72: return get$WindowSkin$$content$ol$33();
+                case -71: return get$WindowSkin$$width$ol$29();
+                case -70: return get$WindowSkin$$height$ol$30();
+                case -69: return get$_$we();
+                case -68: return get$_$xe();
+                case -67: return get$_$ye();
+                case -66: return get$_$ze();
+                case -65: return get$_$Ae();
+                case -64: return get$_$Be();
+                case -63: return get$_$Ce();
+                case -62: return get$_$De();
+                case -61: return get$_$Ee();
+                case -60: return get$_$Fe();
+                case -59: return get$_$Ge();
+                case -58: return get$_$Le();
+                case -57: return get$_$Me();
+                case -56: return get$_$Ne();
+                case -55: return get$_$Oe();
+                case -54: return get$_$Pe();
+                case -53: return get$_$Qe();
+                case -52: return get$_$Re();
+                case -51: return get$_$Se();
+                case -50: return get$_$Te();
+                case -49: return get$_$Ue();
+                case -48: return get$_$Ve();
+                case -47: return get$_$We();
+                case -46: return get$_$Xe();
+                case -45: return get$_$2f();
+                case -44: return get$_$3f();
+                case -43: return get$WindowSkin$$fill$ol$31();
+                case -42: return get$WindowSkin$$stroke$ol$32();
+                case -41: return get$WindowSkin$$translateY$ol$34();
+                case -40: return get$WindowSkin$$width$ol$35();
+                case -39: return get$WindowSkin$$height$ol$36();
+                case -38: return get$WindowSkin$$cursor$ol$37();
+                case -37: return get$WindowSkin$$width$ol$38();
+                case -36: return get$WindowSkin$$height$ol$39();
+                case -35: return get$WindowSkin$$cursor$ol$40();
+                case -34: return get$WindowSkin$$translateX$ol$41();
+                case -33: return get$WindowSkin$$height$ol$42();
+                case -32: return get$WindowSkin$$width$ol$43();
+                case -31: return get$WindowSkin$$cursor$ol$44();
+                case -30: return get$WindowSkin$$translateX$ol$45();
+                case -29: return get$WindowSkin$$width$ol$46();
+                case -28: return get$WindowSkin$$height$ol$47();
+                case -27: return get$WindowSkin$$cursor$ol$48();
+                case -26: return get$WindowSkin$$translateX$ol$49();
+                case -25: return get$WindowSkin$$translateY$ol$50();
+                case -24: return get$WindowSkin$$width$ol$51();
+                case -23: return get$WindowSkin$$height$ol$52();
+                case -22: return get$WindowSkin$$cursor$ol$53();
+                case -21: return get$WindowSkin$$translateX$ol$54();
+                case -20: return get$WindowSkin$$translateY$ol$55();
+                case -19: return get$WindowSkin$$width$ol$56();
+                case -18: return get$WindowSkin$$height$ol$57();
+                case -17: return get$WindowSkin$$cursor$ol$58();
+                case -16: return get$WindowSkin$$translateX$ol$59();
+                case -15: return get$WindowSkin$$translateY$ol$60();
+                case -14: return get$WindowSkin$$height$ol$61();
+                case -13: return get$WindowSkin$$width$ol$62();
+                case -12: return get$WindowSkin$$cursor$ol$63();
+                case -11: return get$WindowSkin$$translateY$ol$64();
+                case -10: return get$WindowSkin$$width$ol$65();
+                case -9: return get$WindowSkin$$height$ol$66();
+                case -8: return get$WindowSkin$$cursor$ol$67();
+                case -7: return get$WindowSkin$$width$ol$68();
+                case -6: return get$WindowSkin$$height$ol$69();
+                case -5: return get$WindowSkin$$fill$ol$70();
+                case -4: return get$WindowSkin$$effect$ol$71();
+                case -3: return get$WindowSkin$$width$ol$72();
+                case -2: return get$WindowSkin$$height$ol$73();
+                case -1: return get$WindowSkin$$stroke$ol$74();
+                default: return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (varNum$ - VCNT$) {
+                case -161: invalidate$isInteractive(phase$); return;
+                case -160: invalidate$_$pd(phase$); return;
+                case -159: invalidate$_$qd(phase$); return;
+                case -158: invalidate$isActive(phase$); return;
+                case -157: invalidate$contextMenu(phase$); return;
+                case -156: invalidate$iconImage(phase$); return;
+                case -155: invalidate$titleLabel(phase$); return;
+                case -154: invalidate$titleBarSpacing(phase$); return;
+                case -153: invalidate$titleBarPadding(phase$); return;
+                case -152: invalidate$titleBarContent(phase$); return;
+                case -151: invalidate$titleBar(phase$); return;
+                case -134: invalidate$WindowSkin$$opacity$ol$0(phase$); return;
+                case -133: invalidate$WindowSkin$$width$ol$1(phase$); return;
+                case -132: invalidate$WindowSkin$$height$ol$2(phase$); return;
+                case -131: invalidate$_$rd(phase$); return;
+                case -130: invalidate$_$td(phase$); return;
+                case -129: invalidate$_$vd(phase$); return;
+                case -128: invalidate$_$xd(phase$); return;
+                case -127: invalidate$_$yd(phase$); return;
+                case -126: invalidate$_$zd(phase$); return;
+                case -125: invalidate$_$Ad(phase$); return;
+                case -124: invalidate$_$Bd(phase$); return;
+                case -123: invalidate$_$Cd(phase$); return;
+                case -122: invalidate$_$Dd(phase$); return;
+                case -121: invalidate$WindowSkin$$content$ol$7(startPos$, endPos$, newLength$, phase$); return;
+                case -120: invalidate$WindowSkin$$width$ol$5(phase$); return;
+                case -119: invalidate$_$Md(phase$); return;
+                case -118: invalidate$_$Nd(phase$); return;
+                case -117: invalidate$_$Od(phase$); return;
+                case -116: invalidate$_$Pd(phase$); return;
+                case -115: invalidate$_$Qd(phase$); return;
+                case -114: invalidate$_$Rd(phase$); return;
+                case -113: invalidate$WindowSkin$$height$ol$6(phase$); return;
+                case -112: invalidate$WindowSkin$$width$ol$3(phase$); return;
+                case -111: invalidate$WindowSkin$$height$ol$4(phase$); return;
+                case -110: invalidate$WindowSkin$$active$ol$8(phase$); return;
+                case -109: invalidate$WindowSkin$$opacity$ol$9(phase$); return;
+                case -108: invalidate$WindowSkin$$visible$ol$10(phase$); return;
+                case -107: invalidate$WindowSkin$$active$ol$11(phase$); return;
+                case -106: invalidate$WindowSkin$$opacity$ol$12(phase$); return;
+                case -105: invalidate$WindowSkin$$visible$ol$13(phase$); return;
+                case -104: invalidate$WindowSkin$$opacity$ol$14(phase$); return;
+                case -103: invalidate$WindowSkin$$visible$ol$15(phase$); return;
+                case -102: invalidate$_$Sd(phase$); return;
+                case -101: invalidate$WindowSkin$$disable$ol$16(phase$); return;
+                case -100: invalidate$_$Td(phase$); return;
+                case -99: invalidate$WindowSkin$$disable$ol$17(phase$); return;
+                case -98: invalidate$_$Ud(phase$); return;
+                case -97: invalidate$WindowSkin$$disable$ol$18(phase$); return;
+                case -96: invalidate$WindowSkin$$disable$ol$19(phase$); return;
+                case -95: invalidate$WindowSkin$$image$ol$20(phase$); return;
+                case -94: invalidate$WindowSkin$$visible$ol$21(phase$); return;
+                case -93: invalidate$WindowSkin$$text$ol$22(phase$); return;
+                case -92: invalidate$_$Vd(phase$); return;
+                case -91: invalidate$_$Wd(phase$); return;
+                case -90: invalidate$_$Xd(phase$); return;
+                case -89: invalidate$_$Yd(phase$); return;
+                case -88: invalidate$_$Zd(phase$); return;
+                case -87: invalidate$_$0e(phase$); return;
+                case -86: invalidate$WindowSkin$$width$ol$23(phase$); return;
+                case -85: invalidate$WindowSkin$$height$ol$24(phase$); return;
+                case -84: invalidate$WindowSkin$$width$ol$25(phase$); return;
+                case -83: invalidate$WindowSkin$$spacing$ol$26(phase$); return;
+                case -82: invalidate$_$1e(phase$); return;
+                case -81: invalidate$_$3e(phase$); return;
+                case -80: invalidate$_$5e(phase$); return;
+                case -79: invalidate$_$7e(phase$); return;
+                case -78: invalidate$_$9e(phase$); return;
+                case -77: invalidate$WindowSkin$$content$ol$27(startPos$, endPos$, newLength$, phase$); return;
+                case -76: invalidate$WindowSkin$$padding$ol$28(phase$); return;
+                case -75: invalidate$_$je(phase$); return;
+                case -74: invalidate$_$ke(phase$); return;
+                case -73: invalidate$_$me(phase$); return;
+                case -72: invalidate$WindowSkin$$content$ol$33(startPos$, endPos$, newLength$, phase$); return;
+                case -71: invalidate$WindowSkin$$width$ol$29(phase$); return;
+                case -70: invalidate$WindowSkin$$height$ol$30(phase$); return;
+                case -69: invalidate$_$we(phase$); return;
+                case -68: invalidate$_$xe(phase$); return;
+                case -67: invalidate$_$ye(phase$); return;
+                case -66: invalidate$_$ze(phase$); return;
+                case -65: invalidate$_$Ae(phase$); return;
+                case -64: invalidate$_$Be(phase$); return;
+                case -63: invalidate$_$Ce(phase$); return;
+                case -62: invalidate$_$De(phase$); return;
+                case -61: invalidate$_$Ee(phase$); return;
+                case -60: invalidate$_$Fe(phase$); return;
+                case -59: invalidate$_$Ge(phase$); return;
+                case -58: invalidate$_$Le(startPos$, endPos$, newLength$, phase$); return;
+                case -57: invalidate$_$Me(phase$); return;
+                case -56: invalidate$_$Ne(phase$); return;
+                case -55: invalidate$_$Oe(phase$); return;
+                case -54: invalidate$_$Pe(phase$); return;
+                case -53: invalidate$_$Qe(phase$); return;
+                case -52: invalidate$_$Re(phase$); return;
+                case -51: invalidate$_$Se(phase$); return;
+                case -50: invalidate$_$Te(phase$); return;
+                case -49: invalidate$_$Ue(phase$); return;
+                case -48: invalidate$_$Ve(phase$); return;
+                case -47: invalidate$_$We(phase$); return;
+                case -46: invalidate$_$Xe(phase$); return;
+                case -45: invalidate$_$2f(startPos$, endPos$, newLength$, phase$); return;
+                case -44: invalidate$_$3f(phase$); return;
+                case -43: invalidate$WindowSkin$$fill$ol$31(phase$); return;
+                case -42: invalidate$WindowSkin$$stroke$ol$32(phase$); return;
+                case -41: invalidate$WindowSkin$$translateY$ol$34(phase$); return;
+                case -40: invalidate$WindowSkin$$width$ol$35(phase$); return;
+                case -39: invalidate$WindowSkin$$height$ol$36(phase$); return;
+                case -38: invalidate$WindowSkin$$cursor$ol$37(phase$); return;
+                case -37: invalidate$WindowSkin$$width$ol$38(phase$); return;
+                case -36: invalidate$WindowSkin$$height$ol$39(phase$); return;
+                case -35: invalidate$WindowSkin$$cursor$ol$40(phase$); return;
+                case -34: invalidate$WindowSkin$$translateX$ol$41(phase$); return;
+                case -33: invalidate$WindowSkin$$height$ol$42(phase$); return;
+                case -32: invalidate$WindowSkin$$width$ol$43(phase$); return;
+                case -31: invalidate$WindowSkin$$cursor$ol$44(phase$); return;
+                case -30: invalidate$WindowSkin$$translateX$ol$45(phase$); return;
+                case -29: invalidate$WindowSkin$$width$ol$46(phase$); return;
+                case -28: invalidate$WindowSkin$$height$ol$47(phase$); return;
+                case -27: invalidate$WindowSkin$$cursor$ol$48(phase$); return;
+                case -26: invalidate$WindowSkin$$translateX$ol$49(phase$); return;
+                case -25: invalidate$WindowSkin$$translateY$ol$50(phase$); return;
+                case -24: invalidate$WindowSkin$$width$ol$51(phase$); return;
+                case -23: invalidate$WindowSkin$$height$ol$52(phase$); return;
+                case -22: invalidate$WindowSkin$$cursor$ol$53(phase$); return;
+                case -21: invalidate$WindowSkin$$translateX$ol$54(phase$); return;
+                case -20: invalidate$WindowSkin$$translateY$ol$55(phase$); return;
+                case -19: invalidate$WindowSkin$$width$ol$56(phase$); return;
+                case -18: invalidate$WindowSkin$$height$ol$57(phase$); return;
+                case -17: invalidate$WindowSkin$$cursor$ol$58(phase$); return;
+                case -16: invalidate$WindowSkin$$translateX$ol$59(phase$); return;
+                case -15: invalidate$WindowSkin$$translateY$ol$60(phase$); return;
+                case -14: invalidate$WindowSkin$$height$ol$61(phase$); return;
+                case -13: invalidate$WindowSkin$$width$ol$62(phase$); return;
+                case -12: invalidate$WindowSkin$$cursor$ol$63(phase$); return;
+                case -11: invalidate$WindowSkin$$translateY$ol$64(phase$); return;
+                case -10: invalidate$WindowSkin$$width$ol$65(phase$); return;
+                case -9: invalidate$WindowSkin$$height$ol$66(phase$); return;
+                case -8: invalidate$WindowSkin$$cursor$ol$67(phase$); return;
+                case -7: invalidate$WindowSkin$$width$ol$68(phase$); return;
+                case -6: invalidate$WindowSkin$$height$ol$69(phase$); return;
+                case -5: invalidate$WindowSkin$$fill$ol$70(phase$); return;
+                case -4: invalidate$WindowSkin$$effect$ol$71(phase$); return;
+                case -3: invalidate$WindowSkin$$width$ol$72(phase$); return;
+                case -2: invalidate$WindowSkin$$height$ol$73(phase$); return;
+                case -1: invalidate$WindowSkin$$stroke$ol$74(phase$); return;
+                default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+        @Override
+        public Object elem$(int varNum$, int pos$) {
+            if (varNum$ == VOFF$WindowSkin$$content$ol$7) return elem$WindowSkin$$content$ol$7(pos$);
+            if (varNum$ == VOFF$WindowSkin$$content$ol$27) return elem$WindowSkin$$content$ol$27(pos$);
+            if (varNum$ == VOFF$WindowSkin$$content$ol$33) return elem$WindowSkin$$content$ol$33(pos$);
+            if (varNum$ == VOFF$_$Le) return elem$_$Le(pos$);
+            if (varNum$ == VOFF$_$2f) return get$_$2f().get(pos$);
+            return super.elem$(varNum$, pos$);
+        }
+
+        @Override
+        public int size$(int varNum$) {
+            if (varNum$ == VOFF$WindowSkin$$content$ol$7) return size$WindowSkin$$content$ol$7();
+            if (varNum$ == VOFF$WindowSkin$$content$ol$27) return size$WindowSkin$$content$ol$27();
+            if (varNum$ == VOFF$WindowSkin$$content$ol$33) return size$WindowSkin$$content$ol$33();
+            if (varNum$ == VOFF$_$Le) return size$_$Le();
+            if (varNum$ == VOFF$_$2f) return get$_$2f().size();
+            return super.size$(varNum$);
+        }
+
+        private Function1<Void, MouseEvent> get$trackMouse() {
+            return $trackMouse;
+        }
+
 		@Override
 		public Object invoke$(int dispatchId, Object arg1, Object arg2, Object[] args)
 		{
@@ -8460,6 +10530,553 @@ public class Window extends Control implements FXObject {
 			return FCNT$ + 20;
 		}
         
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                int $count = VCNT$ = Skin.VCNT$() + 168;
+                VOFF$window = $count - 168;
+                VOFF$resizerSize = $count - 167;
+                VOFF$resizerThickness = $count - 166;
+                VOFF$trackMouse = $count - 165;
+                VOFF$minimizeBox = $count - 164;
+                VOFF$maximizeBox = $count - 163;
+                VOFF$closeBox = $count - 162;
+                VOFF$isInteractive = $count - 161;
+                VOFF$_$pd = $count - 160;
+                VOFF$_$qd = $count - 159;
+                VOFF$isActive = $count - 158;
+                VOFF$contextMenu = $count - 157;
+                VOFF$iconImage = $count - 156;
+                VOFF$titleLabel = $count - 155;
+                VOFF$titleBarSpacing = $count - 154;
+                VOFF$titleBarPadding = $count - 153;
+                VOFF$titleBarContent = $count - 152;
+                VOFF$titleBar = $count - 151;
+                VOFF$mouseDownX = $count - 150;
+                VOFF$mouseDownY = $count - 149;
+                VOFF$mouseDownTX = $count - 148;
+                VOFF$mouseDownTY = $count - 147;
+                VOFF$mouseDownW = $count - 146;
+                VOFF$mouseDownH = $count - 145;
+                VOFF$leftResizer = $count - 144;
+                VOFF$topLeftResizer = $count - 143;
+                VOFF$topResizer = $count - 142;
+                VOFF$topRightResizer = $count - 141;
+                VOFF$rightResizer = $count - 140;
+                VOFF$bottomRightResizer = $count - 139;
+                VOFF$bottomResizer = $count - 138;
+                VOFF$bottomLeftResizer = $count - 137;
+                VOFF$background = $count - 136;
+                VOFF$mouseCatcher = $count - 135;
+                VOFF$WindowSkin$$opacity$ol$0 = $count - 134;
+                VOFF$WindowSkin$$width$ol$1 = $count - 133;
+                VOFF$WindowSkin$$height$ol$2 = $count - 132;
+                VOFF$_$rd = $count - 131;
+                VOFF$_$td = $count - 130;
+                VOFF$_$vd = $count - 129;
+                VOFF$_$xd = $count - 128;
+                VOFF$_$yd = $count - 127;
+                VOFF$_$zd = $count - 126;
+                VOFF$_$Ad = $count - 125;
+                VOFF$_$Bd = $count - 124;
+                VOFF$_$Cd = $count - 123;
+                VOFF$_$Dd = $count - 122;
+                VOFF$WindowSkin$$content$ol$7 = $count - 121;
+                VOFF$WindowSkin$$width$ol$5 = $count - 120;
+                VOFF$_$Md = $count - 119;
+                VOFF$_$Nd = $count - 118;
+                VOFF$_$Od = $count - 117;
+                VOFF$_$Pd = $count - 116;
+                VOFF$_$Qd = $count - 115;
+                VOFF$_$Rd = $count - 114;
+                VOFF$WindowSkin$$height$ol$6 = $count - 113;
+                VOFF$WindowSkin$$width$ol$3 = $count - 112;
+                VOFF$WindowSkin$$height$ol$4 = $count - 111;
+                VOFF$WindowSkin$$active$ol$8 = $count - 110;
+                VOFF$WindowSkin$$opacity$ol$9 = $count - 109;
+                VOFF$WindowSkin$$visible$ol$10 = $count - 108;
+                VOFF$WindowSkin$$active$ol$11 = $count - 107;
+                VOFF$WindowSkin$$opacity$ol$12 = $count - 106;
+                VOFF$WindowSkin$$visible$ol$13 = $count - 105;
+                VOFF$WindowSkin$$opacity$ol$14 = $count - 104;
+                VOFF$WindowSkin$$visible$ol$15 = $count - 103;
+                VOFF$_$Sd = $count - 102;
+                VOFF$WindowSkin$$disable$ol$16 = $count - 101;
+                VOFF$_$Td = $count - 100;
+                VOFF$WindowSkin$$disable$ol$17 = $count - 99;
+                VOFF$_$Ud = $count - 98;
+                VOFF$WindowSkin$$disable$ol$18 = $count - 97;
+                VOFF$WindowSkin$$disable$ol$19 = $count - 96;
+                VOFF$WindowSkin$$image$ol$20 = $count - 95;
+                VOFF$WindowSkin$$visible$ol$21 = $count - 94;
+                VOFF$WindowSkin$$text$ol$22 = $count - 93;
+                VOFF$_$Vd = $count - 92;
+                VOFF$_$Wd = $count - 91;
+                VOFF$_$Xd = $count - 90;
+                VOFF$_$Yd = $count - 89;
+                VOFF$_$Zd = $count - 88;
+                VOFF$_$0e = $count - 87;
+                VOFF$WindowSkin$$width$ol$23 = $count - 86;
+                VOFF$WindowSkin$$height$ol$24 = $count - 85;
+                VOFF$WindowSkin$$width$ol$25 = $count - 84;
+                VOFF$WindowSkin$$spacing$ol$26 = $count - 83;
+                VOFF$_$1e = $count - 82;
+                VOFF$_$3e = $count - 81;
+                VOFF$_$5e = $count - 80;
+                VOFF$_$7e = $count - 79;
+                VOFF$_$9e = $count - 78;
+                VOFF$WindowSkin$$content$ol$27 = $count - 77;
+                VOFF$WindowSkin$$padding$ol$28 = $count - 76;
+                VOFF$_$je = $count - 75;
+                VOFF$_$ke = $count - 74;
+                VOFF$_$me = $count - 73;
+                VOFF$WindowSkin$$content$ol$33 = $count - 72;
+                VOFF$WindowSkin$$width$ol$29 = $count - 71;
+                VOFF$WindowSkin$$height$ol$30 = $count - 70;
+                VOFF$_$we = $count - 69;
+                VOFF$_$xe = $count - 68;
+                VOFF$_$ye = $count - 67;
+                VOFF$_$ze = $count - 66;
+                VOFF$_$Ae = $count - 65;
+                VOFF$_$Be = $count - 64;
+                VOFF$_$Ce = $count - 63;
+                VOFF$_$De = $count - 62;
+                VOFF$_$Ee = $count - 61;
+                VOFF$_$Fe = $count - 60;
+                VOFF$_$Ge = $count - 59;
+                VOFF$_$Le = $count - 58;
+                VOFF$_$Me = $count - 57;
+                VOFF$_$Ne = $count - 56;
+                VOFF$_$Oe = $count - 55;
+                VOFF$_$Pe = $count - 54;
+                VOFF$_$Qe = $count - 53;
+                VOFF$_$Re = $count - 52;
+                VOFF$_$Se = $count - 51;
+                VOFF$_$Te = $count - 50;
+                VOFF$_$Ue = $count - 49;
+                VOFF$_$Ve = $count - 48;
+                VOFF$_$We = $count - 47;
+                VOFF$_$Xe = $count - 46;
+                VOFF$_$2f = $count - 45;
+                VOFF$_$3f = $count - 44;
+                VOFF$WindowSkin$$fill$ol$31 = $count - 43;
+                VOFF$WindowSkin$$stroke$ol$32 = $count - 42;
+                VOFF$WindowSkin$$translateY$ol$34 = $count - 41;
+                VOFF$WindowSkin$$width$ol$35 = $count - 40;
+                VOFF$WindowSkin$$height$ol$36 = $count - 39;
+                VOFF$WindowSkin$$cursor$ol$37 = $count - 38;
+                VOFF$WindowSkin$$width$ol$38 = $count - 37;
+                VOFF$WindowSkin$$height$ol$39 = $count - 36;
+                VOFF$WindowSkin$$cursor$ol$40 = $count - 35;
+                VOFF$WindowSkin$$translateX$ol$41 = $count - 34;
+                VOFF$WindowSkin$$height$ol$42 = $count - 33;
+                VOFF$WindowSkin$$width$ol$43 = $count - 32;
+                VOFF$WindowSkin$$cursor$ol$44 = $count - 31;
+                VOFF$WindowSkin$$translateX$ol$45 = $count - 30;
+                VOFF$WindowSkin$$width$ol$46 = $count - 29;
+                VOFF$WindowSkin$$height$ol$47 = $count - 28;
+                VOFF$WindowSkin$$cursor$ol$48 = $count - 27;
+                VOFF$WindowSkin$$translateX$ol$49 = $count - 26;
+                VOFF$WindowSkin$$translateY$ol$50 = $count - 25;
+                VOFF$WindowSkin$$width$ol$51 = $count - 24;
+                VOFF$WindowSkin$$height$ol$52 = $count - 23;
+                VOFF$WindowSkin$$cursor$ol$53 = $count - 22;
+                VOFF$WindowSkin$$translateX$ol$54 = $count - 21;
+                VOFF$WindowSkin$$translateY$ol$55 = $count - 20;
+                VOFF$WindowSkin$$width$ol$56 = $count - 19;
+                VOFF$WindowSkin$$height$ol$57 = $count - 18;
+                VOFF$WindowSkin$$cursor$ol$58 = $count - 17;
+                VOFF$WindowSkin$$translateX$ol$59 = $count - 16;
+                VOFF$WindowSkin$$translateY$ol$60 = $count - 15;
+                VOFF$WindowSkin$$height$ol$61 = $count - 14;
+                VOFF$WindowSkin$$width$ol$62 = $count - 13;
+                VOFF$WindowSkin$$cursor$ol$63 = $count - 12;
+                VOFF$WindowSkin$$translateY$ol$64 = $count - 11;
+                VOFF$WindowSkin$$width$ol$65 = $count - 10;
+                VOFF$WindowSkin$$height$ol$66 = $count - 9;
+                VOFF$WindowSkin$$cursor$ol$67 = $count - 8;
+                VOFF$WindowSkin$$width$ol$68 = $count - 7;
+                VOFF$WindowSkin$$height$ol$69 = $count - 6;
+                VOFF$WindowSkin$$fill$ol$70 = $count - 5;
+                VOFF$WindowSkin$$effect$ol$71 = $count - 4;
+                VOFF$WindowSkin$$width$ol$72 = $count - 3;
+                VOFF$WindowSkin$$height$ol$73 = $count - 2;
+                VOFF$WindowSkin$$stroke$ol$74 = $count - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$ - VCNT$) {
+                case -168:
+                    return VFLG$window = (short) (VFLG$window & ~clearBits$ | setBits$);
+                case -167:
+                    return VFLG$resizerSize = (short) (VFLG$resizerSize & ~clearBits$ | setBits$);
+                case -166:
+                    return VFLG$resizerThickness = (short) (VFLG$resizerThickness & ~clearBits$ | setBits$);
+                case -165:
+                    return VFLG$trackMouse = (short) (VFLG$trackMouse & ~clearBits$ | setBits$);
+                case -164:
+                    return VFLG$minimizeBox = (short) (VFLG$minimizeBox & ~clearBits$ | setBits$);
+                case -163:
+                    return VFLG$maximizeBox = (short) (VFLG$maximizeBox & ~clearBits$ | setBits$);
+                case -162:
+                    return VFLG$closeBox = (short) (VFLG$closeBox & ~clearBits$ | setBits$);
+                case -161:
+                    return VFLG$isInteractive = (short) (VFLG$isInteractive & ~clearBits$ | setBits$);
+                case -160:
+                    return VFLG$_$pd = (short) (VFLG$_$pd & ~clearBits$ | setBits$);
+                case -159:
+                    return VFLG$_$qd = (short) (VFLG$_$qd & ~clearBits$ | setBits$);
+                case -158:
+                    return VFLG$isActive = (short) (VFLG$isActive & ~clearBits$ | setBits$);
+                case -157:
+                    return VFLG$contextMenu = (short) (VFLG$contextMenu & ~clearBits$ | setBits$);
+                case -156:
+                    return VFLG$iconImage = (short) (VFLG$iconImage & ~clearBits$ | setBits$);
+                case -155:
+                    return VFLG$titleLabel = (short) (VFLG$titleLabel & ~clearBits$ | setBits$);
+                case -154:
+                    return VFLG$titleBarSpacing = (short) (VFLG$titleBarSpacing & ~clearBits$ | setBits$);
+                case -153:
+                    return VFLG$titleBarPadding = (short) (VFLG$titleBarPadding & ~clearBits$ | setBits$);
+                case -152:
+                    return VFLG$titleBarContent = (short) (VFLG$titleBarContent & ~clearBits$ | setBits$);
+                case -151:
+                    return VFLG$titleBar = (short) (VFLG$titleBar & ~clearBits$ | setBits$);
+                case -150:
+                    return VFLG$mouseDownX = (short) (VFLG$mouseDownX & ~clearBits$ | setBits$);
+                case -149:
+                    return VFLG$mouseDownY = (short) (VFLG$mouseDownY & ~clearBits$ | setBits$);
+                case -148:
+                    return VFLG$mouseDownTX = (short) (VFLG$mouseDownTX & ~clearBits$ | setBits$);
+                case -147:
+                    return VFLG$mouseDownTY = (short) (VFLG$mouseDownTY & ~clearBits$ | setBits$);
+                case -146:
+                    return VFLG$mouseDownW = (short) (VFLG$mouseDownW & ~clearBits$ | setBits$);
+                case -145:
+                    return VFLG$mouseDownH = (short) (VFLG$mouseDownH & ~clearBits$ | setBits$);
+                case -144:
+                    return VFLG$leftResizer = (short) (VFLG$leftResizer & ~clearBits$ | setBits$);
+                case -143:
+                    return VFLG$topLeftResizer = (short) (VFLG$topLeftResizer & ~clearBits$ | setBits$);
+                case -142:
+                    return VFLG$topResizer = (short) (VFLG$topResizer & ~clearBits$ | setBits$);
+                case -141:
+                    return VFLG$topRightResizer = (short) (VFLG$topRightResizer & ~clearBits$ | setBits$);
+                case -140:
+                    return VFLG$rightResizer = (short) (VFLG$rightResizer & ~clearBits$ | setBits$);
+                case -139:
+                    return VFLG$bottomRightResizer = (short) (VFLG$bottomRightResizer & ~clearBits$ | setBits$);
+                case -138:
+                    return VFLG$bottomResizer = (short) (VFLG$bottomResizer & ~clearBits$ | setBits$);
+                case -137:
+                    return VFLG$bottomLeftResizer = (short) (VFLG$bottomLeftResizer & ~clearBits$ | setBits$);
+                case -136:
+                    return VFLG$background = (short) (VFLG$background & ~clearBits$ | setBits$);
+                case -135:
+                    return VFLG$mouseCatcher = (short) (VFLG$mouseCatcher & ~clearBits$ | setBits$);
+                case -134:
+                    return VFLG$WindowSkin$$opacity$ol$0 = (short) (VFLG$WindowSkin$$opacity$ol$0 & ~clearBits$ | setBits$);
+                case -133:
+                    return VFLG$WindowSkin$$width$ol$1 = (short) (VFLG$WindowSkin$$width$ol$1 & ~clearBits$ | setBits$);
+                case -132:
+                    return VFLG$WindowSkin$$height$ol$2 = (short) (VFLG$WindowSkin$$height$ol$2 & ~clearBits$ | setBits$);
+                case -131:
+                    return VFLG$_$rd = (short) (VFLG$_$rd & ~clearBits$ | setBits$);
+                case -130:
+                    return VFLG$_$td = (short) (VFLG$_$td & ~clearBits$ | setBits$);
+                case -129:
+                    return VFLG$_$vd = (short) (VFLG$_$vd & ~clearBits$ | setBits$);
+                case -128:
+                    return VFLG$_$xd = (short) (VFLG$_$xd & ~clearBits$ | setBits$);
+                case -127:
+                    return VFLG$_$yd = (short) (VFLG$_$yd & ~clearBits$ | setBits$);
+                case -126:
+                    return VFLG$_$zd = (short) (VFLG$_$zd & ~clearBits$ | setBits$);
+                case -125:
+                    return VFLG$_$Ad = (short) (VFLG$_$Ad & ~clearBits$ | setBits$);
+                case -124:
+                    return VFLG$_$Bd = (short) (VFLG$_$Bd & ~clearBits$ | setBits$);
+                case -123:
+                    return VFLG$_$Cd = (short) (VFLG$_$Cd & ~clearBits$ | setBits$);
+                case -122:
+                    return VFLG$_$Dd = (short) (VFLG$_$Dd & ~clearBits$ | setBits$);
+                case -121:
+                    return VFLG$WindowSkin$$content$ol$7 = (short) (VFLG$WindowSkin$$content$ol$7 & ~clearBits$ | setBits$);
+                case -120:
+                    return VFLG$WindowSkin$$width$ol$5 = (short) (VFLG$WindowSkin$$width$ol$5 & ~clearBits$ | setBits$);
+                case -119:
+                    return VFLG$_$Md = (short) (VFLG$_$Md & ~clearBits$ | setBits$);
+                case -118:
+                    return VFLG$_$Nd = (short) (VFLG$_$Nd & ~clearBits$ | setBits$);
+                case -117:
+                    return VFLG$_$Od = (short) (VFLG$_$Od & ~clearBits$ | setBits$);
+                case -116:
+                    return VFLG$_$Pd = (short) (VFLG$_$Pd & ~clearBits$ | setBits$);
+                case -115:
+                    return VFLG$_$Qd = (short) (VFLG$_$Qd & ~clearBits$ | setBits$);
+                case -114:
+                    return VFLG$_$Rd = (short) (VFLG$_$Rd & ~clearBits$ | setBits$);
+                case -113:
+                    return VFLG$WindowSkin$$height$ol$6 = (short) (VFLG$WindowSkin$$height$ol$6 & ~clearBits$ | setBits$);
+                case -112:
+                    return VFLG$WindowSkin$$width$ol$3 = (short) (VFLG$WindowSkin$$width$ol$3 & ~clearBits$ | setBits$);
+                case -111:
+                    return VFLG$WindowSkin$$height$ol$4 = (short) (VFLG$WindowSkin$$height$ol$4 & ~clearBits$ | setBits$);
+                case -110:
+                    return VFLG$WindowSkin$$active$ol$8 = (short) (VFLG$WindowSkin$$active$ol$8 & ~clearBits$ | setBits$);
+                case -109:
+                    return VFLG$WindowSkin$$opacity$ol$9 = (short) (VFLG$WindowSkin$$opacity$ol$9 & ~clearBits$ | setBits$);
+                case -108:
+                    return VFLG$WindowSkin$$visible$ol$10 = (short) (VFLG$WindowSkin$$visible$ol$10 & ~clearBits$ | setBits$);
+                case -107:
+                    return VFLG$WindowSkin$$active$ol$11 = (short) (VFLG$WindowSkin$$active$ol$11 & ~clearBits$ | setBits$);
+                case -106:
+                    return VFLG$WindowSkin$$opacity$ol$12 = (short) (VFLG$WindowSkin$$opacity$ol$12 & ~clearBits$ | setBits$);
+                case -105:
+                    return VFLG$WindowSkin$$visible$ol$13 = (short) (VFLG$WindowSkin$$visible$ol$13 & ~clearBits$ | setBits$);
+                case -104:
+                    return VFLG$WindowSkin$$opacity$ol$14 = (short) (VFLG$WindowSkin$$opacity$ol$14 & ~clearBits$ | setBits$);
+                case -103:
+                    return VFLG$WindowSkin$$visible$ol$15 = (short) (VFLG$WindowSkin$$visible$ol$15 & ~clearBits$ | setBits$);
+                case -102:
+                    return VFLG$_$Sd = (short) (VFLG$_$Sd & ~clearBits$ | setBits$);
+                case -101:
+                    return VFLG$WindowSkin$$disable$ol$16 = (short) (VFLG$WindowSkin$$disable$ol$16 & ~clearBits$ | setBits$);
+                case -100:
+                    return VFLG$_$Td = (short) (VFLG$_$Td & ~clearBits$ | setBits$);
+                case -99:
+                    return VFLG$WindowSkin$$disable$ol$17 = (short) (VFLG$WindowSkin$$disable$ol$17 & ~clearBits$ | setBits$);
+                case -98:
+                    return VFLG$_$Ud = (short) (VFLG$_$Ud & ~clearBits$ | setBits$);
+                case -97:
+                    return VFLG$WindowSkin$$disable$ol$18 = (short) (VFLG$WindowSkin$$disable$ol$18 & ~clearBits$ | setBits$);
+                case -96:
+                    return VFLG$WindowSkin$$disable$ol$19 = (short) (VFLG$WindowSkin$$disable$ol$19 & ~clearBits$ | setBits$);
+                case -95:
+                    return VFLG$WindowSkin$$image$ol$20 = (short) (VFLG$WindowSkin$$image$ol$20 & ~clearBits$ | setBits$);
+                case -94:
+                    return VFLG$WindowSkin$$visible$ol$21 = (short) (VFLG$WindowSkin$$visible$ol$21 & ~clearBits$ | setBits$);
+                case -93:
+                    return VFLG$WindowSkin$$text$ol$22 = (short) (VFLG$WindowSkin$$text$ol$22 & ~clearBits$ | setBits$);
+                case -92:
+                    return VFLG$_$Vd = (short) (VFLG$_$Vd & ~clearBits$ | setBits$);
+                case -91:
+                    return VFLG$_$Wd = (short) (VFLG$_$Wd & ~clearBits$ | setBits$);
+                case -90:
+                    return VFLG$_$Xd = (short) (VFLG$_$Xd & ~clearBits$ | setBits$);
+                case -89:
+                    return VFLG$_$Yd = (short) (VFLG$_$Yd & ~clearBits$ | setBits$);
+                case -88:
+                    return VFLG$_$Zd = (short) (VFLG$_$Zd & ~clearBits$ | setBits$);
+                case -87:
+                    return VFLG$_$0e = (short) (VFLG$_$0e & ~clearBits$ | setBits$);
+                case -86:
+                    return VFLG$WindowSkin$$width$ol$23 = (short) (VFLG$WindowSkin$$width$ol$23 & ~clearBits$ | setBits$);
+                case -85:
+                    return VFLG$WindowSkin$$height$ol$24 = (short) (VFLG$WindowSkin$$height$ol$24 & ~clearBits$ | setBits$);
+                case -84:
+                    return VFLG$WindowSkin$$width$ol$25 = (short) (VFLG$WindowSkin$$width$ol$25 & ~clearBits$ | setBits$);
+                case -83:
+                    return VFLG$WindowSkin$$spacing$ol$26 = (short) (VFLG$WindowSkin$$spacing$ol$26 & ~clearBits$ | setBits$);
+                case -82:
+                    return VFLG$_$1e = (short) (VFLG$_$1e & ~clearBits$ | setBits$);
+                case -81:
+                    return VFLG$_$3e = (short) (VFLG$_$3e & ~clearBits$ | setBits$);
+                case -80:
+                    return VFLG$_$5e = (short) (VFLG$_$5e & ~clearBits$ | setBits$);
+                case -79:
+                    return VFLG$_$7e = (short) (VFLG$_$7e & ~clearBits$ | setBits$);
+                case -78:
+                    return VFLG$_$9e = (short) (VFLG$_$9e & ~clearBits$ | setBits$);
+                case -77:
+                    return VFLG$WindowSkin$$content$ol$27 = (short) (VFLG$WindowSkin$$content$ol$27 & ~clearBits$ | setBits$);
+                case -76:
+                    return VFLG$WindowSkin$$padding$ol$28 = (short) (VFLG$WindowSkin$$padding$ol$28 & ~clearBits$ | setBits$);
+                case -75:
+                    return VFLG$_$je = (short) (VFLG$_$je & ~clearBits$ | setBits$);
+                case -74:
+                    return VFLG$_$ke = (short) (VFLG$_$ke & ~clearBits$ | setBits$);
+                case -73:
+                    return VFLG$_$me = (short) (VFLG$_$me & ~clearBits$ | setBits$);
+                case -72:
+                    return VFLG$WindowSkin$$content$ol$33 = (short) (VFLG$WindowSkin$$content$ol$33 & ~clearBits$ | setBits$);
+                case -71:
+                    return VFLG$WindowSkin$$width$ol$29 = (short) (VFLG$WindowSkin$$width$ol$29 & ~clearBits$ | setBits$);
+                case -70:
+                    return VFLG$WindowSkin$$height$ol$30 = (short) (VFLG$WindowSkin$$height$ol$30 & ~clearBits$ | setBits$);
+                case -69:
+                    return VFLG$_$we = (short) (VFLG$_$we & ~clearBits$ | setBits$);
+                case -68:
+                    return VFLG$_$xe = (short) (VFLG$_$xe & ~clearBits$ | setBits$);
+                case -67:
+                    return VFLG$_$ye = (short) (VFLG$_$ye & ~clearBits$ | setBits$);
+                case -66:
+                    return VFLG$_$ze = (short) (VFLG$_$ze & ~clearBits$ | setBits$);
+                case -65:
+                    return VFLG$_$Ae = (short) (VFLG$_$Ae & ~clearBits$ | setBits$);
+                case -64:
+                    return VFLG$_$Be = (short) (VFLG$_$Be & ~clearBits$ | setBits$);
+                case -63:
+                    return VFLG$_$Ce = (short) (VFLG$_$Ce & ~clearBits$ | setBits$);
+                case -62:
+                    return VFLG$_$De = (short) (VFLG$_$De & ~clearBits$ | setBits$);
+                case -61:
+                    return VFLG$_$Ee = (short) (VFLG$_$Ee & ~clearBits$ | setBits$);
+                case -60:
+                    return VFLG$_$Fe = (short) (VFLG$_$Fe & ~clearBits$ | setBits$);
+                case -59:
+                    return VFLG$_$Ge = (short) (VFLG$_$Ge & ~clearBits$ | setBits$);
+                case -58:
+                    return VFLG$_$Le = (short) (VFLG$_$Le & ~clearBits$ | setBits$);
+                case -57:
+                    return VFLG$_$Me = (short) (VFLG$_$Me & ~clearBits$ | setBits$);
+                case -56:
+                    return VFLG$_$Ne = (short) (VFLG$_$Ne & ~clearBits$ | setBits$);
+                case -55:
+                    return VFLG$_$Oe = (short) (VFLG$_$Oe & ~clearBits$ | setBits$);
+                case -54:
+                    return VFLG$_$Pe = (short) (VFLG$_$Pe & ~clearBits$ | setBits$);
+                case -53:
+                    return VFLG$_$Qe = (short) (VFLG$_$Qe & ~clearBits$ | setBits$);
+                case -52:
+                    return VFLG$_$Re = (short) (VFLG$_$Re & ~clearBits$ | setBits$);
+                case -51:
+                    return VFLG$_$Se = (short) (VFLG$_$Se & ~clearBits$ | setBits$);
+                case -50:
+                    return VFLG$_$Te = (short) (VFLG$_$Te & ~clearBits$ | setBits$);
+                case -49:
+                    return VFLG$_$Ue = (short) (VFLG$_$Ue & ~clearBits$ | setBits$);
+                case -48:
+                    return VFLG$_$Ve = (short) (VFLG$_$Ve & ~clearBits$ | setBits$);
+                case -47:
+                    return VFLG$_$We = (short) (VFLG$_$We & ~clearBits$ | setBits$);
+                case -46:
+                    return VFLG$_$Xe = (short) (VFLG$_$Xe & ~clearBits$ | setBits$);
+                case -45:
+                    return VFLG$_$2f = (short) (VFLG$_$2f & ~clearBits$ | setBits$);
+                case -44:
+                    return VFLG$_$3f = (short) (VFLG$_$3f & ~clearBits$ | setBits$);
+                case -43:
+                    return VFLG$WindowSkin$$fill$ol$31 = (short) (VFLG$WindowSkin$$fill$ol$31 & ~clearBits$ | setBits$);
+                case -42:
+                    return VFLG$WindowSkin$$stroke$ol$32 = (short) (VFLG$WindowSkin$$stroke$ol$32 & ~clearBits$ | setBits$);
+                case -41:
+                    return VFLG$WindowSkin$$translateY$ol$34 = (short) (VFLG$WindowSkin$$translateY$ol$34 & ~clearBits$ | setBits$);
+                case -40:
+                    return VFLG$WindowSkin$$width$ol$35 = (short) (VFLG$WindowSkin$$width$ol$35 & ~clearBits$ | setBits$);
+                case -39:
+                    return VFLG$WindowSkin$$height$ol$36 = (short) (VFLG$WindowSkin$$height$ol$36 & ~clearBits$ | setBits$);
+                case -38:
+                    return VFLG$WindowSkin$$cursor$ol$37 = (short) (VFLG$WindowSkin$$cursor$ol$37 & ~clearBits$ | setBits$);
+                case -37:
+                    return VFLG$WindowSkin$$width$ol$38 = (short) (VFLG$WindowSkin$$width$ol$38 & ~clearBits$ | setBits$);
+                case -36:
+                    return VFLG$WindowSkin$$height$ol$39 = (short) (VFLG$WindowSkin$$height$ol$39 & ~clearBits$ | setBits$);
+                case -35:
+                    return VFLG$WindowSkin$$cursor$ol$40 = (short) (VFLG$WindowSkin$$cursor$ol$40 & ~clearBits$ | setBits$);
+                case -34:
+                    return VFLG$WindowSkin$$translateX$ol$41 = (short) (VFLG$WindowSkin$$translateX$ol$41 & ~clearBits$ | setBits$);
+                case -33:
+                    return VFLG$WindowSkin$$height$ol$42 = (short) (VFLG$WindowSkin$$height$ol$42 & ~clearBits$ | setBits$);
+                case -32:
+                    return VFLG$WindowSkin$$width$ol$43 = (short) (VFLG$WindowSkin$$width$ol$43 & ~clearBits$ | setBits$);
+                case -31:
+                    return VFLG$WindowSkin$$cursor$ol$44 = (short) (VFLG$WindowSkin$$cursor$ol$44 & ~clearBits$ | setBits$);
+                case -30:
+                    return VFLG$WindowSkin$$translateX$ol$45 = (short) (VFLG$WindowSkin$$translateX$ol$45 & ~clearBits$ | setBits$);
+                case -29:
+                    return VFLG$WindowSkin$$width$ol$46 = (short) (VFLG$WindowSkin$$width$ol$46 & ~clearBits$ | setBits$);
+                case -28:
+                    return VFLG$WindowSkin$$height$ol$47 = (short) (VFLG$WindowSkin$$height$ol$47 & ~clearBits$ | setBits$);
+                case -27:
+                    return VFLG$WindowSkin$$cursor$ol$48 = (short) (VFLG$WindowSkin$$cursor$ol$48 & ~clearBits$ | setBits$);
+                case -26:
+                    return VFLG$WindowSkin$$translateX$ol$49 = (short) (VFLG$WindowSkin$$translateX$ol$49 & ~clearBits$ | setBits$);
+                case -25:
+                    return VFLG$WindowSkin$$translateY$ol$50 = (short) (VFLG$WindowSkin$$translateY$ol$50 & ~clearBits$ | setBits$);
+                case -24:
+                    return VFLG$WindowSkin$$width$ol$51 = (short) (VFLG$WindowSkin$$width$ol$51 & ~clearBits$ | setBits$);
+                case -23:
+                    return VFLG$WindowSkin$$height$ol$52 = (short) (VFLG$WindowSkin$$height$ol$52 & ~clearBits$ | setBits$);
+                case -22:
+                    return VFLG$WindowSkin$$cursor$ol$53 = (short) (VFLG$WindowSkin$$cursor$ol$53 & ~clearBits$ | setBits$);
+                case -21:
+                    return VFLG$WindowSkin$$translateX$ol$54 = (short) (VFLG$WindowSkin$$translateX$ol$54 & ~clearBits$ | setBits$);
+                case -20:
+                    return VFLG$WindowSkin$$translateY$ol$55 = (short) (VFLG$WindowSkin$$translateY$ol$55 & ~clearBits$ | setBits$);
+                case -19:
+                    return VFLG$WindowSkin$$width$ol$56 = (short) (VFLG$WindowSkin$$width$ol$56 & ~clearBits$ | setBits$);
+                case -18:
+                    return VFLG$WindowSkin$$height$ol$57 = (short) (VFLG$WindowSkin$$height$ol$57 & ~clearBits$ | setBits$);
+                case -17:
+                    return VFLG$WindowSkin$$cursor$ol$58 = (short) (VFLG$WindowSkin$$cursor$ol$58 & ~clearBits$ | setBits$);
+                case -16:
+                    return VFLG$WindowSkin$$translateX$ol$59 = (short) (VFLG$WindowSkin$$translateX$ol$59 & ~clearBits$ | setBits$);
+                case -15:
+                    return VFLG$WindowSkin$$translateY$ol$60 = (short) (VFLG$WindowSkin$$translateY$ol$60 & ~clearBits$ | setBits$);
+                case -14:
+                    return VFLG$WindowSkin$$height$ol$61 = (short) (VFLG$WindowSkin$$height$ol$61 & ~clearBits$ | setBits$);
+                case -13:
+                    return VFLG$WindowSkin$$width$ol$62 = (short) (VFLG$WindowSkin$$width$ol$62 & ~clearBits$ | setBits$);
+                case -12:
+                    return VFLG$WindowSkin$$cursor$ol$63 = (short) (VFLG$WindowSkin$$cursor$ol$63 & ~clearBits$ | setBits$);
+                case -11:
+                    return VFLG$WindowSkin$$translateY$ol$64 = (short) (VFLG$WindowSkin$$translateY$ol$64 & ~clearBits$ | setBits$);
+                case -10:
+                    return VFLG$WindowSkin$$width$ol$65 = (short) (VFLG$WindowSkin$$width$ol$65 & ~clearBits$ | setBits$);
+                case -9:
+                    return VFLG$WindowSkin$$height$ol$66 = (short) (VFLG$WindowSkin$$height$ol$66 & ~clearBits$ | setBits$);
+                case -8:
+                    return VFLG$WindowSkin$$cursor$ol$67 = (short) (VFLG$WindowSkin$$cursor$ol$67 & ~clearBits$ | setBits$);
+                case -7:
+                    return VFLG$WindowSkin$$width$ol$68 = (short) (VFLG$WindowSkin$$width$ol$68 & ~clearBits$ | setBits$);
+                case -6:
+                    return VFLG$WindowSkin$$height$ol$69 = (short) (VFLG$WindowSkin$$height$ol$69 & ~clearBits$ | setBits$);
+                case -5:
+                    return VFLG$WindowSkin$$fill$ol$70 = (short) (VFLG$WindowSkin$$fill$ol$70 & ~clearBits$ | setBits$);
+                case -4:
+                    return VFLG$WindowSkin$$effect$ol$71 = (short) (VFLG$WindowSkin$$effect$ol$71 & ~clearBits$ | setBits$);
+                case -3:
+                    return VFLG$WindowSkin$$width$ol$72 = (short) (VFLG$WindowSkin$$width$ol$72 & ~clearBits$ | setBits$);
+                case -2:
+                    return VFLG$WindowSkin$$height$ol$73 = (short) (VFLG$WindowSkin$$height$ol$73 & ~clearBits$ | setBits$);
+                case -1:
+                    return VFLG$WindowSkin$$stroke$ol$74 = (short) (VFLG$WindowSkin$$stroke$ol$74 & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        private Window get$window() {
+            return accessOuter$();
+        }
+
+        private int get$resizerSize() {
+            return $resizerSize;
+        }
+
+        private int get$resizerThickness() {
+            return $resizerThickness;
+        }
+
+        private MinimizeBox get$minimizeBox() {
+            return $minimizeBox;
+        }
+
+        private MaximizeBox get$maximizeBox() {
+            return $maximizeBox;
+        }
+
+        private CloseBox get$closeBox() {
+            return $closeBox;
+        }
+
         public Window accessOuter$()
         {
             return accessOuterField$;
@@ -9171,6 +11788,1102 @@ public class Window extends Control implements FXObject {
     @Public
     @SourceName("content")
     public Node $content;
+
+    // Window's own variables: fields, accessors and the per-variable dispatch.
+    public static int VOFF$modal;
+    public static int VOFF$stateChanged;
+    public static int VOFF$_$4f;
+    public static int VOFF$isMaximized;
+    public static int VOFF$_$5f;
+    public static int VOFF$isMinimized;
+    public static int VOFF$Window$animating;
+    public static int VOFF$onClosed;
+    public static int VOFF$tag;
+    public static int VOFF$Window$savedState;
+    public static int DEP$WindowState$_$NORMAL;
+    @Public
+    @SourceName("menu")
+    public Menu $menu;
+    @Public
+    @SourceName("toolBar")
+    public ToolBar $toolBar;
+    @Public
+    @SourceName("title")
+    public String $title = "";
+    @Public
+    @SourceName("icon")
+    public Image $icon;
+    @PublicReadable
+    @SourceName("state")
+    public int $state;
+    @Public
+    @SourceName("sizable")
+    public boolean $sizable;
+    @Public
+    @SourceName("modal")
+    public boolean $modal;
+    @Public
+    @SourceName("canMinimize")
+    public boolean $canMinimize;
+    @Public
+    @SourceName("canMaximize")
+    public boolean $canMaximize;
+    @Public
+    @SourceName("canClose")
+    public boolean $canClose;
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("stateChanged")
+    public Function0<Void> $stateChanged;
+    @PublicReadable
+    @SourceName("host")
+    public WindowHost $host;
+    @ScriptPrivate
+    @SourceName("4f")
+    public int $_$4f;
+    @PublicReadable
+    @SourceName("isMaximized")
+    public boolean $isMaximized;
+    @ScriptPrivate
+    @SourceName("5f")
+    public int $_$5f;
+    @PublicReadable
+    @SourceName("isMinimized")
+    public boolean $isMinimized;
+    @ScriptPrivate
+    @SourceName("animating")
+    public boolean $Window$animating;
+    @Public
+    @SourceName("onClosed")
+    public Function0<Void> $onClosed;
+    @Public
+    @SourceName("tag")
+    public Object $tag;
+    @ScriptPrivate
+    @SourceName("savedState")
+    public WindowSavedState $Window$savedState;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            int $count = VCNT$ = Control.VCNT$() + 22;
+            VOFF$content = $count - 22;
+            VOFF$menu = $count - 21;
+            VOFF$toolBar = $count - 20;
+            VOFF$title = $count - 19;
+            VOFF$icon = $count - 18;
+            VOFF$fill = $count - 17;
+            VOFF$state = $count - 16;
+            VOFF$sizable = $count - 15;
+            VOFF$modal = $count - 14;
+            VOFF$canMinimize = $count - 13;
+            VOFF$canMaximize = $count - 12;
+            VOFF$canClose = $count - 11;
+            VOFF$stateChanged = $count - 10;
+            VOFF$host = $count - 9;
+            VOFF$_$4f = $count - 8;
+            VOFF$isMaximized = $count - 7;
+            VOFF$_$5f = $count - 6;
+            VOFF$isMinimized = $count - 5;
+            VOFF$Window$animating = $count - 4;
+            VOFF$onClosed = $count - 3;
+            VOFF$tag = $count - 2;
+            VOFF$Window$savedState = $count - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            int $count = DCNT$ = Control.DCNT$() + 3;
+            DEP$WindowState$_$NORMAL = $count - 3;
+            DEP$WindowState$_$MINIMIZED = $count - 2;
+            DEP$WindowState$_$MAXIMIZED = $count - 1;
+        }
+        return DCNT$;
+    }
+
+    public static int FCNT$() {
+        if (FCNT$ == -1) {
+            FCNT$ = Control.FCNT$();
+        }
+        return FCNT$ + 3;
+    }
+
+    public Node get$content() {
+        return $content;
+    }
+
+    public Node set$content(Node varNewValue$) {
+        if ((VFLG$content & 0x200) != 0) restrictSet$(VFLG$content);
+        Node varOldValue$ = $content;
+        int varFlags$ = VFLG$content;
+        VFLG$content |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$content(97);
+            $content = varNewValue$;
+            invalidate$content(94);
+            onReplace$content(varOldValue$, varNewValue$);
+        }
+        VFLG$content = (short) (VFLG$content & ~7 | 1);
+        return $content;
+    }
+
+    public void invalidate$content(int phase$) {
+        int varState$ = VFLG$content & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$content = (short) (VFLG$content & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$content, phase$);
+        }
+    }
+
+    public void onReplace$content(Node varOldValue$, Node varNewValue$) {
+    }
+
+    public Menu get$menu() {
+        return $menu;
+    }
+
+    public Menu set$menu(Menu varNewValue$) {
+        if ((VFLG$menu & 0x200) != 0) restrictSet$(VFLG$menu);
+        Menu varOldValue$ = $menu;
+        int varFlags$ = VFLG$menu;
+        VFLG$menu |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$menu(97);
+            $menu = varNewValue$;
+            invalidate$menu(94);
+            onReplace$menu(varOldValue$, varNewValue$);
+        }
+        VFLG$menu = (short) (VFLG$menu & ~7 | 1);
+        return $menu;
+    }
+
+    public void invalidate$menu(int phase$) {
+        int varState$ = VFLG$menu & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$menu = (short) (VFLG$menu & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$menu, phase$);
+        }
+    }
+
+    public void onReplace$menu(Menu varOldValue$, Menu varNewValue$) {
+    }
+
+    public ToolBar get$toolBar() {
+        return $toolBar;
+    }
+
+    public ToolBar set$toolBar(ToolBar varNewValue$) {
+        if ((VFLG$toolBar & 0x200) != 0) restrictSet$(VFLG$toolBar);
+        ToolBar varOldValue$ = $toolBar;
+        int varFlags$ = VFLG$toolBar;
+        VFLG$toolBar |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$toolBar(97);
+            $toolBar = varNewValue$;
+            invalidate$toolBar(94);
+            onReplace$toolBar(varOldValue$, varNewValue$);
+        }
+        VFLG$toolBar = (short) (VFLG$toolBar & ~7 | 1);
+        return $toolBar;
+    }
+
+    public void invalidate$toolBar(int phase$) {
+        int varState$ = VFLG$toolBar & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$toolBar = (short) (VFLG$toolBar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$toolBar, phase$);
+        }
+    }
+
+    public void onReplace$toolBar(ToolBar varOldValue$, ToolBar varNewValue$) {
+    }
+
+    public String get$title() {
+        return $title;
+    }
+
+    public String set$title(String varNewValue$) {
+        if ((VFLG$title & 0x200) != 0) restrictSet$(VFLG$title);
+        String varOldValue$ = $title;
+        int varFlags$ = VFLG$title;
+        VFLG$title |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$title(97);
+            $title = varNewValue$;
+            invalidate$title(94);
+            onReplace$title(varOldValue$, varNewValue$);
+        }
+        VFLG$title = (short) (VFLG$title & ~7 | 1);
+        return $title;
+    }
+
+    public void invalidate$title(int phase$) {
+        int varState$ = VFLG$title & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$title = (short) (VFLG$title & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$title, phase$);
+        }
+    }
+
+    public void onReplace$title(String varOldValue$, String varNewValue$) {
+    }
+
+    public Image get$icon() {
+        return $icon;
+    }
+
+    public Image set$icon(Image varNewValue$) {
+        if ((VFLG$icon & 0x200) != 0) restrictSet$(VFLG$icon);
+        Image varOldValue$ = $icon;
+        int varFlags$ = VFLG$icon;
+        VFLG$icon |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$icon(97);
+            $icon = varNewValue$;
+            invalidate$icon(94);
+            onReplace$icon(varOldValue$, varNewValue$);
+        }
+        VFLG$icon = (short) (VFLG$icon & ~7 | 1);
+        return $icon;
+    }
+
+    public void invalidate$icon(int phase$) {
+        int varState$ = VFLG$icon & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$icon = (short) (VFLG$icon & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$icon, phase$);
+        }
+    }
+
+    public void onReplace$icon(Image varOldValue$, Image varNewValue$) {
+    }
+
+    public Paint get$fill() {
+        return $fill;
+    }
+
+    public Paint set$fill(Paint varNewValue$) {
+        if ((VFLG$fill & 0x200) != 0) restrictSet$(VFLG$fill);
+        Paint varOldValue$ = $fill;
+        int varFlags$ = VFLG$fill;
+        VFLG$fill |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$fill(97);
+            $fill = varNewValue$;
+            invalidate$fill(94);
+            onReplace$fill(varOldValue$, varNewValue$);
+        }
+        VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+        return $fill;
+    }
+
+    public void invalidate$fill(int phase$) {
+        int varState$ = VFLG$fill & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$fill = (short) (VFLG$fill & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$fill, phase$);
+        }
+    }
+
+    public void onReplace$fill(Paint varOldValue$, Paint varNewValue$) {
+    }
+
+    public int get$state() {
+        return $state;
+    }
+
+    public int set$state(int varNewValue$) {
+        if ((VFLG$state & 0x200) != 0) restrictSet$(VFLG$state);
+        int varOldValue$ = $state;
+        int varFlags$ = VFLG$state;
+        VFLG$state |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$state(97);
+            $state = varNewValue$;
+            invalidate$state(94);
+            onReplace$state(varOldValue$, varNewValue$);
+        }
+        VFLG$state = (short) (VFLG$state & ~7 | 1);
+        return $state;
+    }
+
+    public void invalidate$state(int phase$) {
+        int varState$ = VFLG$state & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$state = (short) (VFLG$state & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$state, phase$);
+            invalidate$isMaximized(phase$);
+            invalidate$isMinimized(phase$);
+        }
+    }
+
+    public void onReplace$state(int varOldValue$, int varNewValue$) {
+    }
+
+    public boolean get$sizable() {
+        return $sizable;
+    }
+
+    public boolean set$sizable(boolean varNewValue$) {
+        if ((VFLG$sizable & 0x200) != 0) restrictSet$(VFLG$sizable);
+        boolean varOldValue$ = $sizable;
+        int varFlags$ = VFLG$sizable;
+        VFLG$sizable |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$sizable(97);
+            $sizable = varNewValue$;
+            invalidate$sizable(94);
+            onReplace$sizable(varOldValue$, varNewValue$);
+        }
+        VFLG$sizable = (short) (VFLG$sizable & ~7 | 1);
+        return $sizable;
+    }
+
+    public void invalidate$sizable(int phase$) {
+        int varState$ = VFLG$sizable & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$sizable = (short) (VFLG$sizable & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$sizable, phase$);
+        }
+    }
+
+    public void onReplace$sizable(boolean varOldValue$, boolean varNewValue$) {
+    }
+
+    public boolean get$modal() {
+        return $modal;
+    }
+
+    public boolean set$modal(boolean varNewValue$) {
+        if ((VFLG$modal & 0x200) != 0) restrictSet$(VFLG$modal);
+        boolean varOldValue$ = $modal;
+        int varFlags$ = VFLG$modal;
+        VFLG$modal |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$modal(97);
+            $modal = varNewValue$;
+            invalidate$modal(94);
+            onReplace$modal(varOldValue$, varNewValue$);
+        }
+        VFLG$modal = (short) (VFLG$modal & ~7 | 1);
+        return $modal;
+    }
+
+    public void invalidate$modal(int phase$) {
+        int varState$ = VFLG$modal & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$modal = (short) (VFLG$modal & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$modal, phase$);
+        }
+    }
+
+    public void onReplace$modal(boolean varOldValue$, boolean varNewValue$) {
+    }
+
+    public boolean get$canMinimize() {
+        return $canMinimize;
+    }
+
+    public boolean set$canMinimize(boolean varNewValue$) {
+        if ((VFLG$canMinimize & 0x200) != 0) restrictSet$(VFLG$canMinimize);
+        boolean varOldValue$ = $canMinimize;
+        int varFlags$ = VFLG$canMinimize;
+        VFLG$canMinimize |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$canMinimize(97);
+            $canMinimize = varNewValue$;
+            invalidate$canMinimize(94);
+            onReplace$canMinimize(varOldValue$, varNewValue$);
+        }
+        VFLG$canMinimize = (short) (VFLG$canMinimize & ~7 | 1);
+        return $canMinimize;
+    }
+
+    public void invalidate$canMinimize(int phase$) {
+        int varState$ = VFLG$canMinimize & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$canMinimize = (short) (VFLG$canMinimize & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$canMinimize, phase$);
+        }
+    }
+
+    public void onReplace$canMinimize(boolean varOldValue$, boolean varNewValue$) {
+    }
+
+    public boolean get$canMaximize() {
+        return $canMaximize;
+    }
+
+    public boolean set$canMaximize(boolean varNewValue$) {
+        if ((VFLG$canMaximize & 0x200) != 0) restrictSet$(VFLG$canMaximize);
+        boolean varOldValue$ = $canMaximize;
+        int varFlags$ = VFLG$canMaximize;
+        VFLG$canMaximize |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$canMaximize(97);
+            $canMaximize = varNewValue$;
+            invalidate$canMaximize(94);
+            onReplace$canMaximize(varOldValue$, varNewValue$);
+        }
+        VFLG$canMaximize = (short) (VFLG$canMaximize & ~7 | 1);
+        return $canMaximize;
+    }
+
+    public void invalidate$canMaximize(int phase$) {
+        int varState$ = VFLG$canMaximize & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$canMaximize = (short) (VFLG$canMaximize & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$canMaximize, phase$);
+        }
+    }
+
+    public void onReplace$canMaximize(boolean varOldValue$, boolean varNewValue$) {
+    }
+
+    public boolean get$canClose() {
+        return $canClose;
+    }
+
+    public boolean set$canClose(boolean varNewValue$) {
+        if ((VFLG$canClose & 0x200) != 0) restrictSet$(VFLG$canClose);
+        boolean varOldValue$ = $canClose;
+        int varFlags$ = VFLG$canClose;
+        VFLG$canClose |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$canClose(97);
+            $canClose = varNewValue$;
+            invalidate$canClose(94);
+            onReplace$canClose(varOldValue$, varNewValue$);
+        }
+        VFLG$canClose = (short) (VFLG$canClose & ~7 | 1);
+        return $canClose;
+    }
+
+    public void invalidate$canClose(int phase$) {
+        int varState$ = VFLG$canClose & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$canClose = (short) (VFLG$canClose & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$canClose, phase$);
+        }
+    }
+
+    public void onReplace$canClose(boolean varOldValue$, boolean varNewValue$) {
+    }
+
+    public Function0<Void> get$stateChanged() {
+        return $stateChanged;
+    }
+
+    public Function0<Void> set$stateChanged(Function0<Void> varNewValue$) {
+        if ((VFLG$stateChanged & 0x200) != 0) restrictSet$(VFLG$stateChanged);
+        Function0<Void> varOldValue$ = $stateChanged;
+        int varFlags$ = VFLG$stateChanged;
+        VFLG$stateChanged |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$stateChanged(97);
+            $stateChanged = varNewValue$;
+            invalidate$stateChanged(94);
+            onReplace$stateChanged(varOldValue$, varNewValue$);
+        }
+        VFLG$stateChanged = (short) (VFLG$stateChanged & ~7 | 1);
+        return $stateChanged;
+    }
+
+    public void invalidate$stateChanged(int phase$) {
+        int varState$ = VFLG$stateChanged & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$stateChanged = (short) (VFLG$stateChanged & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$stateChanged, phase$);
+        }
+    }
+
+    public void onReplace$stateChanged(Function0<Void> varOldValue$, Function0<Void> varNewValue$) {
+    }
+
+    public WindowHost get$host() {
+        return $host;
+    }
+
+    public WindowHost set$host(WindowHost varNewValue$) {
+        if ((VFLG$host & 0x200) != 0) restrictSet$(VFLG$host);
+        WindowHost varOldValue$ = $host;
+        int varFlags$ = VFLG$host;
+        VFLG$host |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$host(97);
+            $host = varNewValue$;
+            invalidate$host(94);
+            onReplace$host(varOldValue$, varNewValue$);
+        }
+        VFLG$host = (short) (VFLG$host & ~7 | 1);
+        return $host;
+    }
+
+    public void invalidate$host(int phase$) {
+        int varState$ = VFLG$host & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$host = (short) (VFLG$host & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$host, phase$);
+        }
+    }
+
+    public void onReplace$host(WindowHost varOldValue$, WindowHost varNewValue$) {
+    }
+
+    public int get$_$4f() {
+        if ((VFLG$_$4f & 0x18) == 0) {
+            VFLG$_$4f |= 0x400;
+        } else if ((VFLG$_$4f & 0x104) == 0x104) {
+            int varFlags$ = VFLG$_$4f;
+            VFLG$_$4f = (short) (VFLG$_$4f & ~0x18 | 0);
+            int varNewValue$ = WindowState.get$MAXIMIZED();
+            VFLG$_$4f |= 0x200;
+            if ((VFLG$_$4f & 5) == 4) {
+                VFLG$_$4f = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$_$4f = (short) (VFLG$_$4f & ~7 | 0x19);
+            $_$4f = varNewValue$;
+        }
+        return $_$4f;
+    }
+
+    public void invalidate$_$4f(int phase$) {
+        int varState$ = VFLG$_$4f & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$_$4f = (short) (VFLG$_$4f & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$4f, phase$);
+            invalidate$isMaximized(phase$);
+        }
+    }
+
+    public boolean get$isMaximized() {
+        if ((VFLG$isMaximized & 0x18) == 0) {
+            VFLG$isMaximized |= 0x400;
+        } else if ((VFLG$isMaximized & 0x104) == 0x104) {
+            int varFlags$ = VFLG$isMaximized;
+            VFLG$isMaximized = (short) (VFLG$isMaximized & ~0x18 | 0);
+            boolean varNewValue$ = get$state() == get$_$4f();
+            VFLG$isMaximized |= 0x200;
+            if ((VFLG$isMaximized & 5) == 4) {
+                VFLG$isMaximized = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$isMaximized = (short) (VFLG$isMaximized & ~7 | 0x19);
+            $isMaximized = varNewValue$;
+        }
+        return $isMaximized;
+    }
+
+    public void invalidate$isMaximized(int phase$) {
+        int varState$ = VFLG$isMaximized & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$state & 5) == 4 || (VFLG$_$4f & 5) == 4)) {
+                return;
+            }
+            VFLG$isMaximized = (short) (VFLG$isMaximized & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$isMaximized, phase$);
+        }
+    }
+
+    public int get$_$5f() {
+        if ((VFLG$_$5f & 0x18) == 0) {
+            VFLG$_$5f |= 0x400;
+        } else if ((VFLG$_$5f & 0x104) == 0x104) {
+            int varFlags$ = VFLG$_$5f;
+            VFLG$_$5f = (short) (VFLG$_$5f & ~0x18 | 0);
+            int varNewValue$ = WindowState.get$MINIMIZED();
+            VFLG$_$5f |= 0x200;
+            if ((VFLG$_$5f & 5) == 4) {
+                VFLG$_$5f = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$_$5f = (short) (VFLG$_$5f & ~7 | 0x19);
+            $_$5f = varNewValue$;
+        }
+        return $_$5f;
+    }
+
+    public void invalidate$_$5f(int phase$) {
+        int varState$ = VFLG$_$5f & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$_$5f = (short) (VFLG$_$5f & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$_$5f, phase$);
+            invalidate$isMinimized(phase$);
+        }
+    }
+
+    public boolean get$isMinimized() {
+        if ((VFLG$isMinimized & 0x18) == 0) {
+            VFLG$isMinimized |= 0x400;
+        } else if ((VFLG$isMinimized & 0x104) == 0x104) {
+            int varFlags$ = VFLG$isMinimized;
+            VFLG$isMinimized = (short) (VFLG$isMinimized & ~0x18 | 0);
+            boolean varNewValue$ = get$state() == get$_$5f();
+            VFLG$isMinimized |= 0x200;
+            if ((VFLG$isMinimized & 5) == 4) {
+                VFLG$isMinimized = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$isMinimized = (short) (VFLG$isMinimized & ~7 | 0x19);
+            $isMinimized = varNewValue$;
+        }
+        return $isMinimized;
+    }
+
+    public void invalidate$isMinimized(int phase$) {
+        int varState$ = VFLG$isMinimized & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8 && ((VFLG$state & 5) == 4 || (VFLG$_$5f & 5) == 4)) {
+                return;
+            }
+            VFLG$isMinimized = (short) (VFLG$isMinimized & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$isMinimized, phase$);
+        }
+    }
+
+    public boolean get$Window$animating() {
+        return $Window$animating;
+    }
+
+    public boolean set$Window$animating(boolean varNewValue$) {
+        if ((VFLG$Window$animating & 0x200) != 0) restrictSet$(VFLG$Window$animating);
+        boolean varOldValue$ = $Window$animating;
+        int varFlags$ = VFLG$Window$animating;
+        VFLG$Window$animating |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$Window$animating(97);
+            $Window$animating = varNewValue$;
+            invalidate$Window$animating(94);
+            onReplace$Window$animating(varOldValue$, varNewValue$);
+        }
+        VFLG$Window$animating = (short) (VFLG$Window$animating & ~7 | 1);
+        return $Window$animating;
+    }
+
+    public void invalidate$Window$animating(int phase$) {
+        int varState$ = VFLG$Window$animating & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Window$animating = (short) (VFLG$Window$animating & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Window$animating, phase$);
+        }
+    }
+
+    public void onReplace$Window$animating(boolean varOldValue$, boolean varNewValue$) {
+    }
+
+    public Function0<Void> get$onClosed() {
+        return $onClosed;
+    }
+
+    public Function0<Void> set$onClosed(Function0<Void> varNewValue$) {
+        if ((VFLG$onClosed & 0x200) != 0) restrictSet$(VFLG$onClosed);
+        Function0<Void> varOldValue$ = $onClosed;
+        int varFlags$ = VFLG$onClosed;
+        VFLG$onClosed |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$onClosed(97);
+            $onClosed = varNewValue$;
+            invalidate$onClosed(94);
+            onReplace$onClosed(varOldValue$, varNewValue$);
+        }
+        VFLG$onClosed = (short) (VFLG$onClosed & ~7 | 1);
+        return $onClosed;
+    }
+
+    public void invalidate$onClosed(int phase$) {
+        int varState$ = VFLG$onClosed & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$onClosed = (short) (VFLG$onClosed & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$onClosed, phase$);
+        }
+    }
+
+    public void onReplace$onClosed(Function0<Void> varOldValue$, Function0<Void> varNewValue$) {
+    }
+
+    public Object get$tag() {
+        return $tag;
+    }
+
+    public Object set$tag(Object varNewValue$) {
+        if ((VFLG$tag & 0x200) != 0) restrictSet$(VFLG$tag);
+        Object varOldValue$ = $tag;
+        int varFlags$ = VFLG$tag;
+        VFLG$tag |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$tag(97);
+            $tag = varNewValue$;
+            invalidate$tag(94);
+            onReplace$tag(varOldValue$, varNewValue$);
+        }
+        VFLG$tag = (short) (VFLG$tag & ~7 | 1);
+        return $tag;
+    }
+
+    public void invalidate$tag(int phase$) {
+        int varState$ = VFLG$tag & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$tag = (short) (VFLG$tag & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$tag, phase$);
+        }
+    }
+
+    public void onReplace$tag(Object varOldValue$, Object varNewValue$) {
+    }
+
+    public WindowSavedState get$Window$savedState() {
+        return $Window$savedState;
+    }
+
+    public WindowSavedState set$Window$savedState(WindowSavedState varNewValue$) {
+        if ((VFLG$Window$savedState & 0x200) != 0) restrictSet$(VFLG$Window$savedState);
+        WindowSavedState varOldValue$ = $Window$savedState;
+        int varFlags$ = VFLG$Window$savedState;
+        VFLG$Window$savedState |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$Window$savedState(97);
+            $Window$savedState = varNewValue$;
+            invalidate$Window$savedState(94);
+            onReplace$Window$savedState(varOldValue$, varNewValue$);
+        }
+        VFLG$Window$savedState = (short) (VFLG$Window$savedState & ~7 | 1);
+        return $Window$savedState;
+    }
+
+    public void invalidate$Window$savedState(int phase$) {
+        int varState$ = VFLG$Window$savedState & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Window$savedState = (short) (VFLG$Window$savedState & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Window$savedState, phase$);
+        }
+    }
+
+    public void onReplace$Window$savedState(WindowSavedState varOldValue$, WindowSavedState varNewValue$) {
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            if (varNum$ == Control.VOFF$skin) {
+                WindowSkin skin$ = new WindowSkin(this, true);
+                skin$.initialize$(true);
+                set$skin(skin$);
+                return;
+            }
+            switch (varNum$ - VCNT$) {
+                case -19:
+                    set$title("");
+                    return;
+                case -17:
+                    set$fill(Color.get$WHITE());
+                    return;
+                case -16:
+                    set$state(WindowState.get$NORMAL());
+                    return;
+                case -15:
+                    set$sizable(true);
+                    return;
+                case -14:
+                    set$modal(false);
+                    return;
+                case -13:
+                    set$canMinimize(true);
+                    return;
+                case -12:
+                    set$canMaximize(true);
+                    return;
+                case -11:
+                    set$canClose(true);
+                    return;
+                case -8:
+                    invalidate$_$4f(65);
+                    invalidate$_$4f(92);
+                    if ((VFLG$_$4f & 0x440) != 0) get$_$4f();
+                    return;
+                case -7:
+                    invalidate$isMaximized(65);
+                    invalidate$isMaximized(92);
+                    if ((VFLG$isMaximized & 0x440) != 0) get$isMaximized();
+                    return;
+                case -6:
+                    invalidate$_$5f(65);
+                    invalidate$_$5f(92);
+                    if ((VFLG$_$5f & 0x440) != 0) get$_$5f();
+                    return;
+                case -5:
+                    invalidate$isMinimized(65);
+                    invalidate$isMinimized(92);
+                    if ((VFLG$isMinimized & 0x440) != 0) get$isMinimized();
+                    return;
+                case -4:
+                    set$Window$animating(false);
+                    return;
+                case -1:
+                    set$Window$savedState(new WindowSavedState());
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 0, this, DEP$WindowState$_$NORMAL);
+        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 1, this, DEP$WindowState$_$MINIMIZED);
+        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 2, this, DEP$WindowState$_$MAXIMIZED);
+    }
+
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$ - DCNT$) {
+            case -3:
+                return instance$ == WindowState.$script$velretro$controls$WindowState$;
+            case -2:
+                if (instance$ == WindowState.$script$velretro$controls$WindowState$) {
+                    invalidate$_$5f(phase$);
+                    return true;
+                }
+                return false;
+            case -1:
+                if (instance$ == WindowState.$script$velretro$controls$WindowState$) {
+                    invalidate$_$4f(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    // Functions 0-2 are openIn's key values: scale and opacity grow to 1.
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+            case 1:
+            case 2:
+                return 1.0F;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -22:
+                return get$content();
+            case -21:
+                return get$menu();
+            case -20:
+                return get$toolBar();
+            case -19:
+                return get$title();
+            case -18:
+                return get$icon();
+            case -17:
+                return get$fill();
+            case -16:
+                return get$state();
+            case -15:
+                return get$sizable();
+            case -14:
+                return get$modal();
+            case -13:
+                return get$canMinimize();
+            case -12:
+                return get$canMaximize();
+            case -11:
+                return get$canClose();
+            case -10:
+                return get$stateChanged();
+            case -9:
+                return get$host();
+            case -8:
+                return get$_$4f();
+            case -7:
+                return get$isMaximized();
+            case -6:
+                return get$_$5f();
+            case -5:
+                return get$isMinimized();
+            case -4:
+                return get$Window$animating();
+            case -3:
+                return get$onClosed();
+            case -2:
+                return get$tag();
+            case -1:
+                return get$Window$savedState();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void set$(int varNum$, Object value$) {
+        switch (varNum$ - VCNT$) {
+            case -22:
+                set$content((Node) value$);
+                return;
+            case -21:
+                set$menu((Menu) value$);
+                return;
+            case -20:
+                set$toolBar((ToolBar) value$);
+                return;
+            case -19:
+                set$title((String) value$);
+                return;
+            case -18:
+                set$icon((Image) value$);
+                return;
+            case -17:
+                set$fill((Paint) value$);
+                return;
+            case -16:
+                set$state(Util.objectToInt(value$));
+                return;
+            case -15:
+                set$sizable(Util.objectToBoolean(value$));
+                return;
+            case -14:
+                set$modal(Util.objectToBoolean(value$));
+                return;
+            case -13:
+                set$canMinimize(Util.objectToBoolean(value$));
+                return;
+            case -12:
+                set$canMaximize(Util.objectToBoolean(value$));
+                return;
+            case -11:
+                set$canClose(Util.objectToBoolean(value$));
+                return;
+            case -10:
+                set$stateChanged((Function0<Void>) value$);
+                return;
+            case -9:
+                set$host((WindowHost) value$);
+                return;
+            case -4:
+                set$Window$animating(Util.objectToBoolean(value$));
+                return;
+            case -3:
+                set$onClosed((Function0<Void>) value$);
+                return;
+            case -2:
+                set$tag((Object) value$);
+                return;
+            case -1:
+                set$Window$savedState((WindowSavedState) value$);
+                return;
+            default:
+                super.set$(varNum$, value$);
+        }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$ - VCNT$) {
+            case -22:
+                invalidate$content(phase$);
+                return;
+            case -21:
+                invalidate$menu(phase$);
+                return;
+            case -20:
+                invalidate$toolBar(phase$);
+                return;
+            case -19:
+                invalidate$title(phase$);
+                return;
+            case -18:
+                invalidate$icon(phase$);
+                return;
+            case -17:
+                invalidate$fill(phase$);
+                return;
+            case -16:
+                invalidate$state(phase$);
+                return;
+            case -15:
+                invalidate$sizable(phase$);
+                return;
+            case -14:
+                invalidate$modal(phase$);
+                return;
+            case -13:
+                invalidate$canMinimize(phase$);
+                return;
+            case -12:
+                invalidate$canMaximize(phase$);
+                return;
+            case -11:
+                invalidate$canClose(phase$);
+                return;
+            case -10:
+                invalidate$stateChanged(phase$);
+                return;
+            case -9:
+                invalidate$host(phase$);
+                return;
+            case -8:
+                invalidate$_$4f(phase$);
+                return;
+            case -7:
+                invalidate$isMaximized(phase$);
+                return;
+            case -6:
+                invalidate$_$5f(phase$);
+                return;
+            case -5:
+                invalidate$isMinimized(phase$);
+                return;
+            case -4:
+                invalidate$Window$animating(phase$);
+                return;
+            case -3:
+                invalidate$onClosed(phase$);
+                return;
+            case -2:
+                invalidate$tag(phase$);
+                return;
+            case -1:
+                invalidate$Window$savedState(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
 
     @Static
     @ScriptPrivate

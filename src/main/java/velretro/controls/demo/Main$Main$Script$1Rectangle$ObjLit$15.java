@@ -123,8 +123,8 @@ import javafx.scene.shape.Rectangle;
         initialize$(false);
     }
     public Main$Main$Script$1Rectangle$ObjLit$15(final Main.Main$Script script, final boolean dummy) {
-        this.script = script;
         super(dummy);
+        this.script = script;
         DCNT$();
         // Keeps only bit 64 of the inherited width flags and sets 769 (bits 1, 256 and 512).
         VFLG$width = (short) (VFLG$width & 64 | 769);

@@ -179,8 +179,8 @@ import javafx.scene.shape.Rectangle;
         initialize$(false);
     }
     public Main$Main$Script$1Rectangle$ObjLit$2(final Main.Main$Script script, final boolean dummy) {
-        this.script = script;
         super(dummy);
+        this.script = script;
         DCNT$();
         // Width and height both start with bit 64 preserved and 769 set.
         VFLG$width = (short) (VFLG$width & 64 | 769);

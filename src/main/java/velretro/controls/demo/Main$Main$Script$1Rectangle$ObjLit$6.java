@@ -115,8 +115,8 @@ import javafx.scene.shape.Rectangle;
         initialize$(false);
     }
     public Main$Main$Script$1Rectangle$ObjLit$6(final Main.Main$Script script, final boolean dummy) {
-        this.script = script;
         super(dummy);
+        this.script = script;
         DCNT$();
         // Keeps bit 64 and sets 769 so that the first read evaluates the binding.
         VFLG$width = (short) (VFLG$width & 64 | 769);

@@ -191,9 +191,9 @@ final class Main$Main$Script$1Rectangle$ObjLit$7 extends Rectangle implements FX
 
     public Main$Main$Script$1Rectangle$ObjLit$7(final Main.Main$Script owner, final boolean dummy)
     {
-        script = owner;
-
         super(dummy);
+
+        script = owner;
         DCNT$();
         // Keeps only bit 64 of the previous flags and sets 769 (1 + 256 + 512). Bit 256 is what
         // get$height needs, together with 4, before it will recompute.

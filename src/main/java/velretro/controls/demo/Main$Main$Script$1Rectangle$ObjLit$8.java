@@ -176,9 +176,9 @@ final class Main$Main$Script$1Rectangle$ObjLit$8 extends Rectangle implements FX
 
     public Main$Main$Script$1Rectangle$ObjLit$8(final Main.Main$Script owner, final boolean dummy)
     {
-        script = owner;
-
         super(dummy);
+
+        script = owner;
         DCNT$();
         // Keeps bit 64 and sets bits 1, 256 and 512; together with bit 4, bit 256 lets get$height
         // recompute.

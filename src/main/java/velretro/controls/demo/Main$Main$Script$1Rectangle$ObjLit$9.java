@@ -177,9 +177,9 @@ final class Main$Main$Script$1Rectangle$ObjLit$9 extends Rectangle implements FX
 
     public Main$Main$Script$1Rectangle$ObjLit$9(final Main.Main$Script owner, final boolean dummy)
     {
-        script = owner;
-
         super(dummy);
+
+        script = owner;
         DCNT$();
         // Only bit 64 survives from earlier flags; 769 sets bits 1, 256 and 512.
         VFLG$height = (short)(VFLG$height & 64 | 769);

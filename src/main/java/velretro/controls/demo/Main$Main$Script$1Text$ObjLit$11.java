@@ -184,9 +184,9 @@ final class Main$Main$Script$1Text$ObjLit$11 extends Text implements FXObject
 
     public Main$Main$Script$1Text$ObjLit$11(final Main.Main$Script owner, final boolean dummy)
     {
-        script = owner;
-
         super(dummy);
+
+        script = owner;
         DCNT$();
         // Keeps bit 64 and sets bits 1, 256 and 512; get$translateY recomputes only once bits 4
         // and 256 are both set.

@@ -720,6 +720,85 @@ public class Main extends FXBase  implements FXObject {
         return $stage;
     }
 
+    /**
+     * Called by the launcher: gives the script variables 0 to 20 their values in order (variable
+     * 20 builds the Stage and its Scene) and opens the Introduction page.
+     */
+    public static Object javafx$run$(final Sequence<? extends String> __ARGS__) {
+        for (int varNum$ = Main$Script.VOFF$__FILE__; varNum$ <= Main$Script.VOFF$stage; varNum$++) {
+            $script$velretro$controls$demo$Main$.varChangeBits$(varNum$, 0x38, 8);
+            $script$velretro$controls$demo$Main$.applyDefaults$(varNum$);
+        }
+        final Step.Desc introduction = new Step.Desc(true);
+        introduction.initVars$();
+        introduction.varChangeBits$(Step.Desc.VOFF$id, -1, 8);
+        introduction.varChangeBits$(Step.Desc.VOFF$title, -1, 8);
+        introduction.varChangeBits$(Step.Desc.VOFF$description, -1, 8);
+        final int count$ = introduction.count$();
+        final short[] map$ = Main.GETMAP$velretro$controls$demo$Step$Desc();
+        for (int i$ = 0; i$ < count$; i$++) {
+            introduction.varChangeBits$(i$, 0, 8);
+            switch (map$[i$]) {
+                case 1:
+                    introduction.set$id(Data.get$STEP_INTRODUCTION());
+                    break;
+                case 2:
+                    introduction.set$title("Introduction");
+                    break;
+                case 3:
+                    introduction.set$description("Pick a step in the menu on the left, or follow a link on this page, to see a control of the library at work.");
+                    break;
+                default:
+                    introduction.applyDefaults$(i$);
+                    break;
+            }
+        }
+        introduction.complete$();
+        Main.openStep(introduction);
+        return null;
+    }
+
+    /**
+     * Builds the content of the step that desc names, puts it into the content pane and shows the
+     * step's title and description. One line per step class; a null desc opens the Introduction.
+     */
+    @ScriptPrivate
+    public static void openStep(Step.Desc desc) {
+        final int id = desc != null ? desc.get$id() : Data.get$STEP_INTRODUCTION();
+        Node content = null;
+        if (id == Data.get$STEP_INTRODUCTION()) {
+            final StepIntroduction introduction = new StepIntroduction(true);
+            introduction.initVars$();
+            introduction.varChangeBits$(StepIntroduction.VOFF$navigate, -1, 8);
+            final int count$ = introduction.count$();
+            for (int i$ = 0; i$ < count$; i$++) {
+                introduction.varChangeBits$(i$, 0, 8);
+                if (i$ == StepIntroduction.VOFF$navigate) {
+                    introduction.set$navigate(new Function1(Main.$script$velretro$controls$demo$Main$, Main$Script.FCNT$ + 7));
+                } else {
+                    introduction.applyDefaults$(i$);
+                }
+            }
+            introduction.complete$();
+            content = introduction;
+        }
+        // else if (id == Data.get$STEP_CLOCK()) content = new StepClock();
+        final ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        if (content != null) {
+            nodes.add(content);
+        }
+        if (Main.get$contentPane() != null) {
+            Sequences.set(Main.get$contentPane(), Container.VOFF$content, nodes);
+        }
+        Main.$currentStepContent = content;
+        if (Main.$titleLabel != null) {
+            Main.$titleLabel.set$content(desc != null ? desc.get$title() : "");
+        }
+        if (Main.$descriptionLabel != null) {
+            Main.$descriptionLabel.set$content(desc != null ? desc.get$description() : "");
+        }
+    }
+
     // Lazily recomputes the bound value: scene width
     public static float get$$width$ol$0() {
         // If neither bit 0x18 is set, the cached field is returned as it is and only bit 0x400 is
@@ -3503,7 +3582,7 @@ throw rethrow$($e);
 
         @Override
         public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
-            // Function numbers 0 to 6 must match the FCNT$() count of 7. Functions are referenced
+            // Function numbers 0 to 7 must match the FCNT$() count of 8. Functions are referenced
             // by number through Function0, so renumbering a case also breaks every Function0 that
             // points at it.
             switch (number$) {
@@ -3677,6 +3756,21 @@ throw rethrow$($e);
                     }
                     break;
                 }
+            case 7:
+                {
+                    // Introduction link: opens the linked step through its menu tile, as a click on
+                    // the tile does.
+                    Step.Desc desc = (Step.Desc) arg1$;
+                    Sequence<? extends Node> tiles = Main.$menuContent != null
+                            ? Main.$menuContent.get$content() : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                    for (int i = 0; i < Sequences.size(tiles); i++) {
+                        Step tile = (Step) tiles.get(i);
+                        if (tile != null && tile.get$desc() == desc && tile.get$opened() != null) {
+                            tile.get$opened().invoke$(tile, null, null);
+                        }
+                    }
+                    break;
+                }
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
             }
@@ -3691,10 +3785,10 @@ throw rethrow$($e);
         }
 
         /**
-         * This must equal the number of function cases in invoke$, which are 0 to 6.
+         * This must equal the number of function cases in invoke$, which are 0 to 7.
          */
         public static int FCNT$() {
-            return 7;
+            return 8;
         }
 
         // **************

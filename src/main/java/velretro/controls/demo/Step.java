@@ -3410,5 +3410,686 @@ public class Step extends Control implements FXObject {
                 return super.get$(varNum$);
         }
     }
+
+    public static int VOFF$StepSkin$panel;
+    public static int VOFF$StepSkin$content;
+    public static int VOFF$_$U1;
+    public static int VOFF$_$V1;
+    public static int VOFF$_$W1;
+    public static int VOFF$_$X1;
+    public static int VOFF$_$Y1;
+    public static int VOFF$_$Z1;
+    public static int VOFF$_$02;
+    public short VFLG$StepSkin$content = 545;
+    private short VFLG$_$V1 = 781;
+    private short VFLG$_$W1 = 781;
+    private short VFLG$_$X1 = 781;
+    private short VFLG$_$Y1 = 781;
+    private short VFLG$_$Z1 = 781;
+    @ScriptPrivate
+    @SourceName("a")
+    public float $StepSkin$a;
+    @ScriptPrivate
+    @SourceName("_$V1")
+    private int $_$V1;
+    @ScriptPrivate
+    @SourceName("_$W1")
+    private int $_$W1;
+    @ScriptPrivate
+    @SourceName("_$X1")
+    private int $_$X1;
+    @ScriptPrivate
+    @SourceName("_$Y1")
+    private float $_$Y1;
+    @ScriptPrivate
+    @SourceName("_$Z1")
+    private Color $_$Z1;
+    @ScriptPrivate
+    @SourceName("$fill$ol$1")
+    public Paint $StepSkin$$fill$ol$1;
+    @ScriptPrivate
+    @SourceName("$width$ol$2")
+    public float $StepSkin$$width$ol$2;
+    @ScriptPrivate
+    @SourceName("$height$ol$3")
+    public float $StepSkin$$height$ol$3;
+    @ScriptPrivate
+    @SourceName("$image$ol$4")
+    public Image $StepSkin$$image$ol$4;
+    private final Step accessOuterField$;
+
+    public Step accessOuter$() {
+        return accessOuterField$;
+    }
+
+    public StepSkin(Step accessOuterField$, boolean dummy) {
+        super(dummy);
+        VCNT$();
+        DCNT$();
+        FCNT$();
+        this.accessOuterField$ = accessOuterField$;
+    }
+
+    // Assigns the skin's variable offsets after those inherited from Skin, in declaration order.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            int count = VCNT$ = Skin.VCNT$() + 35;
+            VOFF$StepSkin$a = count - 35;
+            VOFF$StepSkin$r = count - 34;
+            VOFF$StepSkin$g = count - 33;
+            VOFF$StepSkin$b = count - 32;
+            VOFF$StepSkin$panel = count - 31;
+            VOFF$StepSkin$content = count - 30;
+            VOFF$_$M1 = count - 29;
+            VOFF$_$N1 = count - 28;
+            VOFF$_$O1 = count - 27;
+            VOFF$_$P1 = count - 26;
+            VOFF$StepSkin$$color$ol$0 = count - 25;
+            VOFF$_$Q1 = count - 24;
+            VOFF$_$R1 = count - 23;
+            VOFF$_$S1 = count - 22;
+            VOFF$_$T1 = count - 21;
+            VOFF$_$U1 = count - 20;
+            VOFF$_$V1 = count - 19;
+            VOFF$_$W1 = count - 18;
+            VOFF$_$X1 = count - 17;
+            VOFF$_$Y1 = count - 16;
+            VOFF$_$Z1 = count - 15;
+            VOFF$StepSkin$$fill$ol$1 = count - 14;
+            VOFF$StepSkin$$width$ol$2 = count - 13;
+            VOFF$StepSkin$$height$ol$3 = count - 12;
+            VOFF$_$02 = count - 11;
+            VOFF$StepSkin$$image$ol$4 = count - 10;
+            VOFF$_$12 = count - 9;
+            VOFF$StepSkin$$x$ol$5 = count - 8;
+            VOFF$_$22 = count - 7;
+            VOFF$StepSkin$$y$ol$6 = count - 6;
+            VOFF$StepSkin$$fitWidth$ol$7 = count - 5;
+            VOFF$StepSkin$$fitHeight$ol$8 = count - 4;
+            VOFF$StepSkin$$width$ol$9 = count - 3;
+            VOFF$StepSkin$$width$ol$10 = count - 2;
+            VOFF$StepSkin$$text$ol$11 = count - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // The script-private vars are initialized in declaration order, then the tile shows content.
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        VFLG$StepSkin$a = (short) (VFLG$StepSkin$a & ~0x38 | 8);
+        applyDefaults$(VOFF$StepSkin$a);
+        VFLG$StepSkin$r = (short) (VFLG$StepSkin$r & ~0x38 | 8);
+        applyDefaults$(VOFF$StepSkin$r);
+        VFLG$StepSkin$g = (short) (VFLG$StepSkin$g & ~0x38 | 8);
+        applyDefaults$(VOFF$StepSkin$g);
+        VFLG$StepSkin$b = (short) (VFLG$StepSkin$b & ~0x38 | 8);
+        applyDefaults$(VOFF$StepSkin$b);
+        VFLG$StepSkin$panel = (short) (VFLG$StepSkin$panel & ~0x38 | 8);
+        applyDefaults$(VOFF$StepSkin$panel);
+        VFLG$StepSkin$content = (short) (VFLG$StepSkin$content & ~0x38 | 8);
+        applyDefaults$(VOFF$StepSkin$content);
+        set$node(get$StepSkin$content());
+    }
+
+    // Scene bounds of the tile image, where the opening zoom starts.
+    @Public
+    public Bounds getImageBounds() {
+        return $imageRect != null ? $imageRect.localToScene($imageRect.get$layoutBounds()) : null;
+    }
+
+    public float get$StepSkin$a() {
+        return $StepSkin$a;
+    }
+
+    public float set$StepSkin$a(float varNewValue$) {
+        if ((VFLG$StepSkin$a & 512) != 0) {
+            restrictSet$(VFLG$StepSkin$a);
+        }
+        float varOldValue$ = $StepSkin$a;
+        int varFlags$ = VFLG$StepSkin$a;
+        VFLG$StepSkin$a |= 24;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$StepSkin$a(97);
+            $StepSkin$a = varNewValue$;
+            invalidate$StepSkin$a(94);
+        }
+        VFLG$StepSkin$a = (short) (VFLG$StepSkin$a & ~7 | 1);
+        return $StepSkin$a;
+    }
+
+    private void invalidate$_$U1(int phase$) {
+        int varBits = VFLG$_$U1 & 7;
+        if (varBits == (varBits & phase$)) {
+            if ((phase$ & 8) == 8 && ((VFLG$_$Q1 & 5) == 4 || (VFLG$_$R1 & 5) == 4 || (VFLG$_$S1 & 5) == 4 || (VFLG$_$T1 & 5) == 4))
+                return;
+            VFLG$_$U1 = (short) (VFLG$_$U1 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(VOFF$_$U1, phase$);
+            invalidate$StepSkin$$fill$ol$1(phase$);
+        }
+    }
+
+    private int get$_$V1() {
+        if ((VFLG$_$V1 & 24) == 0) {
+            VFLG$_$V1 |= 1024;
+        } else if ((VFLG$_$V1 & 260) == 260) {
+            VFLG$_$V1 = (short) (VFLG$_$V1 & ~7 | 25 | 512);
+            $_$V1 = 255;
+        }
+        return $_$V1;
+    }
+
+    private int get$_$W1() {
+        if ((VFLG$_$W1 & 24) == 0) {
+            VFLG$_$W1 |= 1024;
+        } else if ((VFLG$_$W1 & 260) == 260) {
+            VFLG$_$W1 = (short) (VFLG$_$W1 & ~7 | 25 | 512);
+            $_$W1 = 255;
+        }
+        return $_$W1;
+    }
+
+    private int get$_$X1() {
+        if ((VFLG$_$X1 & 24) == 0) {
+            VFLG$_$X1 |= 1024;
+        } else if ((VFLG$_$X1 & 260) == 260) {
+            VFLG$_$X1 = (short) (VFLG$_$X1 & ~7 | 25 | 512);
+            $_$X1 = 255;
+        }
+        return $_$X1;
+    }
+
+    private float get$_$Y1() {
+        if ((VFLG$_$Y1 & 24) == 0) {
+            VFLG$_$Y1 |= 1024;
+        } else if ((VFLG$_$Y1 & 260) == 260) {
+            VFLG$_$Y1 = (short) (VFLG$_$Y1 & ~7 | 25 | 512);
+            $_$Y1 = 0.0F;
+        }
+        return $_$Y1;
+    }
+
+    private Color get$_$Z1() {
+        if ((VFLG$_$Z1 & 24) == 0) {
+            VFLG$_$Z1 |= 1024;
+        } else if ((VFLG$_$Z1 & 260) == 260) {
+            Color newValue;
+            try {
+                newValue = Color.rgb(get$_$V1(), get$_$W1(), get$_$X1(), get$_$Y1());
+            } catch (RuntimeException __re__) {
+                ErrorHandler.bindException(__re__);
+                newValue = null;
+            }
+            VFLG$_$Z1 = (short) (VFLG$_$Z1 & ~7 | 25 | 512);
+            $_$Z1 = newValue;
+        }
+        return $_$Z1;
+    }
+
+    // The selected tile is highlighted with the yellow _$U1; the others stay clear (_$Z1).
+    public Paint get$StepSkin$$fill$ol$1() {
+        if ((VFLG$StepSkin$$fill$ol$1 & 24) == 0) {
+            VFLG$StepSkin$$fill$ol$1 |= 1024;
+        } else if ((VFLG$StepSkin$$fill$ol$1 & 260) == 260) {
+            int varFlags = VFLG$StepSkin$$fill$ol$1;
+            VFLG$StepSkin$$fill$ol$1 = (short) (VFLG$StepSkin$$fill$ol$1 & ~24);
+            Paint newValue = accessOuter$().get$selected() ? get$_$U1() : get$_$Z1();
+            VFLG$StepSkin$$fill$ol$1 |= 512;
+            if ((VFLG$StepSkin$$fill$ol$1 & 5) == 4) {
+                VFLG$StepSkin$$fill$ol$1 = (short) varFlags;
+                return newValue;
+            }
+            VFLG$StepSkin$$fill$ol$1 = (short) (VFLG$StepSkin$$fill$ol$1 & ~7 | 25);
+            $StepSkin$$fill$ol$1 = newValue;
+        }
+        return $StepSkin$$fill$ol$1;
+    }
+
+    public void invalidate$StepSkin$$fill$ol$1(int phase$) {
+        int varBits = VFLG$StepSkin$$fill$ol$1 & 7;
+        if (varBits == (varBits & phase$)) {
+            if ((phase$ & 8) == 8 && (VFLG$_$U1 & 5) == 4)
+                return;
+            VFLG$StepSkin$$fill$ol$1 = (short) (VFLG$StepSkin$$fill$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(VOFF$StepSkin$$fill$ol$1, phase$);
+        }
+    }
+
+    public float get$StepSkin$$width$ol$2() {
+        if ((VFLG$StepSkin$$width$ol$2 & 24) == 0) {
+            VFLG$StepSkin$$width$ol$2 |= 1024;
+        } else if ((VFLG$StepSkin$$width$ol$2 & 260) == 260) {
+            int varFlags = VFLG$StepSkin$$width$ol$2;
+            VFLG$StepSkin$$width$ol$2 = (short) (VFLG$StepSkin$$width$ol$2 & ~24);
+            float newValue = accessOuter$().get$imageWidth();
+            VFLG$StepSkin$$width$ol$2 |= 512;
+            if ((VFLG$StepSkin$$width$ol$2 & 5) == 4) {
+                VFLG$StepSkin$$width$ol$2 = (short) varFlags;
+                return newValue;
+            }
+            VFLG$StepSkin$$width$ol$2 = (short) (VFLG$StepSkin$$width$ol$2 & ~7 | 25);
+            $StepSkin$$width$ol$2 = newValue;
+        }
+        return $StepSkin$$width$ol$2;
+    }
+
+    public void invalidate$StepSkin$$width$ol$2(int phase$) {
+        int varBits = VFLG$StepSkin$$width$ol$2 & 7;
+        if (varBits == (varBits & phase$)) {
+            VFLG$StepSkin$$width$ol$2 = (short) (VFLG$StepSkin$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(VOFF$StepSkin$$width$ol$2, phase$);
+        }
+    }
+
+    public float get$StepSkin$$height$ol$3() {
+        if ((VFLG$StepSkin$$height$ol$3 & 24) == 0) {
+            VFLG$StepSkin$$height$ol$3 |= 1024;
+        } else if ((VFLG$StepSkin$$height$ol$3 & 260) == 260) {
+            int varFlags = VFLG$StepSkin$$height$ol$3;
+            VFLG$StepSkin$$height$ol$3 = (short) (VFLG$StepSkin$$height$ol$3 & ~24);
+            float newValue = accessOuter$().get$imageHeight();
+            VFLG$StepSkin$$height$ol$3 |= 512;
+            if ((VFLG$StepSkin$$height$ol$3 & 5) == 4) {
+                VFLG$StepSkin$$height$ol$3 = (short) varFlags;
+                return newValue;
+            }
+            VFLG$StepSkin$$height$ol$3 = (short) (VFLG$StepSkin$$height$ol$3 & ~7 | 25);
+            $StepSkin$$height$ol$3 = newValue;
+        }
+        return $StepSkin$$height$ol$3;
+    }
+
+    public void invalidate$StepSkin$$height$ol$3(int phase$) {
+        int varBits = VFLG$StepSkin$$height$ol$3 & 7;
+        if (varBits == (varBits & phase$)) {
+            VFLG$StepSkin$$height$ol$3 = (short) (VFLG$StepSkin$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(VOFF$StepSkin$$height$ol$3, phase$);
+        }
+    }
+
+    // Mirror of the tile's desc; its title and image are watched through the dependencies below.
+    private Desc get$_$02() {
+        if ((VFLG$_$02 & 24) == 0) {
+            VFLG$_$02 |= 1024;
+        } else if ((VFLG$_$02 & 260) == 260) {
+            int varFlags = VFLG$_$02;
+            VFLG$_$02 = (short) (VFLG$_$02 & ~24);
+            Desc newValue = accessOuter$().get$desc();
+            VFLG$_$02 |= 512;
+            if ((VFLG$_$02 & 5) == 4) {
+                VFLG$_$02 = (short) varFlags;
+                return newValue;
+            }
+            Desc tempVal = $_$02;
+            VFLG$_$02 = (short) (VFLG$_$02 & ~7 | 25);
+            if (tempVal != newValue || (varFlags & 16) == 0) {
+                $_$02 = newValue;
+                onReplace$_$02(tempVal, newValue);
+            }
+        }
+        return $_$02;
+    }
+
+    private void invalidate$_$02(int phase$) {
+        int varBits = VFLG$_$02 & 7;
+        if (varBits == (varBits & phase$)) {
+            VFLG$_$02 = (short) (VFLG$_$02 & ~7 | phase$ >> 4);
+            phase$ &= ~34;
+            notifyDependents$(VOFF$_$02, phase$);
+            invalidate$_$12(phase$);
+            invalidate$_$22(phase$);
+            invalidate$StepSkin$$image$ol$4(phase$);
+            invalidate$StepSkin$$text$ol$11(phase$);
+        }
+    }
+
+    private void onReplace$_$02(Desc oldValue, Desc newValue) {
+        FXBase.switchDependence$(this, oldValue, Desc.VOFF$title, newValue, Desc.VOFF$title, DEP$_$02$_$title);
+        FXBase.switchDependence$(this, oldValue, Desc.VOFF$image, newValue, Desc.VOFF$image, DEP$_$02$_$image);
+    }
+
+    public Image get$StepSkin$$image$ol$4() {
+        if ((VFLG$StepSkin$$image$ol$4 & 24) == 0) {
+            VFLG$StepSkin$$image$ol$4 |= 1024;
+        } else if ((VFLG$StepSkin$$image$ol$4 & 260) == 260) {
+            int varFlags = VFLG$StepSkin$$image$ol$4;
+            VFLG$StepSkin$$image$ol$4 = (short) (VFLG$StepSkin$$image$ol$4 & ~24);
+            Image newValue = get$_$02() != null ? get$_$02().get$image() : null;
+            VFLG$StepSkin$$image$ol$4 |= 512;
+            if ((VFLG$StepSkin$$image$ol$4 & 5) == 4) {
+                VFLG$StepSkin$$image$ol$4 = (short) varFlags;
+                return newValue;
+            }
+            VFLG$StepSkin$$image$ol$4 = (short) (VFLG$StepSkin$$image$ol$4 & ~7 | 25);
+            $StepSkin$$image$ol$4 = newValue;
+        }
+        return $StepSkin$$image$ol$4;
+    }
+
+    @Override
+    public void set$(int varNum$, Object value$) {
+        if (varNum$ == VOFF$StepSkin$a) {
+            set$StepSkin$a(Util.objectToFloat(value$));
+            return;
+        }
+        super.set$(varNum$, value$);
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$ - VCNT$) {
+            case -35: invalidate$StepSkin$a(phase$); return;
+            case -34: invalidate$StepSkin$r(phase$); return;
+            case -33: invalidate$StepSkin$g(phase$); return;
+            case -32: invalidate$StepSkin$b(phase$); return;
+            case -29: invalidate$_$M1(phase$); return;
+            case -28: invalidate$_$N1(phase$); return;
+            case -27: invalidate$_$O1(phase$); return;
+            case -26: invalidate$_$P1(phase$); return;
+            case -25: invalidate$StepSkin$$color$ol$0(phase$); return;
+            case -24: invalidate$_$Q1(phase$); return;
+            case -23: invalidate$_$R1(phase$); return;
+            case -22: invalidate$_$S1(phase$); return;
+            case -21: invalidate$_$T1(phase$); return;
+            case -20: invalidate$_$U1(phase$); return;
+            case -14: invalidate$StepSkin$$fill$ol$1(phase$); return;
+            case -13: invalidate$StepSkin$$width$ol$2(phase$); return;
+            case -12: invalidate$StepSkin$$height$ol$3(phase$); return;
+            case -11: invalidate$_$02(phase$); return;
+            case -10: invalidate$StepSkin$$image$ol$4(phase$); return;
+            case -9: invalidate$_$12(phase$); return;
+            case -8: invalidate$StepSkin$$x$ol$5(phase$); return;
+            case -7: invalidate$_$22(phase$); return;
+            case -6: invalidate$StepSkin$$y$ol$6(phase$); return;
+            case -5: invalidate$StepSkin$$fitWidth$ol$7(phase$); return;
+            case -4: invalidate$StepSkin$$fitHeight$ol$8(phase$); return;
+            case -3: invalidate$StepSkin$$width$ol$9(phase$); return;
+            case -2: invalidate$StepSkin$$width$ol$10(phase$); return;
+            case -1: invalidate$StepSkin$$text$ol$11(phase$); return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$ - VCNT$) {
+            case -35: return VFLG$StepSkin$a = (short) (VFLG$StepSkin$a & ~clearBits$ | setBits$);
+            case -34: return VFLG$StepSkin$r = (short) (VFLG$StepSkin$r & ~clearBits$ | setBits$);
+            case -33: return VFLG$StepSkin$g = (short) (VFLG$StepSkin$g & ~clearBits$ | setBits$);
+            case -32: return VFLG$StepSkin$b = (short) (VFLG$StepSkin$b & ~clearBits$ | setBits$);
+            case -31: return VFLG$StepSkin$panel = (short) (VFLG$StepSkin$panel & ~clearBits$ | setBits$);
+            case -30: return VFLG$StepSkin$content = (short) (VFLG$StepSkin$content & ~clearBits$ | setBits$);
+            case -29: return VFLG$_$M1 = (short) (VFLG$_$M1 & ~clearBits$ | setBits$);
+            case -28: return VFLG$_$N1 = (short) (VFLG$_$N1 & ~clearBits$ | setBits$);
+            case -27: return VFLG$_$O1 = (short) (VFLG$_$O1 & ~clearBits$ | setBits$);
+            case -26: return VFLG$_$P1 = (short) (VFLG$_$P1 & ~clearBits$ | setBits$);
+            case -25: return VFLG$StepSkin$$color$ol$0 = (short) (VFLG$StepSkin$$color$ol$0 & ~clearBits$ | setBits$);
+            case -24: return VFLG$_$Q1 = (short) (VFLG$_$Q1 & ~clearBits$ | setBits$);
+            case -23: return VFLG$_$R1 = (short) (VFLG$_$R1 & ~clearBits$ | setBits$);
+            case -22: return VFLG$_$S1 = (short) (VFLG$_$S1 & ~clearBits$ | setBits$);
+            case -21: return VFLG$_$T1 = (short) (VFLG$_$T1 & ~clearBits$ | setBits$);
+            case -20: return VFLG$_$U1 = (short) (VFLG$_$U1 & ~clearBits$ | setBits$);
+            case -19: return VFLG$_$V1 = (short) (VFLG$_$V1 & ~clearBits$ | setBits$);
+            case -18: return VFLG$_$W1 = (short) (VFLG$_$W1 & ~clearBits$ | setBits$);
+            case -17: return VFLG$_$X1 = (short) (VFLG$_$X1 & ~clearBits$ | setBits$);
+            case -16: return VFLG$_$Y1 = (short) (VFLG$_$Y1 & ~clearBits$ | setBits$);
+            case -15: return VFLG$_$Z1 = (short) (VFLG$_$Z1 & ~clearBits$ | setBits$);
+            case -14: return VFLG$StepSkin$$fill$ol$1 = (short) (VFLG$StepSkin$$fill$ol$1 & ~clearBits$ | setBits$);
+            case -13: return VFLG$StepSkin$$width$ol$2 = (short) (VFLG$StepSkin$$width$ol$2 & ~clearBits$ | setBits$);
+            case -12: return VFLG$StepSkin$$height$ol$3 = (short) (VFLG$StepSkin$$height$ol$3 & ~clearBits$ | setBits$);
+            case -11: return VFLG$_$02 = (short) (VFLG$_$02 & ~clearBits$ | setBits$);
+            case -10: return VFLG$StepSkin$$image$ol$4 = (short) (VFLG$StepSkin$$image$ol$4 & ~clearBits$ | setBits$);
+            case -9: return VFLG$_$12 = (short) (VFLG$_$12 & ~clearBits$ | setBits$);
+            case -8: return VFLG$StepSkin$$x$ol$5 = (short) (VFLG$StepSkin$$x$ol$5 & ~clearBits$ | setBits$);
+            case -7: return VFLG$_$22 = (short) (VFLG$_$22 & ~clearBits$ | setBits$);
+            case -6: return VFLG$StepSkin$$y$ol$6 = (short) (VFLG$StepSkin$$y$ol$6 & ~clearBits$ | setBits$);
+            case -5: return VFLG$StepSkin$$fitWidth$ol$7 = (short) (VFLG$StepSkin$$fitWidth$ol$7 & ~clearBits$ | setBits$);
+            case -4: return VFLG$StepSkin$$fitHeight$ol$8 = (short) (VFLG$StepSkin$$fitHeight$ol$8 & ~clearBits$ | setBits$);
+            case -3: return VFLG$StepSkin$$width$ol$9 = (short) (VFLG$StepSkin$$width$ol$9 & ~clearBits$ | setBits$);
+            case -2: return VFLG$StepSkin$$width$ol$10 = (short) (VFLG$StepSkin$$width$ol$10 & ~clearBits$ | setBits$);
+            case -1: return VFLG$StepSkin$$text$ol$11 = (short) (VFLG$StepSkin$$text$ol$11 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
 }
+
+    /**
+     * One entry of the demo menu: its id (a Data.STEP_* value), texts and tile image.
+     */
+    @Public
+    public static class Desc extends FXBase implements FXObject {
+        private static int VCNT$ = 5;
+        public static int VOFF$id = 0;
+        public static int VOFF$title = 1;
+        public static int VOFF$tooltip = 2;
+        public static int VOFF$description = 3;
+        public static int VOFF$image = 4;
+        public short VFLG$id = 1, VFLG$title = 1, VFLG$tooltip = 1, VFLG$description = 1, VFLG$image = 1;
+        @Public
+        @SourceName("id")
+        public int $id;
+        @Public
+        @SourceName("title")
+        public String $title = "";
+        @Public
+        @SourceName("tooltip")
+        public String $tooltip = "";
+        @Public
+        @SourceName("description")
+        public String $description = "";
+        @Public
+        @SourceName("image")
+        public Image $image;
+
+        public static int VCNT$() {
+            return 5;
+        }
+
+        public int count$() {
+            return 5;
+        }
+
+        public int get$id() {
+            return $id;
+        }
+
+        public int set$id(int value) {
+            if ((VFLG$id & 0x200) != 0) restrictSet$(VFLG$id);
+            int old$ = $id;
+            boolean firsttime$ = (VFLG$id & 0x10) == 0;
+            VFLG$id |= 0x18;
+            if (old$ != value || firsttime$) {
+                invalidate$id(97);
+                $id = value;
+                invalidate$id(94);
+            }
+            VFLG$id = (short) (VFLG$id & ~7 | 1);
+            return $id;
+        }
+
+        public void invalidate$id(int phase$) {
+            int state$ = VFLG$id & 7;
+            if ((state$ & phase$) == state$) {
+                VFLG$id = (short) (VFLG$id & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$id, phase$);
+            }
+        }
+
+        public String get$title() {
+            return $title;
+        }
+
+        public String set$title(String value) {
+            if ((VFLG$title & 0x200) != 0) restrictSet$(VFLG$title);
+            String old$ = $title;
+            boolean firsttime$ = (VFLG$title & 0x10) == 0;
+            VFLG$title |= 0x18;
+            if (!Checks.equals(old$, value) || firsttime$) {
+                invalidate$title(97);
+                $title = value;
+                invalidate$title(94);
+            }
+            VFLG$title = (short) (VFLG$title & ~7 | 1);
+            return $title;
+        }
+
+        public void invalidate$title(int phase$) {
+            int state$ = VFLG$title & 7;
+            if ((state$ & phase$) == state$) {
+                VFLG$title = (short) (VFLG$title & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$title, phase$);
+            }
+        }
+
+        public String get$tooltip() {
+            return $tooltip;
+        }
+
+        public String set$tooltip(String value) {
+            if ((VFLG$tooltip & 0x200) != 0) restrictSet$(VFLG$tooltip);
+            String old$ = $tooltip;
+            boolean firsttime$ = (VFLG$tooltip & 0x10) == 0;
+            VFLG$tooltip |= 0x18;
+            if (!Checks.equals(old$, value) || firsttime$) {
+                invalidate$tooltip(97);
+                $tooltip = value;
+                invalidate$tooltip(94);
+            }
+            VFLG$tooltip = (short) (VFLG$tooltip & ~7 | 1);
+            return $tooltip;
+        }
+
+        public void invalidate$tooltip(int phase$) {
+            int state$ = VFLG$tooltip & 7;
+            if ((state$ & phase$) == state$) {
+                VFLG$tooltip = (short) (VFLG$tooltip & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$tooltip, phase$);
+            }
+        }
+
+        public String get$description() {
+            return $description;
+        }
+
+        public String set$description(String value) {
+            if ((VFLG$description & 0x200) != 0) restrictSet$(VFLG$description);
+            String old$ = $description;
+            boolean firsttime$ = (VFLG$description & 0x10) == 0;
+            VFLG$description |= 0x18;
+            if (!Checks.equals(old$, value) || firsttime$) {
+                invalidate$description(97);
+                $description = value;
+                invalidate$description(94);
+            }
+            VFLG$description = (short) (VFLG$description & ~7 | 1);
+            return $description;
+        }
+
+        public void invalidate$description(int phase$) {
+            int state$ = VFLG$description & 7;
+            if ((state$ & phase$) == state$) {
+                VFLG$description = (short) (VFLG$description & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$description, phase$);
+            }
+        }
+
+        public Image get$image() {
+            return $image;
+        }
+
+        public Image set$image(Image value) {
+            if ((VFLG$image & 0x200) != 0) restrictSet$(VFLG$image);
+            Image old$ = $image;
+            boolean firsttime$ = (VFLG$image & 0x10) == 0;
+            VFLG$image |= 0x18;
+            if (old$ != value || firsttime$) {
+                invalidate$image(97);
+                $image = value;
+                invalidate$image(94);
+            }
+            VFLG$image = (short) (VFLG$image & ~7 | 1);
+            return $image;
+        }
+
+        public void invalidate$image(int phase$) {
+            int state$ = VFLG$image & 7;
+            if ((state$ & phase$) == state$) {
+                VFLG$image = (short) (VFLG$image & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$image, phase$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0: return get$id();
+                case 1: return get$title();
+                case 2: return get$tooltip();
+                case 3: return get$description();
+                case 4: return get$image();
+                default: return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public void set$(int varNum$, Object value) {
+            switch (varNum$) {
+                case 0: set$id(Util.objectToInt(value)); break;
+                case 1: set$title((String) value); break;
+                case 2: set$tooltip((String) value); break;
+                case 3: set$description((String) value); break;
+                case 4: set$image((Image) value); break;
+                default: super.set$(varNum$, value); break;
+            }
+        }
+
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            switch (varNum$) {
+                case 0: invalidate$id(phase$); break;
+                case 1: invalidate$title(phase$); break;
+                case 2: invalidate$tooltip(phase$); break;
+                case 3: invalidate$description(phase$); break;
+                case 4: invalidate$image(phase$); break;
+                default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$); break;
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0: return VFLG$id = (short) (VFLG$id & ~clearBits$ | setBits$);
+                case 1: return VFLG$title = (short) (VFLG$title & ~clearBits$ | setBits$);
+                case 2: return VFLG$tooltip = (short) (VFLG$tooltip & ~clearBits$ | setBits$);
+                case 3: return VFLG$description = (short) (VFLG$description & ~clearBits$ | setBits$);
+                case 4: return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+                default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public Desc() {
+            this(false);
+            initialize$(true);
+        }
+
+        public Desc(boolean dummy) {
+            super(dummy);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package velretro.controls.demo;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
@@ -13,6 +14,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.geometry.Bounds;
 import javafx.scene.Cursor;
@@ -21,11 +23,16 @@ import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
 import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.layout.Flow;
+import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
 import javafx.scene.text.Font;
+import javafx.scene.text.Text;
+import javafx.scene.text.TextOrigin;
 
 @com.sun.javafx.runtime.annotation.Package
 public class StepIntroduction extends StepBase implements FXObject {
@@ -185,6 +192,168 @@ public class StepIntroduction extends StepBase implements FXObject {
 
         // Forces VOFF$navigate to be assigned before any slot dispatch uses it.
         StepIntroduction.VCNT$();
+    }
+
+    public static short[] GETMAP$Rectangle$ObjLit$38() {
+        return MAP$Rectangle$ObjLit$38;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$content, Text.VOFF$font, Shape.VOFF$fill, Text.VOFF$textOrigin})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$velretro$controls$demo$StepIntroduction$TitleLink() {
+        return MAP$velretro$controls$demo$StepIntroduction$TitleLink == null ? (MAP$velretro$controls$demo$StepIntroduction$TitleLink = FXBase.makeInitMap$(TitleLink.VCNT$(), new int[]{TitleLink.VOFF$text, TitleLink.VOFF$fill, TitleLink.VOFF$hoverFill, TitleLink.VOFF$font, TitleLink.VOFF$click})) : MAP$velretro$controls$demo$StepIntroduction$TitleLink;
+    }
+
+    public static short[] GETMAP$Flow$ObjLit$53() {
+        return MAP$Flow$ObjLit$53 == null ? (MAP$Flow$ObjLit$53 = FXBase.makeInitMap$(Flow.VCNT$(), new int[]{Flow.VOFF$hgap, Container.VOFF$content})) : MAP$Flow$ObjLit$53;
+    }
+
+    public static short[] GETMAP$Rectangle$ObjLit$52() {
+        return MAP$Rectangle$ObjLit$52 == null ? (MAP$Rectangle$ObjLit$52 = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$width, Rectangle.VOFF$height, Shape.VOFF$fill})) : MAP$Rectangle$ObjLit$52;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$VBox() {
+        return MAP$javafx$scene$layout$VBox == null ? (MAP$javafx$scene$layout$VBox = FXBase.makeInitMap$(VBox.VCNT$(), new int[]{Node.VOFF$translateX, Node.VOFF$translateY, VBox.VOFF$spacing, Container.VOFF$content})) : MAP$javafx$scene$layout$VBox;
+    }
+
+    // One Text literal of the page.
+    @ScriptPrivate
+    public static Text text$(String content, Font font) {
+        final Text text = new Text(true);
+        text.initVars$();
+        text.varChangeBits$(Text.VOFF$content, -1, 8);
+        text.varChangeBits$(Text.VOFF$font, -1, 8);
+        text.varChangeBits$(Shape.VOFF$fill, -1, 8);
+        text.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
+        final int count$ = text.count$();
+        final short[] map$ = GETMAP$javafx$scene$text$Text();
+        for (int i$ = 0; i$ < count$; i$++) {
+            text.varChangeBits$(i$, 0, 8);
+            switch (map$[i$]) {
+                case 1: text.set$content(content); break;
+                case 2: text.set$font(font); break;
+                case 3: text.set$fill(Color.get$WHITE()); break;
+                case 4: text.set$textOrigin(TextOrigin.TOP); break;
+                default: text.applyDefaults$(i$); break;
+            }
+        }
+        text.complete$();
+        return text;
+    }
+
+    // The Introduction page: a heading, a short text, one link per menu step and a closing hint.
+    @Protected
+    public Node create() {
+        final StepIntroduction receiver = this;
+        // A link's click calls navigate with the desc of its step.
+        @ScriptPrivate
+        final class Link extends FXBase implements FXObject {
+            final Step.Desc desc;
+
+            Link(Step.Desc desc) {
+                super(false);
+                this.desc = desc;
+                initialize$(false);
+            }
+
+            @Override
+            public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+                if (number$ == 0) {
+                    if (receiver.get$navigate() != null) {
+                        receiver.get$navigate().invoke$(desc, null, null);
+                    }
+                    return null;
+                }
+                return super.invoke$(number$, arg1$, arg2$, args$);
+            }
+        }
+        final ObjectArraySequence<Node> links = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        final Sequence<? extends Step.Desc> steps = Data.get$Steps();
+        for (int s$ = 0; s$ < Sequences.size(steps); s$++) {
+            final Step.Desc desc = steps.get(s$);
+            final TitleLink link = new TitleLink(true);
+            link.initVars$();
+            link.varChangeBits$(TitleLink.VOFF$text, -1, 8);
+            link.varChangeBits$(TitleLink.VOFF$fill, -1, 8);
+            link.varChangeBits$(TitleLink.VOFF$hoverFill, -1, 8);
+            link.varChangeBits$(TitleLink.VOFF$font, -1, 8);
+            link.varChangeBits$(TitleLink.VOFF$click, -1, 8);
+            final int linkCount$ = link.count$();
+            final short[] linkMap$ = GETMAP$velretro$controls$demo$StepIntroduction$TitleLink();
+            for (int i$ = 0; i$ < linkCount$; i$++) {
+                link.varChangeBits$(i$, 0, 8);
+                switch (linkMap$[i$]) {
+                    case 1: link.set$text(desc != null ? desc.get$title() : ""); break;
+                    case 2: link.set$fill(Color.get$WHITE()); break;
+                    case 3: link.set$hoverFill(Color.rgb(255, 255, 0, 1.0F)); break;
+                    case 4: link.set$font(Utilities.get$DefaultTitleFont()); break;
+                    case 5: link.set$click(new Function0(new Link(desc), 0)); break;
+                    default: link.applyDefaults$(i$); break;
+                }
+            }
+            link.complete$();
+            links.add(link);
+        }
+        final Flow flow = new Flow(true);
+        flow.initVars$();
+        flow.varChangeBits$(Flow.VOFF$hgap, -1, 8);
+        flow.varChangeBits$(Container.VOFF$content, -1, 136);
+        final int flowCount$ = flow.count$();
+        final short[] flowMap$ = GETMAP$Flow$ObjLit$53();
+        for (int i$ = 0; i$ < flowCount$; i$++) {
+            flow.varChangeBits$(i$, 0, 8);
+            switch (flowMap$[i$]) {
+                case 1: flow.set$hgap(12.0F); break;
+                case 2: Sequences.set(flow, Container.VOFF$content, links); break;
+                default: flow.applyDefaults$(i$); break;
+            }
+        }
+        flow.complete$();
+        final Rectangle line = new Rectangle(true);
+        line.initVars$();
+        line.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+        line.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+        line.varChangeBits$(Shape.VOFF$fill, -1, 8);
+        final int lineCount$ = line.count$();
+        final short[] lineMap$ = GETMAP$Rectangle$ObjLit$52();
+        for (int i$ = 0; i$ < lineCount$; i$++) {
+            line.varChangeBits$(i$, 0, 8);
+            switch (lineMap$[i$]) {
+                case 1: line.set$width(400.0F); break;
+                case 2: line.set$height(1.0F); break;
+                case 3: line.set$fill(Color.get$WHITE()); break;
+                default: line.applyDefaults$(i$); break;
+            }
+        }
+        line.complete$();
+        final ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+        content.add(text$("Welcome", Utilities.get$TitleFontBig()));
+        content.add(text$("This demo shows the controls of the library at work, one step at a time.", Utilities.get$DefaultFont()));
+        content.add(line);
+        content.add(text$("Steps:", Utilities.get$DefaultFont()));
+        content.add(flow);
+        final VBox page = new VBox(true);
+        page.initVars$();
+        page.varChangeBits$(Node.VOFF$translateX, -1, 8);
+        page.varChangeBits$(Node.VOFF$translateY, -1, 8);
+        page.varChangeBits$(VBox.VOFF$spacing, -1, 8);
+        page.varChangeBits$(Container.VOFF$content, -1, 136);
+        final int pageCount$ = page.count$();
+        final short[] pageMap$ = GETMAP$javafx$scene$layout$VBox();
+        for (int i$ = 0; i$ < pageCount$; i$++) {
+            page.varChangeBits$(i$, 0, 8);
+            switch (pageMap$[i$]) {
+                case 1: page.set$translateX(10.0F); break;
+                case 2: page.set$translateY(10.0F); break;
+                case 3: page.set$spacing(8.0F); break;
+                case 4: Sequences.set(page, Container.VOFF$content, content); break;
+                default: page.applyDefaults$(i$); break;
+            }
+        }
+        page.complete$();
+        return page;
     }
 
   /**
@@ -1494,6 +1663,239 @@ public class StepIntroduction extends StepBase implements FXObject {
       return new TitleContent().buildTitle();
     }
 
+    public static int VOFF$click;
+
+    public short VFLG$fill = 1;
+
+    public short VFLG$hoverFill = 1;
+
+    public short VFLG$click = 1;
+
+    @Public
+    @SourceName("text")
+    public String $text = "";
+
+    @Public
+    @SourceName("fill")
+    public Paint $fill;
+
+    @Public
+    @SourceName("hoverFill")
+    public Paint $hoverFill;
+
+    @Public
+    @SourceName("font")
+    public Font $font;
+
+    @Public
+    @SourceName("click")
+    public Function0<Void> $click;
+
+    // Assigns the offsets of text, fill, hoverFill, font and click after those of CustomNode.
+    public static int VCNT$() {
+      if (VCNT$ == -1) {
+        int $count = VCNT$ = CustomNode.VCNT$() + 5;
+        VOFF$text = $count - 5;
+        VOFF$fill = $count - 4;
+        VOFF$hoverFill = $count - 3;
+        VOFF$font = $count - 2;
+        VOFF$click = $count - 1;
+      }
+      return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+      return VCNT$();
+    }
+
+    public String get$text() {
+      return $text;
+    }
+
+    public String set$text(String $value) {
+      if ((VFLG$text & 512) != 0) restrictSet$(VFLG$text);
+      String $old = $text;
+      int $flags = VFLG$text;
+      VFLG$text |= 24;
+      if (!Checks.equals($old, $value) || ($flags & 16) == 0) {
+        invalidate$text(97);
+        $text = $value;
+        invalidate$text(94);
+      }
+      VFLG$text = (short) ((VFLG$text & -8) | 1);
+      return $text;
+    }
+
+    public void invalidate$text(int phase$) {
+      int state$ = VFLG$text & 7;
+      if ((state$ & phase$) == state$) {
+        VFLG$text = (short) ((VFLG$text & -8) | (phase$ >> 4));
+        notifyDependents$(VOFF$text, phase$ & -35);
+      }
+    }
+
+    public Paint get$fill() {
+      return $fill;
+    }
+
+    public Paint set$fill(Paint $value) {
+      if ((VFLG$fill & 512) != 0) restrictSet$(VFLG$fill);
+      Paint $old = $fill;
+      int $flags = VFLG$fill;
+      VFLG$fill |= 24;
+      if ($old != $value || ($flags & 16) == 0) {
+        invalidate$fill(97);
+        $fill = $value;
+        invalidate$fill(94);
+      }
+      VFLG$fill = (short) ((VFLG$fill & -8) | 1);
+      return $fill;
+    }
+
+    public void invalidate$fill(int phase$) {
+      int state$ = VFLG$fill & 7;
+      if ((state$ & phase$) == state$) {
+        VFLG$fill = (short) ((VFLG$fill & -8) | (phase$ >> 4));
+        notifyDependents$(VOFF$fill, phase$ & -35);
+      }
+    }
+
+    public Paint get$hoverFill() {
+      return $hoverFill;
+    }
+
+    public Paint set$hoverFill(Paint $value) {
+      if ((VFLG$hoverFill & 512) != 0) restrictSet$(VFLG$hoverFill);
+      Paint $old = $hoverFill;
+      int $flags = VFLG$hoverFill;
+      VFLG$hoverFill |= 24;
+      if ($old != $value || ($flags & 16) == 0) {
+        invalidate$hoverFill(97);
+        $hoverFill = $value;
+        invalidate$hoverFill(94);
+      }
+      VFLG$hoverFill = (short) ((VFLG$hoverFill & -8) | 1);
+      return $hoverFill;
+    }
+
+    public void invalidate$hoverFill(int phase$) {
+      int state$ = VFLG$hoverFill & 7;
+      if ((state$ & phase$) == state$) {
+        VFLG$hoverFill = (short) ((VFLG$hoverFill & -8) | (phase$ >> 4));
+        notifyDependents$(VOFF$hoverFill, phase$ & -35);
+      }
+    }
+
+    public Font get$font() {
+      return $font;
+    }
+
+    public Font set$font(Font $value) {
+      if ((VFLG$font & 512) != 0) restrictSet$(VFLG$font);
+      Font $old = $font;
+      int $flags = VFLG$font;
+      VFLG$font |= 24;
+      if ($old != $value || ($flags & 16) == 0) {
+        invalidate$font(97);
+        $font = $value;
+        invalidate$font(94);
+      }
+      VFLG$font = (short) ((VFLG$font & -8) | 1);
+      return $font;
+    }
+
+    public void invalidate$font(int phase$) {
+      int state$ = VFLG$font & 7;
+      if ((state$ & phase$) == state$) {
+        VFLG$font = (short) ((VFLG$font & -8) | (phase$ >> 4));
+        notifyDependents$(VOFF$font, phase$ & -35);
+      }
+    }
+
+    public Function0<Void> get$click() {
+      return $click;
+    }
+
+    public Function0<Void> set$click(Function0<Void> $value) {
+      if ((VFLG$click & 512) != 0) restrictSet$(VFLG$click);
+      Function0<Void> $old = $click;
+      int $flags = VFLG$click;
+      VFLG$click |= 24;
+      if ($old != $value || ($flags & 16) == 0) {
+        invalidate$click(97);
+        $click = $value;
+        invalidate$click(94);
+      }
+      VFLG$click = (short) ((VFLG$click & -8) | 1);
+      return $click;
+    }
+
+    public void invalidate$click(int phase$) {
+      int state$ = VFLG$click & 7;
+      if ((state$ & phase$) == state$) {
+        VFLG$click = (short) ((VFLG$click & -8) | (phase$ >> 4));
+        notifyDependents$(VOFF$click, phase$ & -35);
+      }
+    }
+
+    @Override
+    public Object get$(int varNum$) {
+      switch (varNum$ - VCNT$) {
+        case -5: return get$text();
+        case -4: return get$fill();
+        case -3: return get$hoverFill();
+        case -2: return get$font();
+        case -1: return get$click();
+        default: return super.get$(varNum$);
+      }
+    }
+
+    @Override
+    public void set$(int varNum$, Object $value) {
+      switch (varNum$ - VCNT$) {
+        case -5: set$text((String) $value); return;
+        case -4: set$fill((Paint) $value); return;
+        case -3: set$hoverFill((Paint) $value); return;
+        case -2: set$font((Font) $value); return;
+        case -1: set$click((Function0<Void>) $value); return;
+        default: super.set$(varNum$, $value);
+      }
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+      switch (varNum$ - VCNT$) {
+        case -5: invalidate$text(phase$); return;
+        case -4: invalidate$fill(phase$); return;
+        case -3: invalidate$hoverFill(phase$); return;
+        case -2: invalidate$font(phase$); return;
+        case -1: invalidate$click(phase$); return;
+        default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+      }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+      switch (varNum$ - VCNT$) {
+        case -5: return VFLG$text = (short) ((VFLG$text & ~clearBits$) | setBits$);
+        case -4: return VFLG$fill = (short) ((VFLG$fill & ~clearBits$) | setBits$);
+        case -3: return VFLG$hoverFill = (short) ((VFLG$hoverFill & ~clearBits$) | setBits$);
+        case -2: return VFLG$font = (short) ((VFLG$font & ~clearBits$) | setBits$);
+        case -1: return VFLG$click = (short) ((VFLG$click & ~clearBits$) | setBits$);
+        default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
+      }
+    }
+
+    public TitleLink() {
+      this(false);
+      initialize$(true);
+    }
+
+    public TitleLink(boolean $dummy) {
+      super($dummy);
+      TitleLink.VCNT$();
+    }
   }
   ;
 }

@@ -1,4 +1,4 @@
-package velretro.controls.obsolete;
+package velretro.controls;
 
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -11,10 +11,10 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import javafx.scene.shape.Shape;
 
 /**
- * Disabled menu item drawn as a horizontal line between other _MenuItems
+ * Disabled menu item drawn as a horizontal line between other MenuItems
  */
-@com.sun.javafx.runtime.annotation.Package
-public class _Separator extends _MenuItem implements FXObject {
+@Public
+public class Separator extends MenuItem implements FXObject {
 
     /**
      * Slot count is computed lazily once, so the superclass count must be settled before the
@@ -24,10 +24,10 @@ public class _Separator extends _MenuItem implements FXObject {
 
     public static int VCNT$() {
         if (varCount == -1) {
-            // The separator adds one slot after everything _MenuItem declares; for example, a
+            // The separator adds one slot after everything MenuItem declares; for example, a
             // parent count of 30 gives 31 and the cached line end takes index 30.
-            varCount = _MenuItem.VCNT$() + 1;
-            VOFF$_Separator$$endX$ol$0 = varCount - 1;
+            varCount = MenuItem.VCNT$() + 1;
+            VOFF$Separator$$endX$ol$0 = varCount - 1;
         }
         return varCount;
     }
@@ -48,7 +48,7 @@ public class _Separator extends _MenuItem implements FXObject {
              ********************************************************/
             super.invalidate$width(phase);
             // $width has changed, so also invalidate the cached line end
-            invalidate$_Separator$$endX$ol$0(phase & ~0x22);
+            invalidate$Separator$$endX$ol$0(phase & ~0x22);
         }
     }
 
@@ -64,103 +64,103 @@ public class _Separator extends _MenuItem implements FXObject {
      * Initial flags mark the cached line end as bound and not yet computed, so the first read goes
      * through the recompute branch.
      */
-    public short VFLG$_Separator$$endX$ol$0 = 0x30d;
-    public static int VOFF$_Separator$$endX$ol$0;
+    public short VFLG$Separator$$endX$ol$0 = 0x30d;
+    public static int VOFF$Separator$$endX$ol$0;
 
     @ScriptPrivate
     @SourceName("$endX$ol$0")
-    public float $_Separator$$endX$ol$0;
+    public float $Separator$$endX$ol$0;
 
     static short[] MAP$Line$ObjLit$130;
 
-    public float get$_Separator$$endX$ol$0() {
+    public float get$Separator$$endX$ol$0() {
         // If the value was never read or set, only the "read before init" bit is recorded and the
         // stored field is returned as is.
-        if ((VFLG$_Separator$$endX$ol$0 & 0x18) == 0) {
-            VFLG$_Separator$$endX$ol$0 |= 0x400;
-        } else if ((VFLG$_Separator$$endX$ol$0 & 0x104) == 0x104) {
-            final int vflags$ = VFLG$_Separator$$endX$ol$0;
-            VFLG$_Separator$$endX$ol$0 = (short) ((VFLG$_Separator$$endX$ol$0 & ~0x18) | (0x0 << 3));
+        if ((VFLG$Separator$$endX$ol$0 & 0x18) == 0) {
+            VFLG$Separator$$endX$ol$0 |= 0x400;
+        } else if ((VFLG$Separator$$endX$ol$0 & 0x104) == 0x104) {
+            final int vflags$ = VFLG$Separator$$endX$ol$0;
+            VFLG$Separator$$endX$ol$0 = (short) ((VFLG$Separator$$endX$ol$0 & ~0x18) | (0x0 << 3));
             final float newVal$ = (float) (get$width());
-            VFLG$_Separator$$endX$ol$0 |= 0x200;
+            VFLG$Separator$$endX$ol$0 |= 0x200;
             // If a new invalidation arrived during evaluation, the saved flags are restored and
             // the fresh value is returned without caching it.
-            if (((VFLG$_Separator$$endX$ol$0 & 0x5) == 0x4)) {
-                VFLG$_Separator$$endX$ol$0 = (short) vflags$;
+            if (((VFLG$Separator$$endX$ol$0 & 0x5) == 0x4)) {
+                VFLG$Separator$$endX$ol$0 = (short) vflags$;
                 return (float) (newVal$);
             }
-            VFLG$_Separator$$endX$ol$0 = (short) ((VFLG$_Separator$$endX$ol$0 & ~0x7) | (0x3 << 3) | 0x1);
-            $_Separator$$endX$ol$0 = newVal$;
+            VFLG$Separator$$endX$ol$0 = (short) ((VFLG$Separator$$endX$ol$0 & ~0x7) | (0x3 << 3) | 0x1);
+            $Separator$$endX$ol$0 = newVal$;
         }
-        return $_Separator$$endX$ol$0;
+        return $Separator$$endX$ol$0;
     }
 
-    public void invalidate$_Separator$$endX$ol$0(int phase) {
-        final int state$ = (this.VFLG$_Separator$$endX$ol$0 & 0x7);
+    public void invalidate$Separator$$endX$ol$0(int phase) {
+        final int state$ = (this.VFLG$Separator$$endX$ol$0 & 0x7);
         final boolean wasValid$ = ((state$ & phase) == state$);
         if (wasValid$) {
             // Skips the state change when this is a trigger phase and width is itself still
             // invalid, which avoids notifying twice for one width change.
             if (!(((phase & 0x8) == 0x8) && ((VFLG$width & 0x5) == 0x4))) {
-                VFLG$_Separator$$endX$ol$0 = (short) ((VFLG$_Separator$$endX$ol$0 & ~0x7) | (phase >> 4));
+                VFLG$Separator$$endX$ol$0 = (short) ((VFLG$Separator$$endX$ol$0 & ~0x7) | (phase >> 4));
                 phase &= ~0x22;
                 // Dependents, including the line's endX, are told the cached end moved so they
                 // recompute lazily on the next read.
-                notifyDependents$(VOFF$_Separator$$endX$ol$0, phase);
+                notifyDependents$(VOFF$Separator$$endX$ol$0, phase);
             }
         }
     }
 
     @Override
-    public javafx.scene.Node get$content() {
-        return $content;
+    public javafx.scene.Node get$node() {
+        return $node;
     }
 
     @Override
-    public javafx.scene.Node set$content(javafx.scene.Node varNewValue) {
-        /** INSTANCE VAR : content*/
-        if ((VFLG$content & 0x200) != 0) restrictSet$(VFLG$content);
-        final javafx.scene.Node varOldValue = $content;
+    public javafx.scene.Node set$node(javafx.scene.Node varNewValue) {
+        /** INSTANCE VAR : node*/
+        if ((VFLG$node & 0x200) != 0) restrictSet$(VFLG$node);
+        final javafx.scene.Node varOldValue = $node;
 
-        final int flags = VFLG$content;
-        VFLG$content |= 0x18;
+        final int flags = VFLG$node;
+        VFLG$node |= 0x18;
         // The update also runs when the value was never initialized, so the first assignment fires
         // triggers even if it equals the old reference.
         if ((varOldValue != varNewValue) || (flags & 0x10) == 0) {
             // Invalidate, store, then invalidate again; dependents see the change in two phases
             // around the actual write.
-            invalidate$content(0x61);
-            $content = varNewValue;
-            invalidate$content(0x5e);
-            onReplace$content(varOldValue, varNewValue);
+            invalidate$node(0x61);
+            $node = varNewValue;
+            invalidate$node(0x5e);
+            onReplace$node(varOldValue, varNewValue);
         }
         // clear out UNINITIALIZED, DEFAULT, and LAZY_DEFAULT
-        VFLG$content = (short)((VFLG$content & ~0x7) | 0x1);
-        return $content;
+        VFLG$node = (short)((VFLG$node & ~0x7) | 0x1);
+        return $node;
     }
 
     @Override
-    public boolean get$enabled() {
-        return $enabled;
+    public boolean get$disable() {
+        return $disable;
     }
 
     @Override
-    public boolean set$enabled(boolean varNewValue) {
-        /** INSTANCE VAR : enabled*/
-        if ((VFLG$enabled & 0x200) != 0) restrictSet$(VFLG$enabled);
-        final boolean varOldValue = $enabled;
+    public boolean set$disable(boolean varNewValue) {
+        /** INSTANCE VAR : disable*/
+        if ((VFLG$disable & 0x200) != 0) restrictSet$(VFLG$disable);
+        final boolean varOldValue = $disable;
 
-        final int flags = VFLG$enabled;
-        VFLG$enabled |= 0x18;
+        final int flags = VFLG$disable;
+        VFLG$disable |= 0x18;
         if ((varOldValue != varNewValue) || (flags & 0x10) == 0) {
-            invalidate$enabled(0x61);
-            $enabled = varNewValue;
-            invalidate$enabled(0x5e);
-            onReplace$enabled(varOldValue, varNewValue);
+            invalidate$disable(0x61);
+            $disable = varNewValue;
+            invalidate$disable(0x5e);
+            onReplace$disable(varOldValue, varNewValue);
         }
         // clear out UNINITIALIZED, DEFAULT, and LAZY_DEFAULT
-        VFLG$enabled = (short)((VFLG$enabled & ~0x7) | 0x1);
-        return $enabled;
+        VFLG$disable = (short)((VFLG$disable & ~0x7) | 0x1);
+        return $disable;
     }
 
     @Override
@@ -168,15 +168,15 @@ public class _Separator extends _MenuItem implements FXObject {
         // Defaults apply only to variables still in the default state; explicit values given by
         // the user are left untouched.
         if (varTestBits$(varNum, 0x38, 0x8)) {
-            if (_MenuItem.VOFF$enabled == varNum) {
-                // A separator is never clickable, so its default enabled state is false.
-                set$enabled(false);
+            if (javafx.scene.Node.VOFF$disable == varNum) {
+                // A separator is never clickable, so it is disabled by default.
+                set$disable(true);
                 return;
             }
-            if (_MenuItem.VOFF$content == varNum) {
+            if (MenuItem.VOFF$node == varNum) {
                 // The cached line end must be initialized before the line that binds to it is
                 // built.
-                if ((VFLG$_Separator$$endX$ol$0 & 0x18) == 0x8) applyDefaults$(VOFF$_Separator$$endX$ol$0);
+                if ((VFLG$Separator$$endX$ol$0 & 0x18) == 0x8) applyDefaults$(VOFF$Separator$$endX$ol$0);
 
                 @ScriptPrivate
                         class EndXLine extends javafx.scene.shape.Line {
@@ -186,7 +186,7 @@ public class _Separator extends _MenuItem implements FXObject {
                     static {
                         // Builds the object literal's init map once per class load, marking which
                         // Line variables get literal values in the loop below.
-                        _Separator.MAP$Line$ObjLit$130 =
+                        Separator.MAP$Line$ObjLit$130 =
                                 FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$startX, VOFF$startY, VOFF$endY, VOFF$strokeWidth, VOFF$stroke} );
                     }
 
@@ -207,7 +207,7 @@ public class _Separator extends _MenuItem implements FXObject {
                             case -1:
                                 // The instance check keeps notifications from other separators
                                 // from invalidating this line.
-                                if (instance == _Separator.this) {
+                                if (instance == Separator.this) {
                                     invalidate$endX(phase);
                                     return true;
                                 }
@@ -230,7 +230,7 @@ public class _Separator extends _MenuItem implements FXObject {
                             try {
                                 // Evaluation errors in the binding are reported and turned into 0,
                                 // so a failing width never propagates out of the getter.
-                                newVal$ = (float) (_Separator.this.get$_Separator$$endX$ol$0());
+                                newVal$ = (float) (Separator.this.get$Separator$$endX$ol$0());
                             } catch (RuntimeException e) {
                                 ErrorHandler.bindException(e);
                                 newVal$ = (float) 0.0;
@@ -298,7 +298,7 @@ public class _Separator extends _MenuItem implements FXObject {
                     public void initVars$() {
                         super.initVars$();
                         // endX follows the separator's cached line end
-                        FXBase.addDependent$(_Separator.this, _Separator.VOFF$_Separator$$endX$ol$0, this, endXDep);
+                        FXBase.addDependent$(Separator.this, Separator.VOFF$Separator$$endX$ol$0, this, endXDep);
                     }
 
                     public EndXLine(boolean all$) {
@@ -361,9 +361,9 @@ public class _Separator extends _MenuItem implements FXObject {
                     }
                 }
                 $EndXLine.complete$();
-                // The completed line becomes the item's content; returning here keeps _MenuItem
-                // from applying its own content default.
-                set$content($EndXLine);
+                // The completed line becomes the item's node; returning here keeps MenuItem
+                // from applying its own node default.
+                set$node($EndXLine);
                 return;
             }
             super.applyDefaults$(varNum);
@@ -374,7 +374,7 @@ public class _Separator extends _MenuItem implements FXObject {
     public java.lang.Object get$(final int varNum) {
         switch (varNum - VCNT$()) {
             case -1:
-                return get$_Separator$$endX$ol$0();
+                return get$Separator$$endX$ol$0();
             default:
                 return super.get$(varNum);
         }
@@ -385,7 +385,7 @@ public class _Separator extends _MenuItem implements FXObject {
         switch (varNum - VCNT$()) {
             case -1:
                 // Slot writes by index store the float directly and do not fire invalidation.
-                $_Separator$$endX$ol$0 = (float) Util.objectToFloat(arg$);
+                $Separator$$endX$ol$0 = (float) Util.objectToFloat(arg$);
                 break;
             default:
                 super.set$(varNum, arg$);
@@ -396,7 +396,7 @@ public class _Separator extends _MenuItem implements FXObject {
     public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLen, final int phase) {
         switch (varNum - VCNT$()) {
             case -1:
-                invalidate$_Separator$$endX$ol$0(phase);
+                invalidate$Separator$$endX$ol$0(phase);
                 break;
             default:
                 super.invalidate$(varNum, startPos, endPos, newLen, phase);
@@ -407,26 +407,26 @@ public class _Separator extends _MenuItem implements FXObject {
     public int varChangeBits$(final int varNum, final int clear, final int set) {
         switch (varNum - VCNT$()) {
             case -1:
-                return VFLG$_Separator$$endX$ol$0 = (short) ((VFLG$_Separator$$endX$ol$0 & ~clear) | set);
+                return VFLG$Separator$$endX$ol$0 = (short) ((VFLG$Separator$$endX$ol$0 & ~clear) | set);
             default:
                 return super.varChangeBits$(varNum, clear, set);
         }
     }
 
-    public _Separator(boolean all$) {
+    public Separator(boolean all$) {
         super(all$);
         VCNT$();
         {
-            // Content and enabled start with only bit 0x40 kept and state 1, so applyDefaults$ can
+            // Node and disable start with only bit 0x40 kept and state 1, so applyDefaults$ can
             // still replace them.
-            VFLG$content = (short)((VFLG$content & 0x40) | (0x0 << 6) | (0x0 << 3) | 0x1);
+            VFLG$node = (short)((VFLG$node & 0x40) | (0x0 << 6) | (0x0 << 3) | 0x1);
         }
         {
-            VFLG$enabled = (short)((VFLG$enabled & 0x40) | (0x0 << 6) | (0x0 << 3) | 0x1);
+            VFLG$disable = (short)((VFLG$disable & 0x40) | (0x0 << 6) | (0x0 << 3) | 0x1);
         }
     }
 
-    public _Separator() {
+    public Separator() {
         this(false);
         initialize$(true);
     }

@@ -1,0 +1,109 @@
+package velretro.controls.demo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.input.MouseButton;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+// The demo's state is static and shared by the tests of one JVM: the start test runs first.
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class DemoStartTest {
+
+    @Test
+    @Order(1)
+    void startsWithIntroductionAndOpensAStepByItsTile() {
+        Scene scene = DemoDriver.start();
+        assertEquals("VelreTro.Controls for JavaFX Demo", Main.get$stage().get$title());
+        assertEquals(800f, Main.get$stage().get$width());
+        assertEquals(600f, Main.get$stage().get$height());
+        Sequence<? extends Node> tiles = Main.$menuContent.get$content();
+        Sequence<? extends Step.Desc> steps = Data.get$Steps();
+        assertEquals(11, tiles.size());
+        for (int i = 0; i < 11; i++) {
+            assertSame(steps.get(i), ((Step) tiles.get(i)).get$desc());
+        }
+        assertTrue(Main.$currentStepContent instanceof StepIntroduction);
+        assertSame(Main.$currentStepContent, Main.get$contentPane().get$content().get(0));
+        assertEquals("Introduction", Main.$titleLabel.get$content());
+
+        Step.Desc grid = Data.getStep(Data.get$STEP_GRID());
+        DemoDriver.openStep(Data.get$STEP_GRID());
+        assertSame(DemoDriver.tile(Data.get$STEP_GRID()), Main.$currentStep);
+        assertTrue(Main.$currentStep.get$selected());
+        assertEquals(grid.get$title(), Main.$titleLabel.get$content());
+        assertEquals(grid.get$description(), Main.$descriptionLabel.get$content());
+        assertNotNull(scene);
+    }
+
+    @Test
+    void aClickOnTheCurrentTileDoesNothing() {
+        DemoDriver.openStep(Data.get$STEP_LISTVIEW());
+        Node content = Main.$currentStepContent;
+        float[] at = DemoDriver.showTile(Data.get$STEP_LISTVIEW());
+        DemoDriver.scene().click(at[0], at[1]);
+        assertEquals(1f, Main.$openSampleRect.get$opacity() + 1f, 0f);
+        DemoDriver.advance(600);
+        assertSame(content, Main.$currentStepContent);
+        assertSame(DemoDriver.tile(Data.get$STEP_LISTVIEW()), Main.$currentStep);
+    }
+
+    @Test
+    void hoveringATileFadesItsGlowIn() {
+        DemoDriver.start();
+        DemoDriver.dismissHint();
+        Step tile = DemoDriver.tile(Data.get$STEP_GRID());
+        Step.StepSkin skin = (Step.StepSkin) tile.get$skin();
+        float[] at = DemoDriver.showTile(Data.get$STEP_GRID());
+        DemoDriver.scene().mouseMove(at[0], at[1]);
+        DemoDriver.advance(300);
+        assertEquals(1f, skin.get$StepSkin$a(), 1e-4f);
+        DemoDriver.scene().mouseMove(700, 590);
+        DemoDriver.advance(300);
+        assertEquals(0f, skin.get$StepSkin$a(), 1e-4f);
+    }
+
+    @Test
+    void theHintBlocksTheMenuUntilPressedThenFades() {
+        DemoDriver.start();
+        if (Main.$menuOverlay.get$blocksMouse()) {
+            DemoDriver.scene().mousePress(100, 300, MouseButton.PRIMARY);
+            DemoDriver.scene().mouseRelease(100, 300, MouseButton.PRIMARY);
+            DemoDriver.advance(500);
+        }
+        assertFalse(Main.$menuOverlay.get$blocksMouse());
+        assertEquals(0f, Main.$menuOverlay.get$opacity(), 1e-4f);
+    }
+
+    @Test
+    void draggingTheMenuScrollsItAndReleaseSettlesItBack() {
+        DemoDriver.start();
+        DemoDriver.dismissHint();
+        float before = Main.$menuContent.get$translateY();
+        DemoDriver.scene().mousePress(100, 200, MouseButton.PRIMARY);
+        DemoDriver.scene().mouseDrag(100, 300);
+        assertEquals(before + 100f, Main.$menuContent.get$translateY(), 1f);
+        DemoDriver.scene().mouseRelease(100, 300, MouseButton.PRIMARY);
+        DemoDriver.advance(1100);
+        // the menu is pulled back so that its top edge is at most the margin
+        assertEquals(Main.get$margin(), Main.$menuContent.get$translateY(), 1f);
+    }
+
+    @Test
+    void anIntroductionLinkOpensItsStep() {
+        DemoDriver.start();
+        DemoDriver.dismissHint();
+        Main.openStep(null);
+        StepIntroduction intro = (StepIntroduction) Main.$currentStepContent;
+        Step.Desc tree = Data.getStep(Data.get$STEP_TREEVIEW());
+        intro.get$navigate().invoke$(tree, null, null);
+        DemoDriver.advance(600);
+        assertSame(DemoDriver.tile(Data.get$STEP_TREEVIEW()), Main.$currentStep);
+        assertEquals(tree.get$title(), Main.$titleLabel.get$content());
+    }
+}

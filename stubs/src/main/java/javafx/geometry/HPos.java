@@ -1,0 +1,4 @@
+// Stand-in for the JavaFX 1.x toolkit (javafx.*), written from the project's callers only.
+package javafx.geometry;
+
+public enum HPos { LEFT, CENTER, RIGHT }

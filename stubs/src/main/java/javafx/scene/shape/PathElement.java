@@ -1,0 +1,34 @@
+// Stand-in for the JavaFX 1.x toolkit (javafx.*), written from the project's callers only.
+// Compiled-class form: VOFF$/VFLG$/get$/set$/invalidate$/onReplace$ per attribute.
+// (Boilerplate produced by S's generator; behaviour is hand-written in the class body.)
+
+package javafx.scene.shape;
+
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PathElement extends FXBase implements FXObject {
+    public static int VCNT$() { return 0; }
+    public int count$() { return 0; }
+
+
+    public PathElement(boolean dummy$) { super(dummy$); }
+
+
+    /** The paths holding this element; told when it changes. */
+    public final java.util.List<Path> impl_owners = new java.util.ArrayList<>();
+    public void impl_changed(int phase$) {
+        for (Path p : new java.util.ArrayList<>(impl_owners)) p.impl_geomInvalidate(phase$);
+    }
+    /** The end point of this element, or null. */
+    public float[] impl_point() { return null; }
+
+}
