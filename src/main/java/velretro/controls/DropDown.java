@@ -85,6 +85,13 @@ public class DropDown extends Control implements FXObject {
     @ScriptPrivate
     @SourceName("buttonWidth")
     public static float $buttonWidth = 18.0F;
+    /**
+     * Height of a drop-down control that has no preferred height of its own.
+     */
+    @Static
+    @ScriptPrivate
+    @SourceName("dropDownHeight")
+    public static float $dropDownHeight = 150.0F;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
@@ -267,6 +274,8 @@ public class DropDown extends Control implements FXObject {
                         popup.initVars$();
                         popup.applyDefaults$();
                         popup.complete$();
+                        // Presses on the drop-down do not reach the mouse catcher beneath it.
+                        popup.set$blocksMouse(true);
                         $DropDown$popup = popup;
                         VFLG$DropDown$popup |= 24;
                         return;
@@ -444,6 +453,10 @@ public class DropDown extends Control implements FXObject {
         }
         float width = javafx.util.Math.max(get$width(), Container.getNodePrefWidth(get$dropDownControl()));
         float height = Container.getNodePrefHeight(get$dropDownControl());
+        // A control whose preferred height is its current height (TreeView) gets a default height.
+        if (height <= 0.0F) {
+            height = DropDown.$dropDownHeight;
+        }
         Container.layoutNode(get$dropDownControl(), 0.0F, 0.0F, width, height);
         Rectangle catcher = new Rectangle(true);
         catcher.initVars$();
@@ -452,6 +465,8 @@ public class DropDown extends Control implements FXObject {
         catcher.set$width(scene.get$width());
         catcher.set$height(scene.get$height());
         catcher.set$fill(Color.get$TRANSPARENT());
+        // A press outside only closes the drop-down; it does not reach the nodes beneath.
+        catcher.set$blocksMouse(true);
         catcher.set$onMousePressed(new Function1(this, FCNT$ + 1));
         $DropDown$mouseCatcher = catcher;
         Sequences.insert(scene, Scene.VOFF$content, catcher);

@@ -32,6 +32,7 @@ import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
+import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Paint;
@@ -781,6 +782,38 @@ public class ListView extends Control implements FXObject {
             phase &= ~0x22;
             $script$velretro$controls$ListView$.notifyDependents$(ListView$Script.VOFF$itemSpacing, phase);
         }
+    }
+
+    public static short[] GETMAP$javafx$geometry$BoundingBox() {
+        return MAP$javafx$geometry$BoundingBox == null ? (MAP$javafx$geometry$BoundingBox = FXBase.makeInitMap$(BoundingBox.VCNT$(), new int[]{BoundingBox.VOFF$minX, BoundingBox.VOFF$minY, BoundingBox.VOFF$width, BoundingBox.VOFF$height})) : MAP$javafx$geometry$BoundingBox;
+    }
+
+    public static short[] GETMAP$Rectangle$ObjLit$89() {
+        return MAP$Rectangle$ObjLit$89;
+    }
+
+    public static short[] GETMAP$Rectangle$ObjLit$92() {
+        return MAP$Rectangle$ObjLit$92;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        return MAP$javafx$scene$paint$LinearGradient == null ? (MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(), new int[]{LinearGradient.VOFF$startX, LinearGradient.VOFF$startY, LinearGradient.VOFF$endX, LinearGradient.VOFF$endY, LinearGradient.VOFF$proportional, LinearGradient.VOFF$stops})) : MAP$javafx$scene$paint$LinearGradient;
+    }
+
+    public static short[] GETMAP$Rectangle$ObjLit$93() {
+        return MAP$Rectangle$ObjLit$93;
+    }
+
+    public static short[] GETMAP$velretro$controls$Thickness() {
+        return MAP$velretro$controls$Thickness == null ? (MAP$velretro$controls$Thickness = FXBase.makeInitMap$(Thickness.VCNT$(), new int[]{Thickness.VOFF$left, Thickness.VOFF$top, Thickness.VOFF$right, Thickness.VOFF$bottom})) : MAP$velretro$controls$Thickness;
+    }
+
+    public static short[] GETMAP$velretro$controls$Border() {
+        return MAP$velretro$controls$Border == null ? (MAP$velretro$controls$Border = FXBase.makeInitMap$(Border.VCNT$(), new int[]{Border.VOFF$padding, Border.VOFF$child})) : MAP$velretro$controls$Border;
     }
 
     @Static
@@ -5658,6 +5691,974 @@ public class ListView extends Control implements FXObject {
                 default:
                     return super.varChangeBits$(varNum, clearBits, setBits);
             }
+        }
+
+        public static int VOFF$listView;
+        public static int VOFF$scrollView;
+        public static int VOFF$hitPlane;
+        public static int VOFF$_$Fb;
+        public static int VOFF$_$Gb;
+        public static int VOFF$_$Hb;
+        public static int VOFF$_$Ib;
+        public static int VOFF$_$Ub;
+        public static int VOFF$$bFuncRes$$height$ol$15;
+        public static int VOFF$_$Vb;
+        public static int VOFF$$bFuncRes$$translateX$ol$17;
+        public static int VOFF$_$Wb;
+        public static int VOFF$$bFuncRes$$translateY$ol$18;
+        private short VFLG$_$Ib = 781;
+        @ScriptPrivate
+        @SourceName("listView")
+        private ListView $listView;
+        @ScriptPrivate
+        @SourceName("_$Fb")
+        private Thickness $_$Fb;
+        @ScriptPrivate
+        @SourceName("_$Gb")
+        private float $_$Gb;
+        @ScriptPrivate
+        @SourceName("_$Hb")
+        private VBox $_$Hb;
+        @ScriptPrivate
+        @SourceName("_$Ib")
+        private Border $_$Ib;
+        @ScriptPrivate
+        @SourceName("$content$ol$11")
+        public Sequence<? extends Node> $ListViewSkin$$content$ol$11 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        @ScriptPrivate
+        @SourceName("_$Ub")
+        private Node $_$Ub;
+        @ScriptPrivate
+        @SourceName("$height$ol$15")
+        public float $ListViewSkin$$height$ol$15;
+        @ScriptPrivate
+        @SourceName("$visible$ol$16")
+        public boolean $ListViewSkin$$visible$ol$16;
+        @ScriptPrivate
+        @SourceName("_$Vb")
+        private Node $_$Vb;
+        @ScriptPrivate
+        @SourceName("$translateX$ol$17")
+        public float $ListViewSkin$$translateX$ol$17;
+        @ScriptPrivate
+        @SourceName("_$Wb")
+        private Node $_$Wb;
+        @ScriptPrivate
+        @SourceName("$translateY$ol$18")
+        public float $ListViewSkin$$translateY$ol$18;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                int count = VCNT$ = Skin.VCNT$() + 69;
+                VOFF$listView = count - 69;
+                VOFF$scrollView = count - 68;
+                VOFF$hitPlane = count - 67;
+                VOFF$hoveredListViewItem = count - 66;
+                VOFF$ListViewSkin$contentGroup = count - 65;
+                VOFF$itemsContainer = count - 64;
+                VOFF$hoveredItemRectangle = count - 63;
+                VOFF$selectedItemRectangle = count - 62;
+                VOFF$ListViewSkin$$content$ol$0 = count - 58;
+                VOFF$ListViewSkin$$content$ol$1 = count - 57;
+                VOFF$ListViewSkin$$fill$ol$2 = count - 56;
+                VOFF$ListViewSkin$$width$ol$3 = count - 55;
+                VOFF$ListViewSkin$$height$ol$4 = count - 54;
+                VOFF$ListViewSkin$$width$ol$5 = count - 53;
+                VOFF$ListViewSkin$$height$ol$6 = count - 52;
+                VOFF$leftMargin = count - 49;
+                VOFF$topMargin = count - 48;
+                VOFF$rightMargin = count - 47;
+                VOFF$bottomMargin = count - 46;
+                VOFF$_$Fb = count - 45;
+                VOFF$_$Gb = count - 44;
+                VOFF$_$Hb = count - 43;
+                VOFF$_$Ib = count - 42;
+                VOFF$ListViewSkin$$content$ol$11 = count - 41;
+                VOFF$ListViewSkin$$content$ol$10 = count - 40;
+                VOFF$_$Rb = count - 39;
+                VOFF$$bFuncRes$$translateX$ol$12 = count - 38;
+                VOFF$ListViewSkin$$translateX$ol$12 = count - 37;
+                VOFF$_$Sb = count - 36;
+                VOFF$$bFuncRes$$translateY$ol$13 = count - 35;
+                VOFF$ListViewSkin$$translateY$ol$13 = count - 34;
+                VOFF$_$Tb = count - 33;
+                VOFF$$bFuncRes$$width$ol$14 = count - 32;
+                VOFF$ListViewSkin$$width$ol$14 = count - 31;
+                VOFF$_$Ub = count - 30;
+                VOFF$$bFuncRes$$height$ol$15 = count - 29;
+                VOFF$ListViewSkin$$height$ol$15 = count - 28;
+                VOFF$ListViewSkin$$visible$ol$16 = count - 27;
+                VOFF$_$Vb = count - 26;
+                VOFF$$bFuncRes$$translateX$ol$17 = count - 25;
+                VOFF$ListViewSkin$$translateX$ol$17 = count - 24;
+                VOFF$_$Wb = count - 23;
+                VOFF$$bFuncRes$$translateY$ol$18 = count - 22;
+                VOFF$ListViewSkin$$translateY$ol$18 = count - 21;
+                VOFF$_$Xb = count - 20;
+                VOFF$$bFuncRes$$width$ol$19 = count - 19;
+                VOFF$ListViewSkin$$width$ol$19 = count - 18;
+                VOFF$_$Yb = count - 17;
+                VOFF$$bFuncRes$$height$ol$20 = count - 16;
+                VOFF$ListViewSkin$$height$ol$20 = count - 15;
+                VOFF$_$Zb = count - 14;
+                VOFF$_$0c = count - 13;
+                VOFF$_$1c = count - 12;
+                VOFF$_$2c = count - 11;
+                VOFF$_$3c = count - 10;
+                VOFF$_$4c = count - 9;
+                VOFF$_$5c = count - 8;
+                VOFF$_$7c = count - 6;
+                VOFF$_$8c = count - 5;
+                VOFF$_$ec = count - 3;
+                VOFF$ListViewSkin$$fill$ol$21 = count - 2;
+                VOFF$ListViewSkin$$visible$ol$22 = count - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void invalidate$control(int phase$) {
+            super.invalidate$control(phase$);
+            invalidate$listView(phase$ & ~0x22);
+        }
+
+        private ListView get$listView() {
+            if ((VFLG$listView & 0x18) == 0) {
+                VFLG$listView |= 0x400;
+            } else if ((VFLG$listView & 0x104) == 260) {
+                int varFlags$ = VFLG$listView;
+                VFLG$listView = (short) (VFLG$listView & ~0x18 | 0);
+                ListView varNewValue$ = (ListView) get$control();
+                VFLG$listView |= 0x200;
+                if ((VFLG$listView & 5) == 4) {
+                    VFLG$listView = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$listView = (short) (VFLG$listView & ~7 | 0x19);
+                $listView = varNewValue$;
+            }
+            return $listView;
+        }
+
+        private void invalidate$listView(int phase$) {
+            int varState$ = VFLG$listView & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$listView = (short) (VFLG$listView & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$listView, phase$);
+            }
+        }
+
+        private ScrollView get$scrollView() {
+            return $scrollView;
+        }
+
+        private void invalidate$scrollView(int phase$) {
+            int varState$ = VFLG$scrollView & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$scrollView = (short) (VFLG$scrollView & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$scrollView, phase$);
+                invalidate$_$kb(phase$);
+            }
+        }
+
+        private Rectangle get$hitPlane() {
+            return $hitPlane;
+        }
+
+        private void invalidate$hitPlane(int phase$) {
+            int varState$ = VFLG$hitPlane & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$hitPlane = (short) (VFLG$hitPlane & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$hitPlane, phase$);
+                invalidate$_$mb(phase$);
+            }
+        }
+
+        private Node get$hoveredListViewItem() {
+            return $hoveredListViewItem;
+        }
+
+        private void invalidate$_$xb(int phase$) {
+            invalidate$selectedRect(phase$);
+        }
+
+        private void invalidate$_$zb(int phase$) {
+            invalidate$hoveredRect(phase$);
+        }
+
+        private float get$_$Bb() {
+            return get$leftMargin();
+        }
+
+        private void invalidate$_$Bb(int phase$) {
+            invalidate$leftMargin(phase$);
+        }
+
+        private float get$_$Cb() {
+            return get$topMargin();
+        }
+
+        private void invalidate$_$Cb(int phase$) {
+            invalidate$topMargin(phase$);
+        }
+
+        private float get$_$Db() {
+            return get$rightMargin();
+        }
+
+        private void invalidate$_$Db(int phase$) {
+            invalidate$rightMargin(phase$);
+        }
+
+        private float get$_$Eb() {
+            return get$bottomMargin();
+        }
+
+        private void invalidate$_$Eb(int phase$) {
+            invalidate$bottomMargin(phase$);
+        }
+
+        // The items' padding: Thickness { left: itemMargin, top: itemMargin, right: itemMargin, bottom: itemMargin }.
+        private Thickness get$_$Fb() {
+            if ((VFLG$_$Fb & 0x18) == 0) {
+                VFLG$_$Fb |= 0x400;
+            } else if ((VFLG$_$Fb & 0x104) == 260) {
+                int varFlags$ = VFLG$_$Fb;
+                VFLG$_$Fb = (short) (VFLG$_$Fb & ~0x18 | 0);
+                Thickness varNewValue$;
+                try {
+                    float oldLeft = $leftMargin;
+                    float newLeft = get$leftMargin();
+                    float oldTop = $topMargin;
+                    float newTop = get$topMargin();
+                    float oldRight = $rightMargin;
+                    float newRight = get$rightMargin();
+                    float oldBottom = $bottomMargin;
+                    float newBottom = get$bottomMargin();
+                    if ((varFlags$ & 0x10) != 0 && oldLeft == newLeft && oldTop == newTop && oldRight == newRight && oldBottom == newBottom) {
+                        varNewValue$ = $_$Fb;
+                    } else {
+                        Thickness literal = new Thickness(true);
+                        literal.initVars$();
+                        literal.varChangeBits$(Thickness.VOFF$left, -1, 8);
+                        literal.varChangeBits$(Thickness.VOFF$top, -1, 8);
+                        literal.varChangeBits$(Thickness.VOFF$right, -1, 8);
+                        literal.varChangeBits$(Thickness.VOFF$bottom, -1, 8);
+                        int count = literal.count$();
+                        short[] map = ListView.GETMAP$velretro$controls$Thickness();
+                        for (int i = 0; i < count; i++) {
+                            literal.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1: literal.set$left(newLeft); break;
+                                case 2: literal.set$top(newTop); break;
+                                case 3: literal.set$right(newRight); break;
+                                case 4: literal.set$bottom(newBottom); break;
+                                default: literal.applyDefaults$(i); break;
+                            }
+                        }
+                        literal.complete$();
+                        varNewValue$ = literal;
+                    }
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = null;
+                }
+                VFLG$_$Fb |= 0x200;
+                if ((VFLG$_$Fb & 5) == 4) {
+                    VFLG$_$Fb = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$Fb = (short) (VFLG$_$Fb & ~7 | 0x19);
+                $_$Fb = varNewValue$;
+            }
+            return $_$Fb;
+        }
+
+        private void invalidate$_$Fb(int phase$) {
+            int varState$ = VFLG$_$Fb & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && ((VFLG$leftMargin & 5) == 4 || (VFLG$topMargin & 5) == 4
+                        || (VFLG$rightMargin & 5) == 4 || (VFLG$bottomMargin & 5) == 4)) {
+                    return;
+                }
+                VFLG$_$Fb = (short) (VFLG$_$Fb & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$Fb, phase$);
+                invalidate$_$Ib(phase$);
+            }
+        }
+
+        private void invalidate$itemMargins(int phase$) {
+            invalidate$_$Fb(phase$);
+        }
+
+        private float get$_$Gb() {
+            if ((VFLG$_$Gb & 0x18) == 0) {
+                VFLG$_$Gb |= 0x400;
+            } else if ((VFLG$_$Gb & 0x104) == 260) {
+                int varFlags$ = VFLG$_$Gb;
+                VFLG$_$Gb = (short) (VFLG$_$Gb & ~0x18 | 0);
+                float varNewValue$ = ListView.get$itemSpacing();
+                VFLG$_$Gb |= 0x200;
+                if ((VFLG$_$Gb & 5) == 4) {
+                    VFLG$_$Gb = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$Gb = (short) (VFLG$_$Gb & ~7 | 0x19);
+                $_$Gb = varNewValue$;
+            }
+            return $_$Gb;
+        }
+
+        private void invalidate$_$Gb(int phase$) {
+            int varState$ = VFLG$_$Gb & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$_$Gb = (short) (VFLG$_$Gb & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$Gb, phase$);
+                invalidate$_$Hb(phase$);
+            }
+        }
+
+        // The items box: VBox { spacing: itemSpacing, content: bind listView.items }.
+        private VBox get$_$Hb() {
+            if ((VFLG$_$Hb & 0x18) == 0) {
+                VFLG$_$Hb |= 0x400;
+            } else if ((VFLG$_$Hb & 0x104) == 260) {
+                int varFlags$ = VFLG$_$Hb;
+                VFLG$_$Hb = (short) (VFLG$_$Hb & ~0x18 | 0);
+                VBox varNewValue$;
+                try {
+                    if ((VFLG$ListViewSkin$$content$ol$10 & 0x18) == 8) {
+                        applyDefaults$(VOFF$ListViewSkin$$content$ol$10);
+                    }
+                    float oldSpacing = $_$Gb;
+                    float newSpacing = get$_$Gb();
+                    if ((varFlags$ & 0x10) != 0 && oldSpacing == newSpacing) {
+                        varNewValue$ = $_$Hb;
+                    } else {
+                        @ScriptPrivate
+                        final class ItemsBox extends VBox implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int DEP$$_$$content$ol$10;
+
+                            public ItemsBox() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public ItemsBox(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$content = (short) (VFLG$content & 0x40 | 769);
+                            }
+
+                            public Node elem$content(int pos$) {
+                                if ((VFLG$content & 0x100) == 256) {
+                                    if ((VFLG$content & 0x18) == 0) {
+                                        VFLG$content |= 0x400;
+                                        return null;
+                                    }
+                                    if ((VFLG$content & 0x80) == 0) {
+                                        size$content();
+                                    }
+                                    return ListViewSkin.this.elem$ListViewSkin$$content$ol$10(pos$);
+                                }
+                                return (Node) $content.get(pos$);
+                            }
+
+                            public int size$content() {
+                                if ((VFLG$content & 0x100) == 256) {
+                                    if ((VFLG$content & 0x18) == 0) {
+                                        VFLG$content |= 0x400;
+                                        return 0;
+                                    }
+                                    int size$ = ListViewSkin.this.size$ListViewSkin$$content$ol$10();
+                                    if ((VFLG$content & 0x80) == 0) {
+                                        VFLG$content |= 0x98;
+                                        invalidate$content(0, -1000, -1000, 65);
+                                        invalidate$content(0, 0, size$, 92);
+                                    }
+                                    return size$;
+                                }
+                                return $content.size();
+                            }
+
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Container.VOFF$content == varNum$) {
+                                        if ((VFLG$content & 0x440) != 0) {
+                                            size$content();
+                                        } else {
+                                            VFLG$content = (short) (VFLG$content & ~0x18 | 0x10);
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(ListViewSkin.this, ListViewSkin.VOFF$ListViewSkin$$content$ol$10, this, DEP$$_$$content$ol$10);
+                            }
+
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int cnt$ = VBox.DCNT$();
+                                    DCNT$ = cnt$ + 1;
+                                    DEP$$_$$content$ol$10 = cnt$;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                                if (depNum$ - DCNT$ == -1) {
+                                    if (instance$ == ListViewSkin.this) {
+                                        invalidate$content(startPos$, endPos$, newLength$, phase$);
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                        }
+                        ItemsBox box = new ItemsBox(true);
+                        box.initVars$();
+                        box.varChangeBits$(VBox.VOFF$spacing, -1, 8);
+                        int count = box.count$();
+                        for (int i = 0; i < count; i++) {
+                            box.varChangeBits$(i, 0, 8);
+                            if (i == VBox.VOFF$spacing) {
+                                box.set$spacing(newSpacing);
+                            } else {
+                                box.applyDefaults$(i);
+                            }
+                        }
+                        box.complete$();
+                        varNewValue$ = box;
+                    }
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = null;
+                }
+                VFLG$_$Hb |= 0x200;
+                if ((VFLG$_$Hb & 5) == 4) {
+                    VFLG$_$Hb = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$Hb = (short) (VFLG$_$Hb & ~7 | 0x19);
+                $_$Hb = varNewValue$;
+            }
+            return $_$Hb;
+        }
+
+        private void invalidate$_$Hb(int phase$) {
+            int varState$ = VFLG$_$Hb & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$_$Gb & 5) == 4) {
+                    return;
+                }
+                VFLG$_$Hb = (short) (VFLG$_$Hb & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$Hb, phase$);
+                invalidate$_$Ib(phase$);
+            }
+        }
+
+        // Border { padding: itemMargins, child: the items box }, the third element of the content group.
+        private Border get$_$Ib() {
+            int varFlags$ = VFLG$_$Ib;
+            try {
+                Thickness oldPadding = $_$Fb;
+                Thickness newPadding = get$_$Fb();
+                Node oldChild = $_$Hb;
+                Node newChild = get$_$Hb();
+                if ((varFlags$ & 0x10) != 0 && $_$Ib != null && oldPadding == newPadding && oldChild == newChild) {
+                    return $_$Ib;
+                }
+                Border border = new Border(true);
+                border.initVars$();
+                border.varChangeBits$(Border.VOFF$padding, -1, 8);
+                border.varChangeBits$(Border.VOFF$child, -1, 8);
+                int count = border.count$();
+                short[] map = ListView.GETMAP$velretro$controls$Border();
+                for (int i = 0; i < count; i++) {
+                    border.varChangeBits$(i, 0, 8);
+                    switch (map[i]) {
+                        case 1: border.set$padding(newPadding); break;
+                        case 2: border.set$child(newChild); break;
+                        default: border.applyDefaults$(i); break;
+                    }
+                }
+                border.complete$();
+                return border;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+            }
+            return null;
+        }
+
+        private void invalidate$_$Ib(int phase$) {
+            int varState$ = VFLG$_$Ib & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if ((phase$ & 8) == 8 && ((VFLG$_$Hb & 5) == 4 || (VFLG$_$Fb & 5) == 4)) {
+                return;
+            }
+            if (wasInvalid$) {
+                VFLG$_$Ib = (short) (VFLG$_$Ib & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$ListViewSkin$$content$ol$11 & 0x80) == 128 && !$updatingContent) {
+                    if ((phase$ & 8) == 0) {
+                        if ($changeHigh < 0) {
+                            $changeHigh = 2;
+                            $changeLow = 2;
+                            $pendingChanges = 1;
+                            $sizeDelta = 0;
+                            $changeStart = $selectedRectSize + $hoveredRectSize;
+                            $changeEnd = $changeStart + 1;
+                            invalidate$ListViewSkin$$content$ol$11(0, -1000, -1000, 65);
+                        } else {
+                            $pendingChanges++;
+                            if (2 < $changeLow) {
+                                $changeStart = $selectedRectSize + $hoveredRectSize;
+                                $changeLow = 2;
+                            }
+                            if (2 > $changeHigh) {
+                                $changeEnd = $selectedRectSize + $hoveredRectSize + 1;
+                                $changeHigh = 2;
+                            }
+                        }
+                    } else {
+                        $pendingChanges--;
+                        $updatingContent = true;
+                        $_$Ib = get$_$Ib();
+                        VFLG$_$Ib = (short) (VFLG$_$Ib & ~7 | 0x19);
+                        $updatingContent = false;
+                        if ($pendingChanges == 0) {
+                            $changeHigh = -1000;
+                            invalidate$ListViewSkin$$content$ol$11($changeStart, $changeEnd, $sizeDelta + ($changeEnd - $changeStart), 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        public Sequence<? extends Node> get$ListViewSkin$$content$ol$11() {
+            if ($ListViewSkin$$content$ol$11 == TypeInfo.getTypeInfo().emptySequence
+                    && (VFLG$ListViewSkin$$content$ol$11 & 0x100) == 256) {
+                size$ListViewSkin$$content$ol$11();
+                if ($ListViewSkin$$content$ol$11 == TypeInfo.getTypeInfo().emptySequence) {
+                    $ListViewSkin$$content$ol$11 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this,
+                            VOFF$ListViewSkin$$content$ol$11);
+                }
+            }
+            return $ListViewSkin$$content$ol$11;
+        }
+
+        // Content is laid out as: selected rectangle (0 or 1), hovered rectangle (0 or 1), items border (always 1).
+        public Node elem$ListViewSkin$$content$ol$11(int pos$) {
+            if (pos$ < 0) {
+                return null;
+            }
+            if ((VFLG$ListViewSkin$$content$ol$11 & 0x80) == 0) {
+                size$ListViewSkin$$content$ol$11();
+            }
+            int next = 0;
+            if ($pendingChanges == 0) {
+                next += $selectedRectSize;
+                if (pos$ < next) {
+                    return $selectedRect;
+                }
+                next += $hoveredRectSize;
+                if (pos$ < next) {
+                    return $hoveredRect;
+                }
+                if (pos$ < ++next) {
+                    return $_$Ib;
+                }
+            } else {
+                next += (VFLG$selectedRect & 4) == 4 ? get$selectedRect() == null ? 0 : 1 : $selectedRectSize;
+                if (pos$ < next) {
+                    return (VFLG$selectedRect & 4) == 4 ? get$selectedRect() : $selectedRect;
+                }
+                next += (VFLG$hoveredRect & 4) == 4 ? get$hoveredRect() == null ? 0 : 1 : $hoveredRectSize;
+                if (pos$ < next) {
+                    return (VFLG$hoveredRect & 4) == 4 ? get$hoveredRect() : $hoveredRect;
+                }
+                if (pos$ < ++next) {
+                    return (VFLG$_$Ib & 4) == 4 ? get$_$Ib() : $_$Ib;
+                }
+            }
+            return null;
+        }
+
+        public int size$ListViewSkin$$content$ol$11() {
+            if ((VFLG$ListViewSkin$$content$ol$11 & 0x80) == 0) {
+                $selectedRectSize = ($selectedRect = get$selectedRect()) == null ? 0 : 1;
+                VFLG$selectedRect = (short) (VFLG$selectedRect & ~7 | 0x19);
+                $hoveredRectSize = ($hoveredRect = get$hoveredRect()) == null ? 0 : 1;
+                VFLG$hoveredRect = (short) (VFLG$hoveredRect & ~7 | 0x19);
+                $_$Ib = get$_$Ib();
+                VFLG$_$Ib = (short) (VFLG$_$Ib & ~7 | 0x19);
+                int size = $selectedRectSize + $hoveredRectSize + 1;
+                VFLG$ListViewSkin$$content$ol$11 |= 0x98;
+                $contentSize = size;
+                invalidate$ListViewSkin$$content$ol$11(0, -1000, -1000, 65);
+                invalidate$ListViewSkin$$content$ol$11(0, 0, size, 92);
+                return size;
+            }
+            return $pendingChanges == 0 ? $contentSize
+                    : ((VFLG$selectedRect & 4) == 4 ? get$selectedRect() == null ? 0 : 1 : $selectedRectSize)
+                    + ((VFLG$hoveredRect & 4) == 4 ? get$hoveredRect() == null ? 0 : 1 : $hoveredRectSize) + 1;
+        }
+
+        // The hovered item, read by the hovered rectangle's height.
+        private Node get$_$Ub() {
+            if ((VFLG$_$Ub & 0x18) == 0) {
+                VFLG$_$Ub |= 0x400;
+            } else if ((VFLG$_$Ub & 0x104) == 260) {
+                int varFlags$ = VFLG$_$Ub;
+                VFLG$_$Ub = (short) (VFLG$_$Ub & ~0x18 | 0);
+                Node varNewValue$ = get$hoveredListViewItem();
+                VFLG$_$Ub |= 0x200;
+                if ((VFLG$_$Ub & 5) == 4) {
+                    VFLG$_$Ub = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$Ub = (short) (VFLG$_$Ub & ~7 | 0x19);
+                $_$Ub = varNewValue$;
+            }
+            return $_$Ub;
+        }
+
+        private void invalidate$_$Ub(int phase$) {
+            int varState$ = VFLG$_$Ub & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$hoveredListViewItem & 5) == 4) {
+                    return;
+                }
+                VFLG$_$Ub = (short) (VFLG$_$Ub & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$Ub, phase$);
+                invalidate$$bFuncRes$$height$ol$15(phase$);
+            }
+        }
+
+        private Pointer get$$bFuncRes$$height$ol$15() {
+            if ((VFLG$$bFuncRes$$height$ol$15 & 0x18) == 0) {
+                VFLG$$bFuncRes$$height$ol$15 |= 0x400;
+            } else if ((VFLG$$bFuncRes$$height$ol$15 & 0x104) == 260) {
+                int varFlags$ = VFLG$$bFuncRes$$height$ol$15;
+                VFLG$$bFuncRes$$height$ol$15 = (short) (VFLG$$bFuncRes$$height$ol$15 & ~0x18 | 0);
+                Pointer varNewValue$;
+                try {
+                    varNewValue$ = getItemHeight$bFunc$javafx_scene_Node(this, VOFF$_$Ub);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = null;
+                }
+                VFLG$$bFuncRes$$height$ol$15 |= 0x200;
+                if ((VFLG$$bFuncRes$$height$ol$15 & 5) == 4) {
+                    VFLG$$bFuncRes$$height$ol$15 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$$bFuncRes$$height$ol$15 = (short) (VFLG$$bFuncRes$$height$ol$15 & ~7 | 0x19);
+                $$bFuncRes$$height$ol$15 = varNewValue$;
+            }
+            return $$bFuncRes$$height$ol$15;
+        }
+
+        private void invalidate$$bFuncRes$$height$ol$15(int phase$) {
+            int varState$ = VFLG$$bFuncRes$$height$ol$15 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$$bFuncRes$$height$ol$15 = (short) (VFLG$$bFuncRes$$height$ol$15 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$$bFuncRes$$height$ol$15, phase$);
+                invalidate$ListViewSkin$$height$ol$15(phase$);
+            }
+        }
+
+        public float get$ListViewSkin$$height$ol$15() {
+            if ((VFLG$ListViewSkin$$height$ol$15 & 0x18) == 0) {
+                VFLG$ListViewSkin$$height$ol$15 |= 0x400;
+            } else if ((VFLG$ListViewSkin$$height$ol$15 & 0x104) == 260) {
+                int varFlags$ = VFLG$ListViewSkin$$height$ol$15;
+                VFLG$ListViewSkin$$height$ol$15 = (short) (VFLG$ListViewSkin$$height$ol$15 & ~0x18 | 0);
+                Pointer oldPointer = $$bFuncRes$$height$ol$15;
+                Pointer newPointer = get$$bFuncRes$$height$ol$15();
+                Pointer.switchDependence(oldPointer, newPointer, this, DEP$$_$$bFuncRes$$height$ol$15);
+                float varNewValue$ = newPointer != null ? ((Float) newPointer.get()).floatValue() : 0.0F;
+                VFLG$ListViewSkin$$height$ol$15 |= 0x200;
+                if ((VFLG$ListViewSkin$$height$ol$15 & 5) == 4) {
+                    VFLG$ListViewSkin$$height$ol$15 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ListViewSkin$$height$ol$15 = (short) (VFLG$ListViewSkin$$height$ol$15 & ~7 | 0x19);
+                $ListViewSkin$$height$ol$15 = varNewValue$;
+            }
+            return $ListViewSkin$$height$ol$15;
+        }
+
+        public void invalidate$ListViewSkin$$height$ol$15(int phase$) {
+            int varState$ = VFLG$ListViewSkin$$height$ol$15 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$$bFuncRes$$height$ol$15 & 5) == 4) {
+                    return;
+                }
+                VFLG$ListViewSkin$$height$ol$15 = (short) (VFLG$ListViewSkin$$height$ol$15 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ListViewSkin$$height$ol$15, phase$);
+            }
+        }
+
+        public void invalidate$ListViewSkin$$width$ol$14(int phase$) {
+            int varState$ = VFLG$ListViewSkin$$width$ol$14 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$$bFuncRes$$width$ol$14 & 5) == 4) {
+                    return;
+                }
+                VFLG$ListViewSkin$$width$ol$14 = (short) (VFLG$ListViewSkin$$width$ol$14 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ListViewSkin$$width$ol$14, phase$);
+            }
+        }
+
+        // The hovered rectangle is shown while an item is hovered.
+        public boolean get$ListViewSkin$$visible$ol$16() {
+            if ((VFLG$ListViewSkin$$visible$ol$16 & 0x18) == 0) {
+                VFLG$ListViewSkin$$visible$ol$16 |= 0x400;
+            } else if ((VFLG$ListViewSkin$$visible$ol$16 & 0x104) == 260) {
+                int varFlags$ = VFLG$ListViewSkin$$visible$ol$16;
+                VFLG$ListViewSkin$$visible$ol$16 = (short) (VFLG$ListViewSkin$$visible$ol$16 & ~0x18 | 0);
+                boolean varNewValue$ = get$hoveredListViewItem() != null;
+                VFLG$ListViewSkin$$visible$ol$16 |= 0x200;
+                if ((VFLG$ListViewSkin$$visible$ol$16 & 5) == 4) {
+                    VFLG$ListViewSkin$$visible$ol$16 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ListViewSkin$$visible$ol$16 = (short) (VFLG$ListViewSkin$$visible$ol$16 & ~7 | 0x19);
+                $ListViewSkin$$visible$ol$16 = varNewValue$;
+            }
+            return $ListViewSkin$$visible$ol$16;
+        }
+
+        public void invalidate$ListViewSkin$$visible$ol$16(int phase$) {
+            int varState$ = VFLG$ListViewSkin$$visible$ol$16 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$hoveredListViewItem & 5) == 4) {
+                    return;
+                }
+                VFLG$ListViewSkin$$visible$ol$16 = (short) (VFLG$ListViewSkin$$visible$ol$16 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ListViewSkin$$visible$ol$16, phase$);
+            }
+        }
+
+        // The selected item, read by the selected rectangle's x.
+        private Node get$_$Vb() {
+            if ((VFLG$_$Vb & 0x18) == 0) {
+                VFLG$_$Vb |= 0x400;
+            } else if ((VFLG$_$Vb & 0x104) == 260) {
+                int varFlags$ = VFLG$_$Vb;
+                VFLG$_$Vb = (short) (VFLG$_$Vb & ~0x18 | 0);
+                Node varNewValue$ = accessOuter$().get$selectedItem();
+                VFLG$_$Vb |= 0x200;
+                if ((VFLG$_$Vb & 5) == 4) {
+                    VFLG$_$Vb = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$Vb = (short) (VFLG$_$Vb & ~7 | 0x19);
+                $_$Vb = varNewValue$;
+            }
+            return $_$Vb;
+        }
+
+        private void invalidate$_$Vb(int phase$) {
+            int varState$ = VFLG$_$Vb & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$_$Vb = (short) (VFLG$_$Vb & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$Vb, phase$);
+                invalidate$$bFuncRes$$translateX$ol$17(phase$);
+            }
+        }
+
+        private Pointer get$$bFuncRes$$translateX$ol$17() {
+            if ((VFLG$$bFuncRes$$translateX$ol$17 & 0x18) == 0) {
+                VFLG$$bFuncRes$$translateX$ol$17 |= 0x400;
+            } else if ((VFLG$$bFuncRes$$translateX$ol$17 & 0x104) == 260) {
+                int varFlags$ = VFLG$$bFuncRes$$translateX$ol$17;
+                VFLG$$bFuncRes$$translateX$ol$17 = (short) (VFLG$$bFuncRes$$translateX$ol$17 & ~0x18 | 0);
+                Pointer varNewValue$;
+                try {
+                    varNewValue$ = getItemX$bFunc$javafx_scene_Node(this, VOFF$_$Vb);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = null;
+                }
+                VFLG$$bFuncRes$$translateX$ol$17 |= 0x200;
+                if ((VFLG$$bFuncRes$$translateX$ol$17 & 5) == 4) {
+                    VFLG$$bFuncRes$$translateX$ol$17 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$$bFuncRes$$translateX$ol$17 = (short) (VFLG$$bFuncRes$$translateX$ol$17 & ~7 | 0x19);
+                $$bFuncRes$$translateX$ol$17 = varNewValue$;
+            }
+            return $$bFuncRes$$translateX$ol$17;
+        }
+
+        private void invalidate$$bFuncRes$$translateX$ol$17(int phase$) {
+            int varState$ = VFLG$$bFuncRes$$translateX$ol$17 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$$bFuncRes$$translateX$ol$17 = (short) (VFLG$$bFuncRes$$translateX$ol$17 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$$bFuncRes$$translateX$ol$17, phase$);
+                invalidate$ListViewSkin$$translateX$ol$17(phase$);
+            }
+        }
+
+        public float get$ListViewSkin$$translateX$ol$17() {
+            if ((VFLG$ListViewSkin$$translateX$ol$17 & 0x18) == 0) {
+                VFLG$ListViewSkin$$translateX$ol$17 |= 0x400;
+            } else if ((VFLG$ListViewSkin$$translateX$ol$17 & 0x104) == 260) {
+                int varFlags$ = VFLG$ListViewSkin$$translateX$ol$17;
+                VFLG$ListViewSkin$$translateX$ol$17 = (short) (VFLG$ListViewSkin$$translateX$ol$17 & ~0x18 | 0);
+                Pointer oldPointer = $$bFuncRes$$translateX$ol$17;
+                Pointer newPointer = get$$bFuncRes$$translateX$ol$17();
+                Pointer.switchDependence(oldPointer, newPointer, this, DEP$$_$$bFuncRes$$translateX$ol$17);
+                float varNewValue$ = newPointer != null ? ((Float) newPointer.get()).floatValue() : 0.0F;
+                VFLG$ListViewSkin$$translateX$ol$17 |= 0x200;
+                if ((VFLG$ListViewSkin$$translateX$ol$17 & 5) == 4) {
+                    VFLG$ListViewSkin$$translateX$ol$17 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ListViewSkin$$translateX$ol$17 = (short) (VFLG$ListViewSkin$$translateX$ol$17 & ~7 | 0x19);
+                $ListViewSkin$$translateX$ol$17 = varNewValue$;
+            }
+            return $ListViewSkin$$translateX$ol$17;
+        }
+
+        public void invalidate$ListViewSkin$$translateX$ol$17(int phase$) {
+            int varState$ = VFLG$ListViewSkin$$translateX$ol$17 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$$bFuncRes$$translateX$ol$17 & 5) == 4) {
+                    return;
+                }
+                VFLG$ListViewSkin$$translateX$ol$17 = (short) (VFLG$ListViewSkin$$translateX$ol$17 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ListViewSkin$$translateX$ol$17, phase$);
+            }
+        }
+
+        // The selected item, read by the selected rectangle's y.
+        private Node get$_$Wb() {
+            if ((VFLG$_$Wb & 0x18) == 0) {
+                VFLG$_$Wb |= 0x400;
+            } else if ((VFLG$_$Wb & 0x104) == 260) {
+                int varFlags$ = VFLG$_$Wb;
+                VFLG$_$Wb = (short) (VFLG$_$Wb & ~0x18 | 0);
+                Node varNewValue$ = accessOuter$().get$selectedItem();
+                VFLG$_$Wb |= 0x200;
+                if ((VFLG$_$Wb & 5) == 4) {
+                    VFLG$_$Wb = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$Wb = (short) (VFLG$_$Wb & ~7 | 0x19);
+                $_$Wb = varNewValue$;
+            }
+            return $_$Wb;
+        }
+
+        private void invalidate$_$Wb(int phase$) {
+            int varState$ = VFLG$_$Wb & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$_$Wb = (short) (VFLG$_$Wb & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$Wb, phase$);
+                invalidate$$bFuncRes$$translateY$ol$18(phase$);
+            }
+        }
+
+        private Pointer get$$bFuncRes$$translateY$ol$18() {
+            if ((VFLG$$bFuncRes$$translateY$ol$18 & 0x18) == 0) {
+                VFLG$$bFuncRes$$translateY$ol$18 |= 0x400;
+            } else if ((VFLG$$bFuncRes$$translateY$ol$18 & 0x104) == 260) {
+                int varFlags$ = VFLG$$bFuncRes$$translateY$ol$18;
+                VFLG$$bFuncRes$$translateY$ol$18 = (short) (VFLG$$bFuncRes$$translateY$ol$18 & ~0x18 | 0);
+                Pointer varNewValue$;
+                try {
+                    varNewValue$ = getItemY$bFunc$javafx_scene_Node(this, VOFF$_$Wb);
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    varNewValue$ = null;
+                }
+                VFLG$$bFuncRes$$translateY$ol$18 |= 0x200;
+                if ((VFLG$$bFuncRes$$translateY$ol$18 & 5) == 4) {
+                    VFLG$$bFuncRes$$translateY$ol$18 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$$bFuncRes$$translateY$ol$18 = (short) (VFLG$$bFuncRes$$translateY$ol$18 & ~7 | 0x19);
+                $$bFuncRes$$translateY$ol$18 = varNewValue$;
+            }
+            return $$bFuncRes$$translateY$ol$18;
+        }
+
+        private void invalidate$$bFuncRes$$translateY$ol$18(int phase$) {
+            int varState$ = VFLG$$bFuncRes$$translateY$ol$18 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$$bFuncRes$$translateY$ol$18 = (short) (VFLG$$bFuncRes$$translateY$ol$18 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$$bFuncRes$$translateY$ol$18, phase$);
+                invalidate$ListViewSkin$$translateY$ol$18(phase$);
+            }
+        }
+
+        public float get$ListViewSkin$$translateY$ol$18() {
+            if ((VFLG$ListViewSkin$$translateY$ol$18 & 0x18) == 0) {
+                VFLG$ListViewSkin$$translateY$ol$18 |= 0x400;
+            } else if ((VFLG$ListViewSkin$$translateY$ol$18 & 0x104) == 260) {
+                int varFlags$ = VFLG$ListViewSkin$$translateY$ol$18;
+                VFLG$ListViewSkin$$translateY$ol$18 = (short) (VFLG$ListViewSkin$$translateY$ol$18 & ~0x18 | 0);
+                Pointer oldPointer = $$bFuncRes$$translateY$ol$18;
+                Pointer newPointer = get$$bFuncRes$$translateY$ol$18();
+                Pointer.switchDependence(oldPointer, newPointer, this, DEP$$_$$bFuncRes$$translateY$ol$18);
+                float varNewValue$ = newPointer != null ? ((Float) newPointer.get()).floatValue() : 0.0F;
+                VFLG$ListViewSkin$$translateY$ol$18 |= 0x200;
+                if ((VFLG$ListViewSkin$$translateY$ol$18 & 5) == 4) {
+                    VFLG$ListViewSkin$$translateY$ol$18 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ListViewSkin$$translateY$ol$18 = (short) (VFLG$ListViewSkin$$translateY$ol$18 & ~7 | 0x19);
+                $ListViewSkin$$translateY$ol$18 = varNewValue$;
+            }
+            return $ListViewSkin$$translateY$ol$18;
         }
 
         public ListView accessOuter$() {

@@ -36,6 +36,8 @@ import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
+import javafx.scene.shape.Path;
+import javafx.scene.shape.PathElement;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
 
@@ -543,6 +545,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 }
             }
         }
+        updateSubmenu();
     }
 
     public Object get$tag() {
@@ -1820,6 +1823,122 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
         }
         VFLG$layoutBounds = (short) (VFLG$layoutBounds & ~7 | 1);
         return $layoutBounds;
+    }
+
+    /**
+     * Defaults: width and height from Resizable, padding 2, the bound slots are invalidated and
+     * read at once when a read was requested, the sub-item arrow is a small chevron shown while
+     * there are sub-items, and the submenu is a hidden MenuItemContainer holding the sub-items.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$ - VCNT$) {
+                case -34:
+                case -33:
+                    Resizable.applyDefaults$(this, varNum$);
+                    return;
+                case -20:
+                    set$padding(2);
+                    return;
+                case -17:
+                    {
+                        if ((VFLG$MenuItem$$visible$ol$0 & 0x18) == 8) {
+                            applyDefaults$(VOFF$MenuItem$$visible$ol$0);
+                        }
+                        ObjectArraySequence<PathElement> elements = new ObjectArraySequence<PathElement>(3, TypeInfo.getTypeInfo());
+                        float[] points = {0.0F, 0.0F, 4.0F, 4.0F, 0.0F, 8.0F};
+                        for (int i$ = 0; i$ < 6; i$ += 2) {
+                            PathElement element = i$ == 0 ? new MoveTo(true) : new LineTo(true);
+                            element.initVars$();
+                            element.applyDefaults$();
+                            element.complete$();
+                            if (element instanceof MoveTo) {
+                                ((MoveTo) element).set$x(points[i$]);
+                                ((MoveTo) element).set$y(points[i$ + 1]);
+                            } else {
+                                ((LineTo) element).set$x(points[i$]);
+                                ((LineTo) element).set$y(points[i$ + 1]);
+                            }
+                            elements.add(element);
+                        }
+                        Path arrow = new Path(true);
+                        arrow.initVars$();
+                        arrow.applyDefaults$();
+                        arrow.complete$();
+                        Sequences.set(arrow, Path.VOFF$elements, elements);
+                        arrow.set$fill(Color.get$BLACK());
+                        arrow.set$visible(get$MenuItem$$visible$ol$0());
+                        set$subitemsArrow(arrow);
+                        return;
+                    }
+                case -16:
+                    {
+                        // The submenu starts hidden; openSubmenu puts it into the scene and shows it.
+                        MenuItemContainer submenu = new MenuItemContainer(true);
+                        submenu.initVars$();
+                        submenu.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count$ = submenu.count$();
+                        for (int i$ = 0; i$ < count$; i$++) {
+                            submenu.varChangeBits$(i$, 0, 8);
+                            if (i$ == Node.VOFF$visible) {
+                                submenu.set$visible(false);
+                            } else {
+                                submenu.applyDefaults$(i$);
+                            }
+                        }
+                        submenu.complete$();
+                        $MenuItem$submenu = submenu;
+                        VFLG$MenuItem$submenu |= 24;
+                        updateSubmenu();
+                        return;
+                    }
+                case -27:
+                case -26:
+                case -15:
+                case -14:
+                case -13:
+                case -12:
+                case -11:
+                case -10:
+                case -9:
+                case -8:
+                case -7:
+                case -6:
+                case -5:
+                case -3:
+                case -1:
+                    // Bound slots: invalidated in both phases, then read at once if a read was
+                    // already requested or the slot is eager.
+                    invalidate$(varNum$, 0, 0, 0, 65);
+                    invalidate$(varNum$, 0, 0, 0, 92);
+                    get$(varNum$);
+                    return;
+                case -2:
+                    size$MenuItem$$items$ol$1();
+                    return;
+                default:
+                    // The item's visual tree: the hover highlight and the padded content row.
+                    if (CustomNode.VOFF$children == varNum$) {
+                        Sequences.set(this, VOFF$children, createChildren());
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+    }
+
+    // The submenu shows the sub-items and the item's showIcons.
+    private void updateSubmenu() {
+        if (get$MenuItem$submenu() != null) {
+            Sequences.set(get$MenuItem$submenu(), MenuItemContainer.VOFF$items, get$items());
+            get$MenuItem$submenu().set$showIcons(get$MenuItem$$showIcons$ol$2());
+        }
+        // An arrow whose visible is bound (ToolBarItem's) follows its own binding.
+        if (get$subitemsArrow() != null && (get$subitemsArrow().VFLG$visible & 0x100) == 0) {
+            get$subitemsArrow().set$visible(get$MenuItem$$visible$ol$0());
+        }
     }
 
     public Node elem$children(int pos$) {

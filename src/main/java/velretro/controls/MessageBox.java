@@ -2342,7 +2342,7 @@ public class MessageBox extends FXBase implements FXObject {
      */
     @Static
     @ScriptPrivate
-    @JavafxSignature("(Lmindfusion/controls/Window;Ljava/lang/String;I)Ljavafx/scene/control/Button;")
+    @JavafxSignature("(Lvelretro/controls/Window;Ljava/lang/String;I)Ljavafx/scene/control/Button;")
     public static Pointer createButton$bFunc$velretro_controls_Window__java_lang_String__int(FXObject windowInstance,
             int windowVarNum, FXObject textInstance, int textVarNum, FXObject resultInstance, int resultVarNum) {
         // Keeps the bound arguments and the button built from them. Variables 3 and 4 cache the

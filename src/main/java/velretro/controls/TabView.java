@@ -15,6 +15,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.BoundFor;
 import com.sun.javafx.runtime.sequence.BoundForOverNullableSingleton;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceRef;
@@ -2238,6 +2239,571 @@ public class TabView extends Control implements FXObject {
 			FXBase.addDependent$(accessOuter$(), TabView.VOFF$activePage, this, DEP$$_$activePage);
 		}
 
+
+        public int get$TabViewSkin$offset() {
+            if ((VFLG$TabViewSkin$offset & 0x18) == 0) {
+                VFLG$TabViewSkin$offset |= 0x400;
+            } else if ((VFLG$TabViewSkin$offset & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$offset;
+                VFLG$TabViewSkin$offset = (short)((VFLG$TabViewSkin$offset & ~0x18) | 0);
+                final int newValue = accessOuter$().size$items() > 0 ? 2 : 0;
+                VFLG$TabViewSkin$offset |= 0x200;
+                if ((VFLG$TabViewSkin$offset & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$offset = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$offset = (short)((VFLG$TabViewSkin$offset & ~0x7) | 0x19);
+                $TabViewSkin$offset = newValue;
+            }
+            return $TabViewSkin$offset;
+        }
+
+        public void invalidate$TabViewSkin$offset(int phase) {
+            final int state = VFLG$TabViewSkin$offset & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$offset = (short)((VFLG$TabViewSkin$offset & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$offset, phase);
+                invalidate$_$ci(phase);
+            }
+        }
+
+        private Bounds get$_$ji() {
+            if ((VFLG$_$ji & 0x18) == 0) {
+                VFLG$_$ji |= 0x400;
+            } else if ((VFLG$_$ji & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$ji;
+                VFLG$_$ji = (short)((VFLG$_$ji & ~0x18) | 0);
+                final Bounds newValue = get$headerStrip() != null ? get$headerStrip().get$boundsInLocal() : null;
+                VFLG$_$ji |= 0x200;
+                if ((VFLG$_$ji & 0x5) == 0x4) {
+                    VFLG$_$ji = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$ji = (short)((VFLG$_$ji & ~0x7) | 0x19);
+                $_$ji = newValue;
+            }
+            return $_$ji;
+        }
+
+        private void invalidate$_$ji(int phase) {
+            final int state = VFLG$_$ji & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$ji = (short)((VFLG$_$ji & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$ji, phase);
+                invalidate$TabViewSkin$$translateY$ol$3(phase);
+                invalidate$TabViewSkin$$height$ol$6(phase);
+            }
+        }
+
+        private Bounds get$_$ki() {
+            if ((VFLG$_$ki & 0x18) == 0) {
+                VFLG$_$ki |= 0x400;
+            } else if ((VFLG$_$ki & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$ki;
+                VFLG$_$ki = (short)((VFLG$_$ki & ~0x18) | 0);
+                final Bounds newValue = get$headerStrip() != null ? get$headerStrip().get$boundsInLocal() : null;
+                VFLG$_$ki |= 0x200;
+                if ((VFLG$_$ki & 0x5) == 0x4) {
+                    VFLG$_$ki = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$ki = (short)((VFLG$_$ki & ~0x7) | 0x19);
+                $_$ki = newValue;
+            }
+            return $_$ki;
+        }
+
+        private void invalidate$_$ki(int phase) {
+            final int state = VFLG$_$ki & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$ki = (short)((VFLG$_$ki & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$ki, phase);
+                invalidate$TabViewSkin$$translateY$ol$7(phase);
+                invalidate$TabViewSkin$$height$ol$9(phase);
+            }
+        }
+
+        public float get$TabViewSkin$$translateY$ol$3() {
+            if ((VFLG$TabViewSkin$$translateY$ol$3 & 0x18) == 0) {
+                VFLG$TabViewSkin$$translateY$ol$3 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$translateY$ol$3 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$translateY$ol$3;
+                VFLG$TabViewSkin$$translateY$ol$3 = (short)((VFLG$TabViewSkin$$translateY$ol$3 & ~0x18) | 0);
+                final float newValue = get$_$ji() != null ? get$_$ji().get$height() : 0.0F;
+                VFLG$TabViewSkin$$translateY$ol$3 |= 0x200;
+                if ((VFLG$TabViewSkin$$translateY$ol$3 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$translateY$ol$3 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$translateY$ol$3 = (short)((VFLG$TabViewSkin$$translateY$ol$3 & ~0x7) | 0x19);
+                $TabViewSkin$$translateY$ol$3 = newValue;
+            }
+            return $TabViewSkin$$translateY$ol$3;
+        }
+
+        public void invalidate$TabViewSkin$$translateY$ol$3(int phase) {
+            final int state = VFLG$TabViewSkin$$translateY$ol$3 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$translateY$ol$3 = (short)((VFLG$TabViewSkin$$translateY$ol$3 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$translateY$ol$3, phase);
+            }
+        }
+
+        public Paint get$TabViewSkin$$fill$ol$4() {
+            if ((VFLG$TabViewSkin$$fill$ol$4 & 0x18) == 0) {
+                VFLG$TabViewSkin$$fill$ol$4 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$fill$ol$4 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$fill$ol$4;
+                VFLG$TabViewSkin$$fill$ol$4 = (short)((VFLG$TabViewSkin$$fill$ol$4 & ~0x18) | 0);
+                final Paint newValue = accessOuter$().get$fill();
+                VFLG$TabViewSkin$$fill$ol$4 |= 0x200;
+                if ((VFLG$TabViewSkin$$fill$ol$4 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$fill$ol$4 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$fill$ol$4 = (short)((VFLG$TabViewSkin$$fill$ol$4 & ~0x7) | 0x19);
+                $TabViewSkin$$fill$ol$4 = newValue;
+            }
+            return $TabViewSkin$$fill$ol$4;
+        }
+
+        public void invalidate$TabViewSkin$$fill$ol$4(int phase) {
+            final int state = VFLG$TabViewSkin$$fill$ol$4 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$fill$ol$4 = (short)((VFLG$TabViewSkin$$fill$ol$4 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$fill$ol$4, phase);
+            }
+        }
+
+        public float get$TabViewSkin$$width$ol$5() {
+            if ((VFLG$TabViewSkin$$width$ol$5 & 0x18) == 0) {
+                VFLG$TabViewSkin$$width$ol$5 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$width$ol$5 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$width$ol$5;
+                VFLG$TabViewSkin$$width$ol$5 = (short)((VFLG$TabViewSkin$$width$ol$5 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$width();
+                VFLG$TabViewSkin$$width$ol$5 |= 0x200;
+                if ((VFLG$TabViewSkin$$width$ol$5 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$width$ol$5 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$width$ol$5 = (short)((VFLG$TabViewSkin$$width$ol$5 & ~0x7) | 0x19);
+                $TabViewSkin$$width$ol$5 = newValue;
+            }
+            return $TabViewSkin$$width$ol$5;
+        }
+
+        public void invalidate$TabViewSkin$$width$ol$5(int phase) {
+            final int state = VFLG$TabViewSkin$$width$ol$5 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$width$ol$5 = (short)((VFLG$TabViewSkin$$width$ol$5 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$width$ol$5, phase);
+            }
+        }
+
+        public float get$TabViewSkin$$height$ol$6() {
+            if ((VFLG$TabViewSkin$$height$ol$6 & 0x18) == 0) {
+                VFLG$TabViewSkin$$height$ol$6 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$height$ol$6 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$height$ol$6;
+                VFLG$TabViewSkin$$height$ol$6 = (short)((VFLG$TabViewSkin$$height$ol$6 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$height() - (get$_$ji() != null ? get$_$ji().get$height() : 0.0F);
+                VFLG$TabViewSkin$$height$ol$6 |= 0x200;
+                if ((VFLG$TabViewSkin$$height$ol$6 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$height$ol$6 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$height$ol$6 = (short)((VFLG$TabViewSkin$$height$ol$6 & ~0x7) | 0x19);
+                $TabViewSkin$$height$ol$6 = newValue;
+            }
+            return $TabViewSkin$$height$ol$6;
+        }
+
+        public void invalidate$TabViewSkin$$height$ol$6(int phase) {
+            final int state = VFLG$TabViewSkin$$height$ol$6 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$height$ol$6 = (short)((VFLG$TabViewSkin$$height$ol$6 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$height$ol$6, phase);
+            }
+        }
+
+        public float get$TabViewSkin$$translateY$ol$7() {
+            if ((VFLG$TabViewSkin$$translateY$ol$7 & 0x18) == 0) {
+                VFLG$TabViewSkin$$translateY$ol$7 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$translateY$ol$7 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$translateY$ol$7;
+                VFLG$TabViewSkin$$translateY$ol$7 = (short)((VFLG$TabViewSkin$$translateY$ol$7 & ~0x18) | 0);
+                final float newValue = get$_$ki() != null ? get$_$ki().get$height() : 0.0F;
+                VFLG$TabViewSkin$$translateY$ol$7 |= 0x200;
+                if ((VFLG$TabViewSkin$$translateY$ol$7 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$translateY$ol$7 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$translateY$ol$7 = (short)((VFLG$TabViewSkin$$translateY$ol$7 & ~0x7) | 0x19);
+                $TabViewSkin$$translateY$ol$7 = newValue;
+            }
+            return $TabViewSkin$$translateY$ol$7;
+        }
+
+        public void invalidate$TabViewSkin$$translateY$ol$7(int phase) {
+            final int state = VFLG$TabViewSkin$$translateY$ol$7 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$translateY$ol$7 = (short)((VFLG$TabViewSkin$$translateY$ol$7 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$translateY$ol$7, phase);
+            }
+        }
+
+        public float get$TabViewSkin$$width$ol$8() {
+            if ((VFLG$TabViewSkin$$width$ol$8 & 0x18) == 0) {
+                VFLG$TabViewSkin$$width$ol$8 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$width$ol$8 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$width$ol$8;
+                VFLG$TabViewSkin$$width$ol$8 = (short)((VFLG$TabViewSkin$$width$ol$8 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$width();
+                VFLG$TabViewSkin$$width$ol$8 |= 0x200;
+                if ((VFLG$TabViewSkin$$width$ol$8 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$width$ol$8 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$width$ol$8 = (short)((VFLG$TabViewSkin$$width$ol$8 & ~0x7) | 0x19);
+                $TabViewSkin$$width$ol$8 = newValue;
+            }
+            return $TabViewSkin$$width$ol$8;
+        }
+
+        public void invalidate$TabViewSkin$$width$ol$8(int phase) {
+            final int state = VFLG$TabViewSkin$$width$ol$8 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$width$ol$8 = (short)((VFLG$TabViewSkin$$width$ol$8 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$width$ol$8, phase);
+            }
+        }
+
+        public float get$TabViewSkin$$height$ol$9() {
+            if ((VFLG$TabViewSkin$$height$ol$9 & 0x18) == 0) {
+                VFLG$TabViewSkin$$height$ol$9 |= 0x400;
+            } else if ((VFLG$TabViewSkin$$height$ol$9 & 0x104) == 0x104) {
+                final int savedFlags = VFLG$TabViewSkin$$height$ol$9;
+                VFLG$TabViewSkin$$height$ol$9 = (short)((VFLG$TabViewSkin$$height$ol$9 & ~0x18) | 0);
+                final float newValue = accessOuter$().get$height() - (get$_$ki() != null ? get$_$ki().get$height() : 0.0F);
+                VFLG$TabViewSkin$$height$ol$9 |= 0x200;
+                if ((VFLG$TabViewSkin$$height$ol$9 & 0x5) == 0x4) {
+                    VFLG$TabViewSkin$$height$ol$9 = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$TabViewSkin$$height$ol$9 = (short)((VFLG$TabViewSkin$$height$ol$9 & ~0x7) | 0x19);
+                $TabViewSkin$$height$ol$9 = newValue;
+            }
+            return $TabViewSkin$$height$ol$9;
+        }
+
+        public void invalidate$TabViewSkin$$height$ol$9(int phase) {
+            final int state = VFLG$TabViewSkin$$height$ol$9 & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$TabViewSkin$$height$ol$9 = (short)((VFLG$TabViewSkin$$height$ol$9 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$TabViewSkin$$height$ol$9, phase);
+            }
+        }
+
+        private float get$_$ci() {
+            if ((VFLG$_$ci & 0x18) == 0) {
+                VFLG$_$ci |= 0x400;
+            } else if ((VFLG$_$ci & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$ci;
+                VFLG$_$ci = (short)((VFLG$_$ci & ~0x18) | 0);
+                final float newValue = (float) get$TabViewSkin$offset();
+                VFLG$_$ci |= 0x200;
+                if ((VFLG$_$ci & 0x5) == 0x4) {
+                    VFLG$_$ci = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$ci = (short)((VFLG$_$ci & ~0x7) | 0x19);
+                $_$ci = newValue;
+            }
+            return $_$ci;
+        }
+
+        private void invalidate$_$ci(int phase) {
+            final int state = VFLG$_$ci & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$ci = (short)((VFLG$_$ci & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$ci, phase);
+                invalidate$_$ei(phase);
+            }
+        }
+
+        private float get$_$di() {
+            if ((VFLG$_$di & 0x18) == 0) {
+                VFLG$_$di |= 0x400;
+            } else if ((VFLG$_$di & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$di;
+                VFLG$_$di = (short)((VFLG$_$di & ~0x18) | 0);
+                final float newValue = 0.0F;
+                VFLG$_$di |= 0x200;
+                if ((VFLG$_$di & 0x5) == 0x4) {
+                    VFLG$_$di = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$di = (short)((VFLG$_$di & ~0x7) | 0x19);
+                $_$di = newValue;
+            }
+            return $_$di;
+        }
+
+        private void invalidate$_$di(int phase) {
+            final int state = VFLG$_$di & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$di = (short)((VFLG$_$di & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$di, phase);
+                invalidate$_$ei(phase);
+            }
+        }
+
+        private TabPage get$_$li() {
+            if ((VFLG$_$li & 0x18) == 0) {
+                VFLG$_$li |= 0x400;
+            } else if ((VFLG$_$li & 0x104) == 0x104) {
+                final int savedFlags = VFLG$_$li;
+                VFLG$_$li = (short)((VFLG$_$li & ~0x18) | 0);
+                final TabPage newValue = accessOuter$().get$activePage();
+                VFLG$_$li |= 0x200;
+                if ((VFLG$_$li & 0x5) == 0x4) {
+                    VFLG$_$li = (short)savedFlags;
+                    return newValue;
+                }
+                VFLG$_$li = (short)((VFLG$_$li & ~0x7) | 0x19);
+                $_$li = newValue;
+            }
+            return $_$li;
+        }
+
+        private void invalidate$_$li(int phase) {
+            final int state = VFLG$_$li & 0x7;
+            final boolean wasInvalid = (state & phase) == state;
+            if (wasInvalid) {
+                VFLG$_$li = (short)((VFLG$_$li & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$li, phase);
+                invalidate$_$mi(phase);
+            }
+        }
+
+        // The header strip, while the tab view has one: part 0 of content$ol$12.
+        private HBox get$_$Zh() {
+            return get$headerStrip();
+        }
+
+        private void invalidate$_$Zh(int phase$) {
+            int state$ = VFLG$_$Zh & 7;
+            boolean wasInvalid$ = (state$ & phase$) == state$;
+            if (wasInvalid$) {
+                VFLG$_$Zh = (short) (VFLG$_$Zh & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$TabViewSkin$$content$ol$12 & 0x80) == 0x80 && !$_$9i) {
+                    if ((phase$ & 8) == 0) {
+                        if ($_$3i < 0) {
+                            $_$3i = 0;
+                            $_$2i = 0;
+                            $_$4i = 1;
+                            $_$6i = 0;
+                            $_$7i = 0;
+                            $_$8i = $_$0i;
+                            invalidate$TabViewSkin$$content$ol$12(0, -1000, -1000, 65);
+                        } else {
+                            $_$4i++;
+                        }
+                    } else {
+                        $_$4i--;
+                        int oldCount$ = $_$0i;
+                        $_$9i = true;
+                        $_$0i = ($_$Zh = get$_$Zh()) == null ? 0 : 1;
+                        VFLG$_$Zh = (short) (VFLG$_$Zh & ~7 | 0x19);
+                        $_$9i = false;
+                        $_$5i += $_$0i - oldCount$;
+                        $_$6i += $_$0i - oldCount$;
+                        if ($_$4i == 0) {
+                            $_$3i = -1000;
+                            invalidate$TabViewSkin$$content$ol$12($_$7i, $_$8i, $_$6i + ($_$8i - $_$7i), 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        // Background of the page area: Rectangle { translateY, fill, width, height, stroke: _$ai }; part 0 of content$ol$11.
+        private Rectangle get$_$bi() {
+            int varFlags$ = VFLG$_$bi;
+            Color stroke$ = get$_$ai();
+            if ((varFlags$ & 0x10) != 0 && $_$bi != null && $_$bi.get$stroke() == stroke$) {
+                return $_$bi;
+            }
+            Rectangle rect$ = new Rectangle(true);
+            rect$.initialize$(true);
+            rect$.set$stroke(stroke$);
+            if ($partBinder$ == null) $partBinder$ = new PartBinder();
+            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$translateY$ol$3);
+            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$fill$ol$4);
+            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$width$ol$5);
+            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$height$ol$6);
+            return rect$;
+        }
+
+        private void invalidate$_$bi(int phase$) {
+            int state$ = VFLG$_$bi & 7;
+            boolean wasInvalid$ = (state$ & phase$) == state$;
+            if (wasInvalid$) {
+                VFLG$_$bi = (short) (VFLG$_$bi & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$TabViewSkin$$content$ol$11 & 0x80) != 0 && !$_$ii) {
+                    if ((phase$ & 8) == 0) {
+                        if ($_$gi < 0) {
+                            $_$fi = $_$gi = 0;
+                            $_$hi = 1;
+                            invalidate$TabViewSkin$$content$ol$11(0, -1000, -1000, 65);
+                        } else {
+                            $_$hi++;
+                        }
+                    } else {
+                        $_$hi--;
+                        $_$ii = true;
+                        $_$bi = get$_$bi();
+                        VFLG$_$bi = (short) (VFLG$_$bi & ~7 | 0x19);
+                        $_$ii = false;
+                        if ($_$hi == 0) {
+                            int hi$ = $_$gi + 1;
+                            $_$gi = -1000;
+                            invalidate$TabViewSkin$$content$ol$11($_$fi, hi$, hi$ - $_$fi, 92);
+                        }
+                    }
+                }
+            }
+        }
+
+        // Keeps a part's attribute equal to one of this skin's bound values.
+        @ScriptPrivate
+        final class PartBinder extends FXBase implements FXObject {
+            private final java.util.Map<Integer, java.util.List<Rectangle>> targets$ = new java.util.HashMap<>();
+
+            PartBinder() {
+                super(true);
+            }
+
+            void bind$(Rectangle rect$, int varNum$) {
+                targets$.computeIfAbsent(varNum$, k -> new java.util.ArrayList<>()).add(rect$);
+                FXBase.addDependent$(TabViewSkin.this, varNum$, this, varNum$);
+                apply$(rect$, varNum$);
+            }
+
+            void apply$(Rectangle rect$, int v) {
+                if (v == VOFF$TabViewSkin$$translateY$ol$3) rect$.set$translateY(get$TabViewSkin$$translateY$ol$3());
+                else if (v == VOFF$TabViewSkin$$fill$ol$4) rect$.set$fill(get$TabViewSkin$$fill$ol$4());
+                else if (v == VOFF$TabViewSkin$$width$ol$5) rect$.set$width(get$TabViewSkin$$width$ol$5());
+                else if (v == VOFF$TabViewSkin$$height$ol$6) rect$.set$height(get$TabViewSkin$$height$ol$6());
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                if (instance$ != TabViewSkin.this) return false;
+                if ((phase$ & 8) == 8) {
+                    java.util.List<Rectangle> list$ = targets$.get(depNum$);
+                    if (list$ != null) for (Rectangle rect$ : list$) apply$(rect$, depNum$);
+                }
+                return true;
+            }
+        }
+
+        private PartBinder $partBinder$;
+
+        // content$ol$0: one header per page, for (page in items) createHeader(page).
+        public int size$TabViewSkin$$content$ol$0() {
+            if ($helper$$content$ol$0 == null) {
+                VFLG$TabViewSkin$$content$ol$0 |= 0x98;
+                $helper$$content$ol$0 = new BoundForOverNullableSingleton<Node, TabPage>(this, VOFF$TabViewSkin$$content$ol$0, VOFF$_$Xh, false) {
+                    public BoundFor.FXForPart<TabPage> makeForPart$(int index$) {
+                        partResultVarNum = 1;
+                        return new HeaderPart(index$);
+                    }
+                };
+            }
+            return $helper$$content$ol$0.size();
+        }
+
+        public void invalidate$TabViewSkin$$content$ol$0(int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((VFLG$TabViewSkin$$content$ol$0 & 0x10) == 0x10) {
+                notifyDependents$(VOFF$TabViewSkin$$content$ol$0, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+        // A part of the bound for: var 0 is the page, var 1 the header built by createHeader.
+        @ScriptPrivate
+        final class HeaderPart extends FXBase implements FXObject, BoundFor.FXForPart<TabPage> {
+            private int index$;
+            private TabPage page$;
+            private Pointer header$;
+
+            HeaderPart(int index) {
+                super(true);
+                index$ = index;
+            }
+
+            public int count$() {
+                return 2;
+            }
+
+            public void setInductionVar$(TabPage value$) {
+                page$ = value$;
+                header$ = createHeader$bFunc$velretro_controls_TabPage(this, 0);
+                header$.addDependency(this, 0);
+            }
+
+            public int getIndex$() {
+                return index$;
+            }
+
+            public void adjustIndex$(int delta$) {
+                index$ += delta$;
+            }
+
+            @Override
+            public Object get$(int varNum$) {
+                if (varNum$ == 0) return page$;
+                if (varNum$ == 1) return header$ != null ? header$.get() : null;
+                return super.get$(varNum$);
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                notifyDependents$(1, phase$);
+                return true;
+            }
+        }
+
+
+
 		@Override
 		public Object get$(int varNum$)
 		{
@@ -3048,7 +3614,7 @@ public class TabView extends Control implements FXObject {
         }
 
     @ScriptPrivate
-    @JavafxSignature("(Lmindfusion/controls/TabPage;)Ljavafx/scene/Node;")
+    @JavafxSignature("(Lvelretro/controls/TabPage;)Ljavafx/scene/Node;")
     public Pointer createHeader$bFunc$velretro_controls_TabPage(final FXObject pageInstance, final int pageVarNum) {
 
       // Bound function state: builds the header node of one tab page

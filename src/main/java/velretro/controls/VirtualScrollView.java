@@ -27,6 +27,7 @@ import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.Shape;
 
 @com.sun.javafx.runtime.annotation.Package
 public class VirtualScrollView extends Control implements FXObject {
@@ -864,6 +865,423 @@ public class VirtualScrollView extends Control implements FXObject {
         public static int DEP$_$28$_$height;
         public static int DEP$_$48$_$width;
         public VirtualScrollView accessOuterField$;
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int count = DCNT$ = Skin.DCNT$() + 25;
+                DEP$vScrollbar$_$width = count - 25;
+                DEP$bottomRight$_$width = count - 24;
+                DEP$scrollView$_$fill = count - 23;
+                DEP$scrollView$_$layoutBounds = count - 22;
+                DEP$vScrollbar$_$height = count - 21;
+                DEP$_$a8$_$width = count - 20;
+                DEP$_$78$_$width = count - 19;
+                DEP$bottomRight$_$height = count - 18;
+                DEP$hScrollbar$_$height = count - 17;
+                DEP$_$d8$_$height = count - 16;
+                DEP$_$58$_$height = count - 15;
+                DEP$_$c8$_$width = count - 14;
+                DEP$hScrollbar$_$width = count - 13;
+                DEP$_$98$_$height = count - 12;
+                DEP$bottomRight$_$visible = count - 11;
+                DEP$_$b8$_$height = count - 10;
+                DEP$vScrollbar$_$value = count - 9;
+                DEP$_$38$_$width = count - 8;
+                DEP$scrollView$_$itemCount = count - 7;
+                DEP$_$68$_$height = count - 6;
+                DEP$hScrollbar$_$visible = count - 5;
+                DEP$_$88$_$width = count - 4;
+                DEP$hScrollbar$_$value = count - 3;
+                DEP$_$28$_$height = count - 2;
+                DEP$_$48$_$width = count - 1;
+            }
+            return DCNT$;
+        }
+
+        private ScrollBar get$hScrollbar() {
+            return $hScrollbar;
+        }
+
+        private Rectangle get$bottomRight() {
+            return $bottomRight;
+        }
+
+        private Rectangle get$background() {
+            return $background;
+        }
+
+        private Panel get$itemContainer() {
+            return $itemContainer;
+        }
+
+        private Sequence<? extends Node> get$itemContents() {
+            return $itemContents;
+        }
+
+        private Node elem$itemContents(int pos$) {
+            return pos$ >= 0 && pos$ < $itemContents.size() ? $itemContents.get(pos$) : null;
+        }
+
+        private int size$itemContents() {
+            return $itemContents.size();
+        }
+
+        // The visible rows go into the row box as soon as they are replaced.
+        private void invalidate$itemContents(int startPos$, int endPos$, int newLength$, int phase$) {
+            notifyDependents$(VOFF$itemContents, startPos$, endPos$, newLength$, phase$);
+            invalidate$VirtualScrollViewSkin$$content$ol$12(startPos$, endPos$, newLength$, phase$);
+            if ((phase$ & 8) == 8 && get$currentItems() != null) {
+                Sequences.set(get$currentItems(), VBox.VOFF$content, $itemContents);
+            }
+        }
+
+        private VBox get$currentItems() {
+            return $currentItems;
+        }
+
+        // The first created row follows the vertical scroll bar.
+        private int get$currentItemIndex() {
+            int newValue = get$vScrollbar() != null ? (int) get$vScrollbar().get$value() : 0;
+            int oldValue = $currentItemIndex;
+            if (oldValue != newValue) {
+                $currentItemIndex = newValue;
+                onReplace$currentItemIndex(oldValue, newValue);
+            }
+            return $currentItemIndex;
+        }
+
+        private void invalidate$currentItemIndex(int phase$) {
+            if ((phase$ & 8) == 8) {
+                get$currentItemIndex();
+            }
+        }
+
+        private void onReplace$currentItemIndex(int oldValue, int newValue) {
+            updateContent();
+        }
+
+        // The horizontal offset follows the horizontal scroll bar and shifts the rows.
+        private int get$horizontalOffset() {
+            int newValue = get$hScrollbar() != null ? (int) get$hScrollbar().get$value() : 0;
+            int oldValue = $horizontalOffset;
+            if (oldValue != newValue) {
+                $horizontalOffset = newValue;
+                onReplace$horizontalOffset(oldValue, newValue);
+            }
+            return $horizontalOffset;
+        }
+
+        private void invalidate$horizontalOffset(int phase$) {
+            if ((phase$ & 8) == 8) {
+                get$horizontalOffset();
+            }
+        }
+
+        private void onReplace$horizontalOffset(int oldValue, int newValue) {
+            if (get$currentItems() != null) {
+                get$currentItems().set$translateX(-newValue);
+            }
+            accessOuter$().set$horizontalOffset(newValue);
+        }
+
+        // The last row index the vertical scroll bar can reach.
+        private int get$maxItems() {
+            int newValue = Math.max(0, (get$scrollView() != null ? get$scrollView().get$itemCount() : 0) - 1);
+            $maxItems = newValue;
+            if (get$vScrollbar() != null) {
+                get$vScrollbar().set$max(newValue);
+            }
+            return $maxItems;
+        }
+
+        private void invalidate$maxItems(int phase$) {
+            if ((phase$ & 8) == 8) {
+                get$maxItems();
+            }
+        }
+
+        private void invalidate$vScrollbarHeight(int phase$) {
+            int varState$ = VFLG$vScrollbarHeight & 7;
+            if ((varState$ & phase$) == varState$) {
+                VFLG$vScrollbarHeight = (short) (VFLG$vScrollbarHeight & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$vScrollbarHeight, phase$);
+            }
+        }
+
+        private Bounds get$_$28() {
+            if ((VFLG$_$28 & 24) == 0) {
+                VFLG$_$28 |= 1024;
+            } else if ((VFLG$_$28 & 260) == 0x104) {
+                int step$ = VFLG$_$28;
+                VFLG$_$28 = (short) (VFLG$_$28 & ~24 | 0);
+                Bounds temp$ = get$scrollView() != null ? get$scrollView().get$layoutBounds() : null;
+                VFLG$_$28 |= 512;
+                if ((VFLG$_$28 & 5) == 4) {
+                    VFLG$_$28 = (short) step$;
+                    return temp$;
+                }
+                VFLG$_$28 = (short) (VFLG$_$28 & ~7 | 25);
+                $_$28 = temp$;
+            }
+            return $_$28;
+        }
+
+        private void invalidate$_$28(int phase$) {
+            final int reason$ = (VFLG$_$28 & 7);
+            if ((reason$ & phase$) == reason$) {
+                if (((phase$ & 8) == 8) && ((VFLG$scrollView & 5) == 4)) {
+                    return;
+                }
+                VFLG$_$28 = (short) (VFLG$_$28 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$28, phase$);
+                invalidate$controlHeight(phase$);
+            }
+        }
+
+        // Puts the bound sizes and positions into the parts of the view.
+        private void updateParts() {
+            if (get$vScrollbar() != null) {
+                get$vScrollbar().set$layoutX(get$VirtualScrollViewSkin$$layoutX$ol$0());
+                get$vScrollbar().set$height(get$VirtualScrollViewSkin$$height$ol$1());
+            }
+            if (get$hScrollbar() != null) {
+                get$hScrollbar().set$layoutY(get$VirtualScrollViewSkin$$layoutY$ol$2());
+                get$hScrollbar().set$width(get$VirtualScrollViewSkin$$width$ol$3());
+            }
+            if (get$bottomRight() != null) {
+                get$bottomRight().set$layoutX(get$VirtualScrollViewSkin$$layoutX$ol$4());
+                get$bottomRight().set$layoutY(get$VirtualScrollViewSkin$$layoutY$ol$5());
+                get$bottomRight().set$width(get$VirtualScrollViewSkin$$width$ol$6());
+                get$bottomRight().set$height(get$VirtualScrollViewSkin$$height$ol$7());
+                get$bottomRight().set$visible(get$VirtualScrollViewSkin$$visible$ol$8());
+            }
+            if (get$background() != null) {
+                get$background().set$width(get$VirtualScrollViewSkin$$width$ol$9());
+                get$background().set$height(get$VirtualScrollViewSkin$$height$ol$10());
+                get$background().set$fill(get$VirtualScrollViewSkin$$fill$ol$11());
+            }
+            if (get$itemContainer() != null && get$itemContainer().get$clip() instanceof Rectangle) {
+                ((Rectangle) get$itemContainer().get$clip()).set$width(get$VirtualScrollViewSkin$$width$ol$13()
+                        - (get$vScrollbar() != null ? get$vScrollbar().get$width() : 0.0F));
+                ((Rectangle) get$itemContainer().get$clip()).set$height(get$VirtualScrollViewSkin$$height$ol$14()
+                        - (get$hScrollbar() != null && get$hScrollbar().get$visible() ? get$hScrollbar().get$height() : 0.0F));
+            }
+            accessOuter$().set$viewportWidth(get$VirtualScrollViewSkin$$width$ol$13()
+                    - (get$vScrollbar() != null ? get$vScrollbar().get$width() : 0.0F));
+            accessOuter$().set$viewportHeight(get$VirtualScrollViewSkin$$height$ol$14()
+                    - (get$hScrollbar() != null && get$hScrollbar().get$visible() ? get$hScrollbar().get$height() : 0.0F));
+        }
+
+        private ScrollBar newScrollBar(boolean vertical) {
+            ScrollBar bar = new ScrollBar(true);
+            bar.initVars$();
+            int count = bar.count$();
+            for (int i = 0; i < count; i++) {
+                bar.varChangeBits$(i, 0, 8);
+                if (i == ScrollBar.VOFF$vertical) {
+                    bar.set$vertical(vertical);
+                } else if (i == bar.getVOFF$width() && vertical) {
+                    bar.set$width(16.0F);
+                } else if (i == bar.getVOFF$height() && !vertical) {
+                    bar.set$height(16.0F);
+                } else if (i == ScrollBar.VOFF$min) {
+                    bar.set$min(0.0F);
+                } else {
+                    bar.applyDefaults$(i);
+                }
+            }
+            bar.complete$();
+            return bar;
+        }
+
+        private Rectangle newRectangle(Paint fill) {
+            Rectangle rect = new Rectangle(true);
+            rect.initVars$();
+            int count = rect.count$();
+            for (int i = 0; i < count; i++) {
+                rect.varChangeBits$(i, 0, 8);
+                if (i == Shape.VOFF$fill) {
+                    rect.set$fill(fill);
+                } else {
+                    rect.applyDefaults$(i);
+                }
+            }
+            rect.complete$();
+            return rect;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$ - VCNT$) {
+                    case -41:
+                        $vScrollbar = newScrollBar(true);
+                        VFLG$vScrollbar = (short) (VFLG$vScrollbar & ~7 | 0x19);
+                        FXBase.addDependent$($vScrollbar, ScrollBar.VOFF$value, this, DEP$vScrollbar$_$value);
+                        FXBase.addDependent$($vScrollbar, $vScrollbar.getVOFF$width(), this, DEP$vScrollbar$_$width);
+                        return;
+                    case -39:
+                        $hScrollbar = newScrollBar(false);
+                        VFLG$hScrollbar = (short) (VFLG$hScrollbar & ~7 | 0x19);
+                        FXBase.addDependent$($hScrollbar, ScrollBar.VOFF$value, this, DEP$hScrollbar$_$value);
+                        FXBase.addDependent$($hScrollbar, Node.VOFF$visible, this, DEP$hScrollbar$_$visible);
+                        return;
+                    case -37:
+                        $bottomRight = newRectangle(Color.get$LIGHTGRAY());
+                        VFLG$bottomRight = (short) (VFLG$bottomRight & ~7 | 0x19);
+                        return;
+                    case -36:
+                        $background = newRectangle(Color.get$WHITE());
+                        VFLG$background = (short) (VFLG$background & ~7 | 0x19);
+                        return;
+                    case -34: {
+                        VBox rows = new VBox(true);
+                        rows.initVars$();
+                        rows.initialize$(false);
+                        rows.applyDefaults$();
+                        rows.complete$();
+                        $currentItems = rows;
+                        VFLG$currentItems = (short) (VFLG$currentItems & ~7 | 0x19);
+                        return;
+                    }
+                    case -33: {
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Panel.VOFF$clip, -1, 8);
+                        panel.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panel.count$();
+                        short[] map = VirtualScrollView.GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    panel.set$clip(newRectangle(Color.get$BLACK()));
+                                    break;
+                                case 2:
+                                    Sequences.set(panel, Panel.VOFF$content, get$currentItems(), 0);
+                                    break;
+                                default:
+                                    panel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panel.complete$();
+                        $itemContainer = panel;
+                        VFLG$itemContainer = (short) (VFLG$itemContainer & ~7 | 0x19);
+                        return;
+                    }
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(accessOuter$(), VirtualScrollView.VOFF$itemCount, this, DEP$scrollView$_$itemCount);
+            FXBase.addDependent$(accessOuter$(), Node.VOFF$layoutBounds, this, DEP$scrollView$_$layoutBounds);
+            FXBase.addDependent$(accessOuter$(), VirtualScrollView.VOFF$fill, this, DEP$scrollView$_$fill);
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ == DEP$scrollView$_$itemCount) {
+                invalidate$maxItems(phase$);
+                if ((phase$ & 8) == 8) {
+                    updateContent();
+                }
+                return true;
+            }
+            if (depNum$ == DEP$scrollView$_$layoutBounds || depNum$ == DEP$scrollView$_$fill) {
+                invalidate$scrollView(phase$);
+                invalidate$maxItems(phase$);
+                invalidate$_$28(phase$);
+                invalidate$_$38(phase$);
+                invalidate$_$48(phase$);
+                invalidate$_$58(phase$);
+                invalidate$_$68(phase$);
+                invalidate$_$78(phase$);
+                invalidate$_$88(phase$);
+                invalidate$_$98(phase$);
+                invalidate$_$a8(phase$);
+                invalidate$_$b8(phase$);
+                invalidate$VirtualScrollViewSkin$$fill$ol$11(phase$);
+                invalidate$_$c8(phase$);
+                invalidate$_$d8(phase$);
+                if ((phase$ & 8) == 8) {
+                    updateParts();
+                }
+                return true;
+            }
+            if (depNum$ == DEP$vScrollbar$_$value) {
+                invalidate$currentItemIndex(phase$);
+                return true;
+            }
+            if (depNum$ == DEP$hScrollbar$_$value) {
+                invalidate$horizontalOffset(phase$);
+                return true;
+            }
+            if (depNum$ == DEP$vScrollbar$_$width || depNum$ == DEP$hScrollbar$_$visible) {
+                invalidate$vScrollbar(phase$);
+                invalidate$VirtualScrollViewSkin$$height$ol$1(phase$);
+                invalidate$VirtualScrollViewSkin$$layoutY$ol$2(phase$);
+                invalidate$VirtualScrollViewSkin$$width$ol$3(phase$);
+                invalidate$VirtualScrollViewSkin$$layoutY$ol$5(phase$);
+                invalidate$VirtualScrollViewSkin$$height$ol$7(phase$);
+                invalidate$VirtualScrollViewSkin$$visible$ol$8(phase$);
+                if ((phase$ & 8) == 8) {
+                    updateParts();
+                }
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            if (varNum$ == VOFF$itemContents) {
+                return get$itemContents();
+            }
+            return super.get$(varNum$);
+        }
+
+        @Override
+        public Object elem$(int varNum$, int pos$) {
+            if (varNum$ == VOFF$itemContents) {
+                return elem$itemContents(pos$);
+            }
+            return super.elem$(varNum$, pos$);
+        }
+
+        @Override
+        public int size$(int varNum$) {
+            if (varNum$ == VOFF$itemContents) {
+                return size$itemContents();
+            }
+            return super.size$(varNum$);
+        }
+
+        @Override
+        public void seq$(int varNum$, Object value$) {
+            if (varNum$ == VOFF$itemContents) {
+                $itemContents = (Sequence<? extends Node>) value$;
+                return;
+            }
+            super.seq$(varNum$, value$);
+        }
+
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (varNum$ == VOFF$itemContents) {
+                invalidate$itemContents(startPos$, endPos$, newLength$, phase$);
+                return;
+            }
+            super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
 
         // Assigns this skin's variable offsets once, after those of Skin.
         public static int VCNT$() {

@@ -1486,6 +1486,10 @@ public class Window extends Control implements FXObject {
     @SourceName("windowRoundness")
     public static int $windowRoundness = 8;
     public static Window$Script $script$velretro$controls$Window$ = new Window$Script(false);
+    static {
+        $script$velretro$controls$Window$.initialize$(false);
+        $script$velretro$controls$Window$.applyDefaults$();
+    }
 
     // Lazily built maps from object literal variables to their initialization order.
     public static short[] GETMAP$velretro$controls$Thickness() {
@@ -9483,7 +9487,8 @@ public class Window extends Control implements FXObject {
                     return;
                 }
                 case -144:
-                    $leftResizer = bindNode$(newResizer$(11), VOFF$WindowSkin$$translateY$ol$34, VOFF$WindowSkin$$width$ol$35,
+                    $leftResizer = newResizer$(11);
+                    bindNode$($leftResizer, VOFF$WindowSkin$$translateY$ol$34, VOFF$WindowSkin$$width$ol$35,
                             VOFF$WindowSkin$$height$ol$36, VOFF$WindowSkin$$cursor$ol$37);
                     return;
                 case -143:

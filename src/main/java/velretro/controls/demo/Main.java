@@ -782,7 +782,11 @@ public class Main extends FXBase  implements FXObject {
             introduction.complete$();
             content = introduction;
         }
-        // else if (id == Data.get$STEP_CLOCK()) content = new StepClock();
+        else if (id == Data.get$STEP_WINDOW()) content = new StepWindow();
+        else if (id == Data.get$STEP_TREEVIEW()) content = new StepTreeView();
+        else if (id == Data.get$STEP_MENU()) content = new StepMenu();
+        else if (id == Data.get$STEP_TOOLBAR()) content = new StepToolBar();
+        else if (id == Data.get$STEP_DROPDOWN()) content = new StepDropDown();
         final ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         if (content != null) {
             nodes.add(content);

@@ -24,6 +24,8 @@ import javafx.scene.input.MouseButton;
  * <li>{@code openStep(id)}: dismisses the hint, shows the tile, clicks its image, lets the 500 ms
  * zoom run and returns {@code Main.$currentStepContent}, the step's node in the content pane.</li>
  * <li>{@code advance(ms)}: moves the manual clock by ms (animations run frame by frame).</li>
+ * <li>{@code boundsInScene(node)}: runs the pending work and the layout pass, then returns the
+ * node's layout bounds in scene coordinates (where to click it).</li>
  * </ul>
  */
 public final class DemoDriver {
@@ -46,6 +48,12 @@ public final class DemoDriver {
 
     public static void advance(long ms) {
         EventLoop.advance(ms);
+    }
+
+    public static Bounds boundsInScene(Node node) {
+        EventLoop.runPending();
+        scene().impl_layoutPass();
+        return node.localToScene(node.get$layoutBounds());
     }
 
     public static Step tile(int id) {

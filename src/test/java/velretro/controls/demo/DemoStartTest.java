@@ -16,7 +16,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 class DemoStartTest {
 
     @Test
-    @Order(1)
+    @Order(2)
     void startsWithIntroductionAndOpensAStepByItsTile() {
         Scene scene = DemoDriver.start();
         assertEquals("VelreTro.Controls for JavaFX Demo", Main.get$stage().get$title());
@@ -32,13 +32,22 @@ class DemoStartTest {
         assertSame(Main.$currentStepContent, Main.get$contentPane().get$content().get(0));
         assertEquals("Introduction", Main.$titleLabel.get$content());
 
-        Step.Desc grid = Data.getStep(Data.get$STEP_GRID());
-        DemoDriver.openStep(Data.get$STEP_GRID());
-        assertSame(DemoDriver.tile(Data.get$STEP_GRID()), Main.$currentStep);
+        Node intro = Main.$currentStepContent;
+        Step.Desc window = Data.getStep(Data.get$STEP_WINDOW());
+        DemoDriver.dismissHint();
+        float[] at = DemoDriver.showTile(Data.get$STEP_WINDOW());
+        scene.click(at[0], at[1]);
+        DemoDriver.advance(100);
+        assertSame(intro, Main.$currentStepContent);
+        assertTrue(Main.$openSampleRect.get$opacity() > 0f);
+        DemoDriver.advance(500);
+        assertTrue(Main.$currentStepContent instanceof StepWindow);
+        assertSame(Main.$currentStepContent, Main.get$contentPane().get$content().get(0));
+        assertSame(DemoDriver.tile(Data.get$STEP_WINDOW()), Main.$currentStep);
         assertTrue(Main.$currentStep.get$selected());
-        assertEquals(grid.get$title(), Main.$titleLabel.get$content());
-        assertEquals(grid.get$description(), Main.$descriptionLabel.get$content());
-        assertNotNull(scene);
+        assertEquals(window.get$title(), Main.$titleLabel.get$content());
+        assertEquals(window.get$description(), Main.$descriptionLabel.get$content());
+        assertEquals(800f, scene.get$width());
     }
 
     @Test
@@ -47,7 +56,7 @@ class DemoStartTest {
         Node content = Main.$currentStepContent;
         float[] at = DemoDriver.showTile(Data.get$STEP_LISTVIEW());
         DemoDriver.scene().click(at[0], at[1]);
-        assertEquals(1f, Main.$openSampleRect.get$opacity() + 1f, 0f);
+        assertEquals(0f, Main.$openSampleRect.get$opacity());
         DemoDriver.advance(600);
         assertSame(content, Main.$currentStepContent);
         assertSame(DemoDriver.tile(Data.get$STEP_LISTVIEW()), Main.$currentStep);
@@ -69,13 +78,15 @@ class DemoStartTest {
     }
 
     @Test
+    @Order(1)
     void theHintBlocksTheMenuUntilPressedThenFades() {
         DemoDriver.start();
-        if (Main.$menuOverlay.get$blocksMouse()) {
-            DemoDriver.scene().mousePress(100, 300, MouseButton.PRIMARY);
-            DemoDriver.scene().mouseRelease(100, 300, MouseButton.PRIMARY);
-            DemoDriver.advance(500);
-        }
+        Step current = Main.$currentStep;
+        assertTrue(Main.$menuOverlay.get$blocksMouse());
+        javafx.geometry.Bounds b = DemoDriver.tile(Data.get$STEP_LISTVIEW()).getImageBounds();
+        DemoDriver.scene().click(b.get$minX() + 10, b.get$minY() + 10);
+        DemoDriver.advance(600);
+        assertSame(current, Main.$currentStep);
         assertFalse(Main.$menuOverlay.get$blocksMouse());
         assertEquals(0f, Main.$menuOverlay.get$opacity(), 1e-4f);
     }
@@ -85,10 +96,10 @@ class DemoStartTest {
         DemoDriver.start();
         DemoDriver.dismissHint();
         float before = Main.$menuContent.get$translateY();
-        DemoDriver.scene().mousePress(100, 200, MouseButton.PRIMARY);
-        DemoDriver.scene().mouseDrag(100, 300);
-        assertEquals(before + 100f, Main.$menuContent.get$translateY(), 1f);
-        DemoDriver.scene().mouseRelease(100, 300, MouseButton.PRIMARY);
+        DemoDriver.scene().mousePress(100, 100, MouseButton.PRIMARY);
+        DemoDriver.scene().mouseDrag(100, 550);
+        assertEquals(before + 450f, Main.$menuContent.get$translateY(), 1f);
+        DemoDriver.scene().mouseRelease(100, 550, MouseButton.PRIMARY);
         DemoDriver.advance(1100);
         // the menu is pulled back so that its top edge is at most the margin
         assertEquals(Main.get$margin(), Main.$menuContent.get$translateY(), 1f);
@@ -101,9 +112,18 @@ class DemoStartTest {
         Main.openStep(null);
         StepIntroduction intro = (StepIntroduction) Main.$currentStepContent;
         Step.Desc tree = Data.getStep(Data.get$STEP_TREEVIEW());
-        intro.get$navigate().invoke$(tree, null, null);
+        javafx.scene.layout.VBox page = (javafx.scene.layout.VBox) intro.get$children().get(0);
+        javafx.scene.layout.Flow links = (javafx.scene.layout.Flow) page.get$content().get(4);
+        StepIntroduction.TitleLink link = null;
+        for (int i = 0; i < links.get$content().size(); i++) {
+            StepIntroduction.TitleLink l = (StepIntroduction.TitleLink) links.get$content().get(i);
+            if (l.get$text().equals(tree.get$title())) link = l;
+        }
+        javafx.geometry.Bounds b = DemoDriver.boundsInScene(link);
+        DemoDriver.scene().click((b.get$minX() + b.get$maxX()) / 2, (b.get$minY() + b.get$maxY()) / 2);
         DemoDriver.advance(600);
         assertSame(DemoDriver.tile(Data.get$STEP_TREEVIEW()), Main.$currentStep);
         assertEquals(tree.get$title(), Main.$titleLabel.get$content());
+        assertTrue(Main.$currentStepContent instanceof StepTreeView);
     }
 }

@@ -1,0 +1,70 @@
+package velretro.controls;
+
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.function.Supplier;
+import javafx.geometry.Bounds;
+import javafx.geometry.Point2D;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.layout.Container;
+import velretro.controls.demo.DemoDriver;
+import velretro.controls.demo.Main;
+
+/**
+ * Opens a demo step by a click on its tile (DemoDriver). Where Main.openStep does not yet build
+ * that step, the step's node is put into the content pane as openStep does it.
+ */
+final class StepOpener {
+    private StepOpener() {}
+
+    static Node open(int id, Supplier<Node> step) {
+        MenuItem.closeAllSubmenus();
+        Node content = DemoDriver.openStep(id);
+        if (content == null) {
+            content = step.get();
+            ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            nodes.add(content);
+            Sequences.set(Main.get$contentPane(), Container.VOFF$content, nodes);
+            Main.$currentStepContent = content;
+        }
+        DemoDriver.advance(50);
+        return content;
+    }
+
+    static Scene scene() {
+        return DemoDriver.scene();
+    }
+
+    /** The scene point at (x, y) of the node's local space. */
+    static float[] at(Node node, float x, float y) {
+        Point2D p = node.localToScene(x, y);
+        return new float[] {p.get$x(), p.get$y()};
+    }
+
+    /** The scene point at the centre of the node's layout bounds. */
+    static float[] centre(Node node) {
+        Bounds b = node.get$layoutBounds();
+        return at(node, (b.get$minX() + b.get$maxX()) / 2, (b.get$minY() + b.get$maxY()) / 2);
+    }
+
+    static void click(float[] p) {
+        scene().click(p[0], p[1]);
+    }
+
+    /** Finds the first node of the given class in the subtree (depth first, content order). */
+    static <T extends Node> java.util.List<T> find(Node root, Class<T> type) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends Node> void collect(Node n, Class<T> type, java.util.List<T> out) {
+        if (n == null) return;
+        if (type.isInstance(n)) out.add(type.cast(n));
+        if (n instanceof javafx.scene.Parent) {
+            for (Node c : ((javafx.scene.Parent) n).impl_getChildren()) collect(c, type, out);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package velretro.controls.demo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import javafx.geometry.Point2D;
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.ScrollBar;
+import javafx.scene.input.MouseButton;
+import javafx.scene.input.KeyCode;
+import org.junit.jupiter.api.Test;
+import velretro.controls.ListView;
+
+class StepListViewTest {
+    static <T> T find(Node n, Class<T> type, java.util.function.Predicate<T> p) {
+        if (type.isInstance(n) && p.test(type.cast(n))) return type.cast(n);
+        if (n instanceof Parent) {
+            for (Node c : ((Parent) n).impl_getChildren()) {
+                T t = find(c, type, p);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static Scene sceneOf(StepBase n) {
+        n.set$width(600);
+        n.set$height(400);
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Node> s = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(com.sun.javafx.runtime.TypeInfo.<Node>getTypeInfo());
+        s.add(n);
+        Scene scene = new Scene(true);
+        scene.initVars$();
+        scene.varChangeBits$(Scene.VOFF$content, -1, 136);
+        for (int i = 0; i < scene.count$(); i++) {
+            scene.varChangeBits$(i, 0, 8);
+            if (i == Scene.VOFF$content) com.sun.javafx.runtime.sequence.Sequences.set(scene, Scene.VOFF$content, s);
+            else scene.applyDefaults$(i);
+        }
+        scene.complete$();
+        com.sun.javafx.runtime.EventLoop.runPending();
+        scene.impl_layoutPass();
+        return scene;
+    }
+
+    @Test
+    void clickAndKeysSelectRowsAndStatusFollows() {
+        StepBase step = new StepListView();
+        Scene scene = sceneOf(step);
+        ListView list = find(step, ListView.class, l -> true);
+        java.util.List<Node> box = ((Parent) list.get$parent()).impl_getChildren();
+        Label status = (Label) box.get(box.size() - 1);
+        Node row3 = list.elem$items(2);
+        Point2D p = row3.localToScene(row3.get$layoutBounds().get$width() - 5, row3.get$layoutBounds().get$height() / 2);
+        scene.click(p.get$x(), p.get$y());
+        assertEquals(2, list.get$selectedIndex());
+        assertSame(row3, list.get$selectedItem());
+        assertEquals("Item #2 selected.", status.get$text());
+        scene.keyPress(KeyCode.VK_DOWN);
+        assertEquals("Item #3 selected.", status.get$text());
+        scene.keyPress(KeyCode.VK_UP);
+        scene.keyPress(KeyCode.VK_UP);
+        assertEquals("Item #1 selected.", status.get$text());
+        scene.keyPress(KeyCode.VK_END);
+        assertEquals(9, list.get$selectedIndex());
+        assertEquals("Item #9 selected.", status.get$text());
+        scene.keyPress(KeyCode.VK_HOME);
+        assertEquals("Item #0 selected.", status.get$text());
+    }
+
+    @Test
+    void clickOnRowCheckBoxTogglesItAndSelectsTheRow() {
+        StepBase step = new StepListView();
+        Scene scene = sceneOf(step);
+        ListView list = find(step, ListView.class, l -> true);
+        CheckBox box = find(list.elem$items(4), CheckBox.class, c -> true);
+        assertFalse(box.get$selected());
+        Point2D p = box.localToScene(5, 5);
+        scene.click(p.get$x(), p.get$y());
+        assertTrue(box.get$selected(), "the hit plane passes the click on to the check box");
+        assertEquals(4, list.get$selectedIndex());
+        scene.click(p.get$x(), p.get$y());
+        assertFalse(box.get$selected());
+    }
+
+    @Test
+    void rowsTallerThanTheViewMoveWithTheScrollBar() {
+        StepBase step = new StepListView();
+        Scene scene = sceneOf(step);
+        ListView list = find(step, ListView.class, l -> true);
+        ScrollBar bar = find(list, ScrollBar.class, b -> b.get$vertical() && b.get$visible());
+        assertNotNull(bar, "10 rows of 32 px do not fit into 240 px");
+        Node first = list.elem$items(0);
+        float y0 = first.localToScene(0, 0).get$y();
+        Point2D end = bar.localToScene(bar.get$width() / 2, bar.get$height() - 1);
+        scene.mousePress(end.get$x(), end.get$y(), MouseButton.PRIMARY);
+        scene.mouseRelease(end.get$x(), end.get$y(), MouseButton.PRIMARY);
+        float moved = y0 - first.localToScene(0, 0).get$y();
+        assertEquals(Math.round(bar.get$value()), moved, 0.01);
+        assertTrue(moved > 60, "scrolled by " + moved);
+        Node last = list.elem$items(9);
+        Point2D bottom = last.localToScene(0, last.get$layoutBounds().get$height());
+        assertTrue(bottom.get$y() <= list.localToScene(0, list.get$height()).get$y() + 0.01, "the last row is in view");
+    }
+}
