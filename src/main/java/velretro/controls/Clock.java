@@ -133,6 +133,27 @@ public class Clock extends Control
         public static int VOFF$_$Z1;
         public static int VOFF$_$02;
         public static int VOFF$_$12;
+        public static int VOFF$_$52;
+        public static int VOFF$_$a2;
+        public static int VOFF$_$b2;
+        public static int VOFF$_$s2;
+        public static int VOFF$_$z2;
+        public static int VOFF$_$E2;
+        public static int VOFF$_$F2;
+        public static int VOFF$_$K2;
+        public static int VOFF$_$M2;
+        public static int VOFF$_$O2;
+        public static int VOFF$_$Q2;
+        public static int VOFF$_$T2;
+        public static int VOFF$_$U2;
+        public static int VOFF$_$W2;
+        public static int VOFF$_$Y2;
+        public static int VOFF$_$03;
+        public static int VOFF$_$23;
+        public static int VOFF$_$43;
+        public static int VOFF$_$63;
+        public static int VOFF$_$83;
+        public static int VOFF$_$h3;
         @ScriptPrivate
         @SourceName("_$K2")
         private Ellipse $_$K2;
@@ -9037,13 +9058,9 @@ public class Clock extends Control
             }
         }
 
-        private short flagO1 = 781;
 
-        private short flagP1 = 781;
 
-        private short flagQ1 = 781;
 
-        private short flagU1 = 781;
 
         public short VFLG$ClockSkin$secondsHandRotationAngle = 33;
 
@@ -9101,19 +9118,12 @@ public class Clock extends Control
 
         public short VFLG$ClockSkin$$centerY$ol$52 = 781;
 
-        private short flagM1 = 781;
 
-        private short flagN1 = 781;
 
-        private short flagO1b = 781;
 
-        private short flagP1b = 781;
 
-        private short flagQ1b = 781;
 
-        private short flagR1 = 781;
 
-        private short flagS1 = 781;
 
         // Clears and sets the state bits of the variable with the given number.
         @Override
@@ -9121,15 +9131,15 @@ public class Clock extends Control
             int res = 0;
             switch (varNum - VCNT$) {
                 case -148:
-                    res = flagO1 = (short) (flagO1 & ~clearBits | setBits);
+                    res = VFLG$_$o1 = (short) (VFLG$_$o1 & ~clearBits | setBits);
                     break;
 
                 case -147:
-                    res = flagP1 = (short) (flagP1 & ~clearBits | setBits);
+                    res = VFLG$_$p1 = (short) (VFLG$_$p1 & ~clearBits | setBits);
                     break;
 
                 case -146:
-                    res = flagQ1 = (short) (flagQ1 & ~clearBits | setBits);
+                    res = VFLG$_$q1 = (short) (VFLG$_$q1 & ~clearBits | setBits);
                     break;
 
                 case -145:
@@ -9245,7 +9255,7 @@ public class Clock extends Control
                     break;
 
                 case -115:
-                    res = flagU1 = (short) (flagU1 & ~clearBits | setBits);
+                    res = VFLG$_$u1 = (short) (VFLG$_$u1 & ~clearBits | setBits);
                     break;
 
                 case -114:
@@ -9381,23 +9391,23 @@ public class Clock extends Control
                     break;
 
                 case -81:
-                    res = flagM1 = (short) (flagM1 & ~clearBits | setBits);
+                    res = VFLG$_$M1 = (short) (VFLG$_$M1 & ~clearBits | setBits);
                     break;
 
                 case -80:
-                    res = flagN1 = (short) (flagN1 & ~clearBits | setBits);
+                    res = VFLG$_$N1 = (short) (VFLG$_$N1 & ~clearBits | setBits);
                     break;
 
                 case -79:
-                    res = flagO1b = (short) (flagO1b & ~clearBits | setBits);
+                    res = VFLG$_$O1 = (short) (VFLG$_$O1 & ~clearBits | setBits);
                     break;
 
                 case -78:
-                    res = flagP1b = (short) (flagP1b & ~clearBits | setBits);
+                    res = VFLG$_$P1 = (short) (VFLG$_$P1 & ~clearBits | setBits);
                     break;
 
                 case -77:
-                    res = flagQ1b = (short) (flagQ1b & ~clearBits | setBits);
+                    res = VFLG$_$Q1 = (short) (VFLG$_$Q1 & ~clearBits | setBits);
                     break;
 
                 case -76:
@@ -9405,23 +9415,23 @@ public class Clock extends Control
                     break;
 
                 case -75:
-                    res = flagR1 = (short) (flagR1 & ~clearBits | setBits);
+                    res = VFLG$_$R1 = (short) (VFLG$_$R1 & ~clearBits | setBits);
                     break;
 
                 case -74:
-                    res = flagS1 = (short) (flagS1 & ~clearBits | setBits);
+                    res = VFLG$_$S1 = (short) (VFLG$_$S1 & ~clearBits | setBits);
                     break;
 
                 case -73:
-                    res = flagT1 = (short) (flagT1 & ~clearBits | setBits);
+                    res = VFLG$_$T1 = (short) (VFLG$_$T1 & ~clearBits | setBits);
                     break;
 
                 case -72:
-                    res = flagU1b = (short) (flagU1b & ~clearBits | setBits);
+                    res = VFLG$_$U1 = (short) (VFLG$_$U1 & ~clearBits | setBits);
                     break;
 
                 case -71:
-                    res = flagV1 = (short) (flagV1 & ~clearBits | setBits);
+                    res = VFLG$_$V1 = (short) (VFLG$_$V1 & ~clearBits | setBits);
                     break;
 
                 case -70:
@@ -9433,51 +9443,51 @@ public class Clock extends Control
                     break;
 
                 case -68:
-                    res = flagW1 = (short) (flagW1 & ~clearBits | setBits);
+                    res = VFLG$_$W1 = (short) (VFLG$_$W1 & ~clearBits | setBits);
                     break;
 
                 case -67:
-                    res = flagX1 = (short) (flagX1 & ~clearBits | setBits);
+                    res = VFLG$_$X1 = (short) (VFLG$_$X1 & ~clearBits | setBits);
                     break;
 
                 case -65:
-                    res = flagZ1 = (short) (flagZ1 & ~clearBits | setBits);
+                    res = VFLG$_$Z1 = (short) (VFLG$_$Z1 & ~clearBits | setBits);
                     break;
 
                 case -64:
-                    res = flag02 = (short) (flag02 & ~clearBits | setBits);
+                    res = VFLG$_$02 = (short) (VFLG$_$02 & ~clearBits | setBits);
                     break;
 
                 case -63:
-                    res = flag12 = (short) (flag12 & ~clearBits | setBits);
+                    res = VFLG$_$12 = (short) (VFLG$_$12 & ~clearBits | setBits);
                     break;
 
                 case -62:
-                    res = flag22 = (short) (flag22 & ~clearBits | setBits);
+                    res = VFLG$_$22 = (short) (VFLG$_$22 & ~clearBits | setBits);
                     break;
 
                 case -61:
-                    res = flag32 = (short) (flag32 & ~clearBits | setBits);
+                    res = VFLG$_$32 = (short) (VFLG$_$32 & ~clearBits | setBits);
                     break;
 
                 case -60:
-                    res = flag42 = (short) (flag42 & ~clearBits | setBits);
+                    res = VFLG$_$42 = (short) (VFLG$_$42 & ~clearBits | setBits);
                     break;
 
                 case -58:
-                    res = flag62 = (short) (flag62 & ~clearBits | setBits);
+                    res = VFLG$_$62 = (short) (VFLG$_$62 & ~clearBits | setBits);
                     break;
 
                 case -57:
-                    res = flag72 = (short) (flag72 & ~clearBits | setBits);
+                    res = VFLG$_$72 = (short) (VFLG$_$72 & ~clearBits | setBits);
                     break;
 
                 case -56:
-                    res = flag82 = (short) (flag82 & ~clearBits | setBits);
+                    res = VFLG$_$82 = (short) (VFLG$_$82 & ~clearBits | setBits);
                     break;
 
                 case -55:
-                    res = flag92 = (short) (flag92 & ~clearBits | setBits);
+                    res = VFLG$_$92 = (short) (VFLG$_$92 & ~clearBits | setBits);
                     break;
 
                 case -52:
@@ -9485,23 +9495,23 @@ public class Clock extends Control
                     break;
 
                 case -51:
-                    res = flagG2 = (short) (flagG2 & ~clearBits | setBits);
+                    res = VFLG$_$g2 = (short) (VFLG$_$g2 & ~clearBits | setBits);
                     break;
 
                 case -50:
-                    res = flagH2 = (short) (flagH2 & ~clearBits | setBits);
+                    res = VFLG$_$h2 = (short) (VFLG$_$h2 & ~clearBits | setBits);
                     break;
 
                 case -49:
-                    res = flagI2 = (short) (flagI2 & ~clearBits | setBits);
+                    res = VFLG$_$i2 = (short) (VFLG$_$i2 & ~clearBits | setBits);
                     break;
 
                 case -48:
-                    res = flagJ2 = (short) (flagJ2 & ~clearBits | setBits);
+                    res = VFLG$_$j2 = (short) (VFLG$_$j2 & ~clearBits | setBits);
                     break;
 
                 case -47:
-                    res = flagK2 = (short) (flagK2 & ~clearBits | setBits);
+                    res = VFLG$_$k2 = (short) (VFLG$_$k2 & ~clearBits | setBits);
                     break;
 
                 case -46:
@@ -9509,23 +9519,23 @@ public class Clock extends Control
                     break;
 
                 case -45:
-                    res = flagL2 = (short) (flagL2 & ~clearBits | setBits);
+                    res = VFLG$_$l2 = (short) (VFLG$_$l2 & ~clearBits | setBits);
                     break;
 
                 case -44:
-                    res = flagM2 = (short) (flagM2 & ~clearBits | setBits);
+                    res = VFLG$_$m2 = (short) (VFLG$_$m2 & ~clearBits | setBits);
                     break;
 
                 case -43:
-                    res = flagN2 = (short) (flagN2 & ~clearBits | setBits);
+                    res = VFLG$_$n2 = (short) (VFLG$_$n2 & ~clearBits | setBits);
                     break;
 
                 case -42:
-                    res = flagO2 = (short) (flagO2 & ~clearBits | setBits);
+                    res = VFLG$_$o2 = (short) (VFLG$_$o2 & ~clearBits | setBits);
                     break;
 
                 case -41:
-                    res = flagP2 = (short) (flagP2 & ~clearBits | setBits);
+                    res = VFLG$_$p2 = (short) (VFLG$_$p2 & ~clearBits | setBits);
                     break;
 
                 case -40:
@@ -9537,51 +9547,51 @@ public class Clock extends Control
                     break;
 
                 case -38:
-                    res = flagQ2 = (short) (flagQ2 & ~clearBits | setBits);
+                    res = VFLG$_$q2 = (short) (VFLG$_$q2 & ~clearBits | setBits);
                     break;
 
                 case -37:
-                    res = flagR2 = (short) (flagR2 & ~clearBits | setBits);
+                    res = VFLG$_$r2 = (short) (VFLG$_$r2 & ~clearBits | setBits);
                     break;
 
                 case -35:
-                    res = flagT2 = (short) (flagT2 & ~clearBits | setBits);
+                    res = VFLG$_$t2 = (short) (VFLG$_$t2 & ~clearBits | setBits);
                     break;
 
                 case -34:
-                    res = flagU2 = (short) (flagU2 & ~clearBits | setBits);
+                    res = VFLG$_$u2 = (short) (VFLG$_$u2 & ~clearBits | setBits);
                     break;
 
                 case -33:
-                    res = flagV2 = (short) (flagV2 & ~clearBits | setBits);
+                    res = VFLG$_$v2 = (short) (VFLG$_$v2 & ~clearBits | setBits);
                     break;
 
                 case -32:
-                    res = flagW2 = (short) (flagW2 & ~clearBits | setBits);
+                    res = VFLG$_$w2 = (short) (VFLG$_$w2 & ~clearBits | setBits);
                     break;
 
                 case -31:
-                    res = flagX2 = (short) (flagX2 & ~clearBits | setBits);
+                    res = VFLG$_$x2 = (short) (VFLG$_$x2 & ~clearBits | setBits);
                     break;
 
                 case -30:
-                    res = flagY2 = (short) (flagY2 & ~clearBits | setBits);
+                    res = VFLG$_$y2 = (short) (VFLG$_$y2 & ~clearBits | setBits);
                     break;
 
                 case -28:
-                    res = flagA2 = (short) (flagA2 & ~clearBits | setBits);
+                    res = VFLG$_$A2 = (short) (VFLG$_$A2 & ~clearBits | setBits);
                     break;
 
                 case -27:
-                    res = flagB2 = (short) (flagB2 & ~clearBits | setBits);
+                    res = VFLG$_$B2 = (short) (VFLG$_$B2 & ~clearBits | setBits);
                     break;
 
                 case -26:
-                    res = flagC2 = (short) (flagC2 & ~clearBits | setBits);
+                    res = VFLG$_$C2 = (short) (VFLG$_$C2 & ~clearBits | setBits);
                     break;
 
                 case -25:
-                    res = flagD2 = (short) (flagD2 & ~clearBits | setBits);
+                    res = VFLG$_$D2 = (short) (VFLG$_$D2 & ~clearBits | setBits);
                     break;
 
                 case -22:
@@ -9589,7 +9599,7 @@ public class Clock extends Control
                     break;
 
                 case -17:
-                    res = flagS2 = (short) (flagS2 & ~clearBits | setBits);
+                    res = VFLG$_$S2 = (short) (VFLG$_$S2 & ~clearBits | setBits);
                     break;
 
                 case -7:

@@ -1172,11 +1172,32 @@ public class VirtualScrollView extends Control implements FXObject {
                         VFLG$itemContainer = (short) (VFLG$itemContainer & ~7 | 0x19);
                         return;
                     }
+                    case -28:
+                        invalidate$controlHeight(65);
+                        invalidate$controlHeight(92);
+                        if ((VFLG$controlHeight & 0x440) != 0) {
+                            get$controlHeight();
+                        }
+                        return;
+                    case -26:
+                        invalidate$controlWidth(65);
+                        invalidate$controlWidth(92);
+                        if ((VFLG$controlWidth & 0x440) != 0) {
+                            get$controlWidth();
+                        }
+                        return;
                     default:
                         super.applyDefaults$(varNum$);
                         break;
                 }
             }
+        }
+
+        @Override
+        public void postInit$() {
+            super.postInit$();
+            get$maxItems();
+            updateParts();
         }
 
         @Override

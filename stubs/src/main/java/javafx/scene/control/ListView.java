@@ -94,7 +94,8 @@ public class ListView extends Control implements FXObject {
     }
     @SourceName("selectedItem") public Object $selectedItem = null;
     public short VFLG$selectedItem = 1;
-    public Object get$selectedItem() { return $selectedItem; }
+    /** Read from the index, so dependents of selectedIndex already see the new item. */
+    public Object get$selectedItem() { int i = $selectedIndex; return i >= 0 && i < size$items() ? elem$items(i) : null; }
     public Object set$selectedItem(Object newValue) {
         if ((VFLG$selectedItem & 0x200) != 0) restrictSet$(VFLG$selectedItem);
         Object oldValue = $selectedItem;
