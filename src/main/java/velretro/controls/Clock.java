@@ -1,5 +1,6 @@
 package velretro.controls;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -12,16 +13,22 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.BoundFor;
 import com.sun.javafx.runtime.sequence.BoundForOverNullableSingleton;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
 import javafx.geometry.Point2D;
+import javafx.lang.Duration;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Control;
 import javafx.scene.control.Skin;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
+import javafx.scene.paint.Paint;
+import javafx.scene.paint.Stop;
 import javafx.scene.shape.ArcTo;
 import javafx.scene.shape.ClosePath;
 import javafx.scene.shape.Ellipse;
@@ -291,6 +298,7 @@ public class Clock extends Control
         public static int DEP$pointTo2$_$x;
         public static int DEP$$_$width;
         public static int DEP$$_$height;
+        public static int DEP$$_$scene;
         private static int FCNT$ = -1;
         public Clock accessOuterField$;
 
@@ -8653,11 +8661,12 @@ public class Clock extends Control
             super.initVars$();
             FXBase.addDependent$(accessOuter$(), accessOuter$().getVOFF$width(), this, DEP$$_$width);
             FXBase.addDependent$(accessOuter$(), accessOuter$().getVOFF$height(), this, DEP$$_$height);
+            FXBase.addDependent$(accessOuter$(), Node.VOFF$scene, this, DEP$$_$scene);
         }
 
         public static int DCNT$() {
             if (DCNT$ == -1) {
-                int $count = DCNT$ = Skin.DCNT$() + 10;
+                int $count = DCNT$ = Skin.DCNT$() + 11;
                 DEP$point$_$x = $count - 2;
                 DEP$pointTo$_$y = $count - 3;
                 DEP$point2$_$y = $count - 5;
@@ -8668,6 +8677,7 @@ public class Clock extends Control
                 DEP$pointTo2$_$x = $count - 8;
                 DEP$$_$width = $count - 10;
                 DEP$$_$height = $count - 9;
+                DEP$$_$scene = $count - 11;
             }
             return DCNT$;
         }
@@ -8682,6 +8692,20 @@ public class Clock extends Control
         @Override
         public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (depNum$ - DCNT$) {
+                case -11:
+                    // The animation runs while the clock is in a scene.
+                    if (instance$ == accessOuter$()) {
+                        if ((phase$ & 8) == 8 && get$ClockSkin$animation() != null) {
+                            if (accessOuter$().get$scene() != null) {
+                                get$ClockSkin$updateAngles().invoke();
+                                get$ClockSkin$animation().play();
+                            } else {
+                                get$ClockSkin$animation().stop();
+                            }
+                        }
+                        return true;
+                    }
+                    break;
                 case -10:
                     if (instance$ == accessOuter$()) {
                         invalidate$_$o1(phase$);
@@ -9632,7 +9656,2342 @@ public class Clock extends Control
             }
             return res;
         }
+
+        @ScriptPrivate @SourceName("$startX$ol$30")
+        public float $ClockSkin$$startX$ol$30;
+
+        public float get$ClockSkin$$startX$ol$30() {
+            if ((VFLG$ClockSkin$$startX$ol$30 & 0x18) == 0) {
+                VFLG$ClockSkin$$startX$ol$30 |= 0x400;
+            } else if ((VFLG$ClockSkin$$startX$ol$30 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$startX$ol$30;
+                VFLG$ClockSkin$$startX$ol$30 = (short) (VFLG$ClockSkin$$startX$ol$30 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius() - 15.0F;
+                VFLG$ClockSkin$$startX$ol$30 |= 0x200;
+                if ((VFLG$ClockSkin$$startX$ol$30 & 5) == 4) {
+                    VFLG$ClockSkin$$startX$ol$30 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$startX$ol$30 = (short) (VFLG$ClockSkin$$startX$ol$30 & ~7 | 0x19);
+                $ClockSkin$$startX$ol$30 = varNewValue$;
+            }
+            return $ClockSkin$$startX$ol$30;
+        }
+
+        public void invalidate$ClockSkin$$startX$ol$30(int phase$) {
+            int varState$ = VFLG$ClockSkin$$startX$ol$30 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$startX$ol$30 = (short) (VFLG$ClockSkin$$startX$ol$30 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$startX$ol$30, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$startY$ol$31")
+        public float $ClockSkin$$startY$ol$31;
+
+        public float get$ClockSkin$$startY$ol$31() {
+            if ((VFLG$ClockSkin$$startY$ol$31 & 0x18) == 0) {
+                VFLG$ClockSkin$$startY$ol$31 |= 0x400;
+            } else if ((VFLG$ClockSkin$$startY$ol$31 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$startY$ol$31;
+                VFLG$ClockSkin$$startY$ol$31 = (short) (VFLG$ClockSkin$$startY$ol$31 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$startY$ol$31 |= 0x200;
+                if ((VFLG$ClockSkin$$startY$ol$31 & 5) == 4) {
+                    VFLG$ClockSkin$$startY$ol$31 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$startY$ol$31 = (short) (VFLG$ClockSkin$$startY$ol$31 & ~7 | 0x19);
+                $ClockSkin$$startY$ol$31 = varNewValue$;
+            }
+            return $ClockSkin$$startY$ol$31;
+        }
+
+        public void invalidate$ClockSkin$$startY$ol$31(int phase$) {
+            int varState$ = VFLG$ClockSkin$$startY$ol$31 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$startY$ol$31 = (short) (VFLG$ClockSkin$$startY$ol$31 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$startY$ol$31, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$endX$ol$32")
+        public float $ClockSkin$$endX$ol$32;
+
+        public float get$ClockSkin$$endX$ol$32() {
+            if ((VFLG$ClockSkin$$endX$ol$32 & 0x18) == 0) {
+                VFLG$ClockSkin$$endX$ol$32 |= 0x400;
+            } else if ((VFLG$ClockSkin$$endX$ol$32 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$endX$ol$32;
+                VFLG$ClockSkin$$endX$ol$32 = (short) (VFLG$ClockSkin$$endX$ol$32 & ~0x18 | 0);
+                float varNewValue$ = 2.0F * get$ClockSkin$radius() - 12.0F;
+                VFLG$ClockSkin$$endX$ol$32 |= 0x200;
+                if ((VFLG$ClockSkin$$endX$ol$32 & 5) == 4) {
+                    VFLG$ClockSkin$$endX$ol$32 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$endX$ol$32 = (short) (VFLG$ClockSkin$$endX$ol$32 & ~7 | 0x19);
+                $ClockSkin$$endX$ol$32 = varNewValue$;
+            }
+            return $ClockSkin$$endX$ol$32;
+        }
+
+        public void invalidate$ClockSkin$$endX$ol$32(int phase$) {
+            int varState$ = VFLG$ClockSkin$$endX$ol$32 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$endX$ol$32 = (short) (VFLG$ClockSkin$$endX$ol$32 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$endX$ol$32, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$endY$ol$33")
+        public float $ClockSkin$$endY$ol$33;
+
+        public float get$ClockSkin$$endY$ol$33() {
+            if ((VFLG$ClockSkin$$endY$ol$33 & 0x18) == 0) {
+                VFLG$ClockSkin$$endY$ol$33 |= 0x400;
+            } else if ((VFLG$ClockSkin$$endY$ol$33 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$endY$ol$33;
+                VFLG$ClockSkin$$endY$ol$33 = (short) (VFLG$ClockSkin$$endY$ol$33 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$endY$ol$33 |= 0x200;
+                if ((VFLG$ClockSkin$$endY$ol$33 & 5) == 4) {
+                    VFLG$ClockSkin$$endY$ol$33 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$endY$ol$33 = (short) (VFLG$ClockSkin$$endY$ol$33 & ~7 | 0x19);
+                $ClockSkin$$endY$ol$33 = varNewValue$;
+            }
+            return $ClockSkin$$endY$ol$33;
+        }
+
+        public void invalidate$ClockSkin$$endY$ol$33(int phase$) {
+            int varState$ = VFLG$ClockSkin$$endY$ol$33 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$endY$ol$33 = (short) (VFLG$ClockSkin$$endY$ol$33 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$endY$ol$33, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$pivotX$ol$34")
+        public float $ClockSkin$$pivotX$ol$34;
+
+        public float get$ClockSkin$$pivotX$ol$34() {
+            if ((VFLG$ClockSkin$$pivotX$ol$34 & 0x18) == 0) {
+                VFLG$ClockSkin$$pivotX$ol$34 |= 0x400;
+            } else if ((VFLG$ClockSkin$$pivotX$ol$34 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$pivotX$ol$34;
+                VFLG$ClockSkin$$pivotX$ol$34 = (short) (VFLG$ClockSkin$$pivotX$ol$34 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$pivotX$ol$34 |= 0x200;
+                if ((VFLG$ClockSkin$$pivotX$ol$34 & 5) == 4) {
+                    VFLG$ClockSkin$$pivotX$ol$34 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$pivotX$ol$34 = (short) (VFLG$ClockSkin$$pivotX$ol$34 & ~7 | 0x19);
+                $ClockSkin$$pivotX$ol$34 = varNewValue$;
+            }
+            return $ClockSkin$$pivotX$ol$34;
+        }
+
+        public void invalidate$ClockSkin$$pivotX$ol$34(int phase$) {
+            int varState$ = VFLG$ClockSkin$$pivotX$ol$34 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$pivotX$ol$34 = (short) (VFLG$ClockSkin$$pivotX$ol$34 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$pivotX$ol$34, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$pivotY$ol$35")
+        public float $ClockSkin$$pivotY$ol$35;
+
+        public float get$ClockSkin$$pivotY$ol$35() {
+            if ((VFLG$ClockSkin$$pivotY$ol$35 & 0x18) == 0) {
+                VFLG$ClockSkin$$pivotY$ol$35 |= 0x400;
+            } else if ((VFLG$ClockSkin$$pivotY$ol$35 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$pivotY$ol$35;
+                VFLG$ClockSkin$$pivotY$ol$35 = (short) (VFLG$ClockSkin$$pivotY$ol$35 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$pivotY$ol$35 |= 0x200;
+                if ((VFLG$ClockSkin$$pivotY$ol$35 & 5) == 4) {
+                    VFLG$ClockSkin$$pivotY$ol$35 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$pivotY$ol$35 = (short) (VFLG$ClockSkin$$pivotY$ol$35 & ~7 | 0x19);
+                $ClockSkin$$pivotY$ol$35 = varNewValue$;
+            }
+            return $ClockSkin$$pivotY$ol$35;
+        }
+
+        public void invalidate$ClockSkin$$pivotY$ol$35(int phase$) {
+            int varState$ = VFLG$ClockSkin$$pivotY$ol$35 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$pivotY$ol$35 = (short) (VFLG$ClockSkin$$pivotY$ol$35 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$pivotY$ol$35, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$angle$ol$36")
+        public float $ClockSkin$$angle$ol$36;
+
+        public float get$ClockSkin$$angle$ol$36() {
+            if ((VFLG$ClockSkin$$angle$ol$36 & 0x18) == 0) {
+                VFLG$ClockSkin$$angle$ol$36 |= 0x400;
+            } else if ((VFLG$ClockSkin$$angle$ol$36 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$angle$ol$36;
+                VFLG$ClockSkin$$angle$ol$36 = (short) (VFLG$ClockSkin$$angle$ol$36 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$secondsHandRotationAngle();
+                VFLG$ClockSkin$$angle$ol$36 |= 0x200;
+                if ((VFLG$ClockSkin$$angle$ol$36 & 5) == 4) {
+                    VFLG$ClockSkin$$angle$ol$36 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$angle$ol$36 = (short) (VFLG$ClockSkin$$angle$ol$36 & ~7 | 0x19);
+                $ClockSkin$$angle$ol$36 = varNewValue$;
+            }
+            return $ClockSkin$$angle$ol$36;
+        }
+
+        public void invalidate$ClockSkin$$angle$ol$36(int phase$) {
+            int varState$ = VFLG$ClockSkin$$angle$ol$36 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$secondsHandRotationAngle & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$angle$ol$36 = (short) (VFLG$ClockSkin$$angle$ol$36 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$angle$ol$36, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$startX$ol$37")
+        public float $ClockSkin$$startX$ol$37;
+
+        public float get$ClockSkin$$startX$ol$37() {
+            if ((VFLG$ClockSkin$$startX$ol$37 & 0x18) == 0) {
+                VFLG$ClockSkin$$startX$ol$37 |= 0x400;
+            } else if ((VFLG$ClockSkin$$startX$ol$37 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$startX$ol$37;
+                VFLG$ClockSkin$$startX$ol$37 = (short) (VFLG$ClockSkin$$startX$ol$37 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius() - 8.0F;
+                VFLG$ClockSkin$$startX$ol$37 |= 0x200;
+                if ((VFLG$ClockSkin$$startX$ol$37 & 5) == 4) {
+                    VFLG$ClockSkin$$startX$ol$37 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$startX$ol$37 = (short) (VFLG$ClockSkin$$startX$ol$37 & ~7 | 0x19);
+                $ClockSkin$$startX$ol$37 = varNewValue$;
+            }
+            return $ClockSkin$$startX$ol$37;
+        }
+
+        public void invalidate$ClockSkin$$startX$ol$37(int phase$) {
+            int varState$ = VFLG$ClockSkin$$startX$ol$37 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$startX$ol$37 = (short) (VFLG$ClockSkin$$startX$ol$37 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$startX$ol$37, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$startY$ol$38")
+        public float $ClockSkin$$startY$ol$38;
+
+        public float get$ClockSkin$$startY$ol$38() {
+            if ((VFLG$ClockSkin$$startY$ol$38 & 0x18) == 0) {
+                VFLG$ClockSkin$$startY$ol$38 |= 0x400;
+            } else if ((VFLG$ClockSkin$$startY$ol$38 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$startY$ol$38;
+                VFLG$ClockSkin$$startY$ol$38 = (short) (VFLG$ClockSkin$$startY$ol$38 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$startY$ol$38 |= 0x200;
+                if ((VFLG$ClockSkin$$startY$ol$38 & 5) == 4) {
+                    VFLG$ClockSkin$$startY$ol$38 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$startY$ol$38 = (short) (VFLG$ClockSkin$$startY$ol$38 & ~7 | 0x19);
+                $ClockSkin$$startY$ol$38 = varNewValue$;
+            }
+            return $ClockSkin$$startY$ol$38;
+        }
+
+        public void invalidate$ClockSkin$$startY$ol$38(int phase$) {
+            int varState$ = VFLG$ClockSkin$$startY$ol$38 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$startY$ol$38 = (short) (VFLG$ClockSkin$$startY$ol$38 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$startY$ol$38, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$endX$ol$39")
+        public float $ClockSkin$$endX$ol$39;
+
+        public float get$ClockSkin$$endX$ol$39() {
+            if ((VFLG$ClockSkin$$endX$ol$39 & 0x18) == 0) {
+                VFLG$ClockSkin$$endX$ol$39 |= 0x400;
+            } else if ((VFLG$ClockSkin$$endX$ol$39 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$endX$ol$39;
+                VFLG$ClockSkin$$endX$ol$39 = (short) (VFLG$ClockSkin$$endX$ol$39 & ~0x18 | 0);
+                float varNewValue$ = 2.0F * get$ClockSkin$radius() - 20.0F;
+                VFLG$ClockSkin$$endX$ol$39 |= 0x200;
+                if ((VFLG$ClockSkin$$endX$ol$39 & 5) == 4) {
+                    VFLG$ClockSkin$$endX$ol$39 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$endX$ol$39 = (short) (VFLG$ClockSkin$$endX$ol$39 & ~7 | 0x19);
+                $ClockSkin$$endX$ol$39 = varNewValue$;
+            }
+            return $ClockSkin$$endX$ol$39;
+        }
+
+        public void invalidate$ClockSkin$$endX$ol$39(int phase$) {
+            int varState$ = VFLG$ClockSkin$$endX$ol$39 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$endX$ol$39 = (short) (VFLG$ClockSkin$$endX$ol$39 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$endX$ol$39, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$endY$ol$40")
+        public float $ClockSkin$$endY$ol$40;
+
+        public float get$ClockSkin$$endY$ol$40() {
+            if ((VFLG$ClockSkin$$endY$ol$40 & 0x18) == 0) {
+                VFLG$ClockSkin$$endY$ol$40 |= 0x400;
+            } else if ((VFLG$ClockSkin$$endY$ol$40 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$endY$ol$40;
+                VFLG$ClockSkin$$endY$ol$40 = (short) (VFLG$ClockSkin$$endY$ol$40 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$endY$ol$40 |= 0x200;
+                if ((VFLG$ClockSkin$$endY$ol$40 & 5) == 4) {
+                    VFLG$ClockSkin$$endY$ol$40 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$endY$ol$40 = (short) (VFLG$ClockSkin$$endY$ol$40 & ~7 | 0x19);
+                $ClockSkin$$endY$ol$40 = varNewValue$;
+            }
+            return $ClockSkin$$endY$ol$40;
+        }
+
+        public void invalidate$ClockSkin$$endY$ol$40(int phase$) {
+            int varState$ = VFLG$ClockSkin$$endY$ol$40 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$endY$ol$40 = (short) (VFLG$ClockSkin$$endY$ol$40 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$endY$ol$40, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$pivotX$ol$41")
+        public float $ClockSkin$$pivotX$ol$41;
+
+        public float get$ClockSkin$$pivotX$ol$41() {
+            if ((VFLG$ClockSkin$$pivotX$ol$41 & 0x18) == 0) {
+                VFLG$ClockSkin$$pivotX$ol$41 |= 0x400;
+            } else if ((VFLG$ClockSkin$$pivotX$ol$41 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$pivotX$ol$41;
+                VFLG$ClockSkin$$pivotX$ol$41 = (short) (VFLG$ClockSkin$$pivotX$ol$41 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$pivotX$ol$41 |= 0x200;
+                if ((VFLG$ClockSkin$$pivotX$ol$41 & 5) == 4) {
+                    VFLG$ClockSkin$$pivotX$ol$41 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$pivotX$ol$41 = (short) (VFLG$ClockSkin$$pivotX$ol$41 & ~7 | 0x19);
+                $ClockSkin$$pivotX$ol$41 = varNewValue$;
+            }
+            return $ClockSkin$$pivotX$ol$41;
+        }
+
+        public void invalidate$ClockSkin$$pivotX$ol$41(int phase$) {
+            int varState$ = VFLG$ClockSkin$$pivotX$ol$41 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$pivotX$ol$41 = (short) (VFLG$ClockSkin$$pivotX$ol$41 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$pivotX$ol$41, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$pivotY$ol$42")
+        public float $ClockSkin$$pivotY$ol$42;
+
+        public float get$ClockSkin$$pivotY$ol$42() {
+            if ((VFLG$ClockSkin$$pivotY$ol$42 & 0x18) == 0) {
+                VFLG$ClockSkin$$pivotY$ol$42 |= 0x400;
+            } else if ((VFLG$ClockSkin$$pivotY$ol$42 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$pivotY$ol$42;
+                VFLG$ClockSkin$$pivotY$ol$42 = (short) (VFLG$ClockSkin$$pivotY$ol$42 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$pivotY$ol$42 |= 0x200;
+                if ((VFLG$ClockSkin$$pivotY$ol$42 & 5) == 4) {
+                    VFLG$ClockSkin$$pivotY$ol$42 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$pivotY$ol$42 = (short) (VFLG$ClockSkin$$pivotY$ol$42 & ~7 | 0x19);
+                $ClockSkin$$pivotY$ol$42 = varNewValue$;
+            }
+            return $ClockSkin$$pivotY$ol$42;
+        }
+
+        public void invalidate$ClockSkin$$pivotY$ol$42(int phase$) {
+            int varState$ = VFLG$ClockSkin$$pivotY$ol$42 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$pivotY$ol$42 = (short) (VFLG$ClockSkin$$pivotY$ol$42 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$pivotY$ol$42, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$angle$ol$43")
+        public float $ClockSkin$$angle$ol$43;
+
+        public float get$ClockSkin$$angle$ol$43() {
+            if ((VFLG$ClockSkin$$angle$ol$43 & 0x18) == 0) {
+                VFLG$ClockSkin$$angle$ol$43 |= 0x400;
+            } else if ((VFLG$ClockSkin$$angle$ol$43 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$angle$ol$43;
+                VFLG$ClockSkin$$angle$ol$43 = (short) (VFLG$ClockSkin$$angle$ol$43 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$minutesHandRotationAngle();
+                VFLG$ClockSkin$$angle$ol$43 |= 0x200;
+                if ((VFLG$ClockSkin$$angle$ol$43 & 5) == 4) {
+                    VFLG$ClockSkin$$angle$ol$43 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$angle$ol$43 = (short) (VFLG$ClockSkin$$angle$ol$43 & ~7 | 0x19);
+                $ClockSkin$$angle$ol$43 = varNewValue$;
+            }
+            return $ClockSkin$$angle$ol$43;
+        }
+
+        public void invalidate$ClockSkin$$angle$ol$43(int phase$) {
+            int varState$ = VFLG$ClockSkin$$angle$ol$43 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$minutesHandRotationAngle & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$angle$ol$43 = (short) (VFLG$ClockSkin$$angle$ol$43 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$angle$ol$43, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$startX$ol$44")
+        public float $ClockSkin$$startX$ol$44;
+
+        public float get$ClockSkin$$startX$ol$44() {
+            if ((VFLG$ClockSkin$$startX$ol$44 & 0x18) == 0) {
+                VFLG$ClockSkin$$startX$ol$44 |= 0x400;
+            } else if ((VFLG$ClockSkin$$startX$ol$44 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$startX$ol$44;
+                VFLG$ClockSkin$$startX$ol$44 = (short) (VFLG$ClockSkin$$startX$ol$44 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius() - 8.0F;
+                VFLG$ClockSkin$$startX$ol$44 |= 0x200;
+                if ((VFLG$ClockSkin$$startX$ol$44 & 5) == 4) {
+                    VFLG$ClockSkin$$startX$ol$44 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$startX$ol$44 = (short) (VFLG$ClockSkin$$startX$ol$44 & ~7 | 0x19);
+                $ClockSkin$$startX$ol$44 = varNewValue$;
+            }
+            return $ClockSkin$$startX$ol$44;
+        }
+
+        public void invalidate$ClockSkin$$startX$ol$44(int phase$) {
+            int varState$ = VFLG$ClockSkin$$startX$ol$44 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$startX$ol$44 = (short) (VFLG$ClockSkin$$startX$ol$44 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$startX$ol$44, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$startY$ol$45")
+        public float $ClockSkin$$startY$ol$45;
+
+        public float get$ClockSkin$$startY$ol$45() {
+            if ((VFLG$ClockSkin$$startY$ol$45 & 0x18) == 0) {
+                VFLG$ClockSkin$$startY$ol$45 |= 0x400;
+            } else if ((VFLG$ClockSkin$$startY$ol$45 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$startY$ol$45;
+                VFLG$ClockSkin$$startY$ol$45 = (short) (VFLG$ClockSkin$$startY$ol$45 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$startY$ol$45 |= 0x200;
+                if ((VFLG$ClockSkin$$startY$ol$45 & 5) == 4) {
+                    VFLG$ClockSkin$$startY$ol$45 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$startY$ol$45 = (short) (VFLG$ClockSkin$$startY$ol$45 & ~7 | 0x19);
+                $ClockSkin$$startY$ol$45 = varNewValue$;
+            }
+            return $ClockSkin$$startY$ol$45;
+        }
+
+        public void invalidate$ClockSkin$$startY$ol$45(int phase$) {
+            int varState$ = VFLG$ClockSkin$$startY$ol$45 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$startY$ol$45 = (short) (VFLG$ClockSkin$$startY$ol$45 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$startY$ol$45, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$endX$ol$46")
+        public float $ClockSkin$$endX$ol$46;
+
+        public float get$ClockSkin$$endX$ol$46() {
+            if ((VFLG$ClockSkin$$endX$ol$46 & 0x18) == 0) {
+                VFLG$ClockSkin$$endX$ol$46 |= 0x400;
+            } else if ((VFLG$ClockSkin$$endX$ol$46 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$endX$ol$46;
+                VFLG$ClockSkin$$endX$ol$46 = (short) (VFLG$ClockSkin$$endX$ol$46 & ~0x18 | 0);
+                float varNewValue$ = 1.6F * get$ClockSkin$radius();
+                VFLG$ClockSkin$$endX$ol$46 |= 0x200;
+                if ((VFLG$ClockSkin$$endX$ol$46 & 5) == 4) {
+                    VFLG$ClockSkin$$endX$ol$46 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$endX$ol$46 = (short) (VFLG$ClockSkin$$endX$ol$46 & ~7 | 0x19);
+                $ClockSkin$$endX$ol$46 = varNewValue$;
+            }
+            return $ClockSkin$$endX$ol$46;
+        }
+
+        public void invalidate$ClockSkin$$endX$ol$46(int phase$) {
+            int varState$ = VFLG$ClockSkin$$endX$ol$46 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$endX$ol$46 = (short) (VFLG$ClockSkin$$endX$ol$46 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$endX$ol$46, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$endY$ol$47")
+        public float $ClockSkin$$endY$ol$47;
+
+        public float get$ClockSkin$$endY$ol$47() {
+            if ((VFLG$ClockSkin$$endY$ol$47 & 0x18) == 0) {
+                VFLG$ClockSkin$$endY$ol$47 |= 0x400;
+            } else if ((VFLG$ClockSkin$$endY$ol$47 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$endY$ol$47;
+                VFLG$ClockSkin$$endY$ol$47 = (short) (VFLG$ClockSkin$$endY$ol$47 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$endY$ol$47 |= 0x200;
+                if ((VFLG$ClockSkin$$endY$ol$47 & 5) == 4) {
+                    VFLG$ClockSkin$$endY$ol$47 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$endY$ol$47 = (short) (VFLG$ClockSkin$$endY$ol$47 & ~7 | 0x19);
+                $ClockSkin$$endY$ol$47 = varNewValue$;
+            }
+            return $ClockSkin$$endY$ol$47;
+        }
+
+        public void invalidate$ClockSkin$$endY$ol$47(int phase$) {
+            int varState$ = VFLG$ClockSkin$$endY$ol$47 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$endY$ol$47 = (short) (VFLG$ClockSkin$$endY$ol$47 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$endY$ol$47, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$pivotX$ol$48")
+        public float $ClockSkin$$pivotX$ol$48;
+
+        public float get$ClockSkin$$pivotX$ol$48() {
+            if ((VFLG$ClockSkin$$pivotX$ol$48 & 0x18) == 0) {
+                VFLG$ClockSkin$$pivotX$ol$48 |= 0x400;
+            } else if ((VFLG$ClockSkin$$pivotX$ol$48 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$pivotX$ol$48;
+                VFLG$ClockSkin$$pivotX$ol$48 = (short) (VFLG$ClockSkin$$pivotX$ol$48 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$pivotX$ol$48 |= 0x200;
+                if ((VFLG$ClockSkin$$pivotX$ol$48 & 5) == 4) {
+                    VFLG$ClockSkin$$pivotX$ol$48 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$pivotX$ol$48 = (short) (VFLG$ClockSkin$$pivotX$ol$48 & ~7 | 0x19);
+                $ClockSkin$$pivotX$ol$48 = varNewValue$;
+            }
+            return $ClockSkin$$pivotX$ol$48;
+        }
+
+        public void invalidate$ClockSkin$$pivotX$ol$48(int phase$) {
+            int varState$ = VFLG$ClockSkin$$pivotX$ol$48 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$pivotX$ol$48 = (short) (VFLG$ClockSkin$$pivotX$ol$48 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$pivotX$ol$48, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$pivotY$ol$49")
+        public float $ClockSkin$$pivotY$ol$49;
+
+        public float get$ClockSkin$$pivotY$ol$49() {
+            if ((VFLG$ClockSkin$$pivotY$ol$49 & 0x18) == 0) {
+                VFLG$ClockSkin$$pivotY$ol$49 |= 0x400;
+            } else if ((VFLG$ClockSkin$$pivotY$ol$49 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$pivotY$ol$49;
+                VFLG$ClockSkin$$pivotY$ol$49 = (short) (VFLG$ClockSkin$$pivotY$ol$49 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$pivotY$ol$49 |= 0x200;
+                if ((VFLG$ClockSkin$$pivotY$ol$49 & 5) == 4) {
+                    VFLG$ClockSkin$$pivotY$ol$49 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$pivotY$ol$49 = (short) (VFLG$ClockSkin$$pivotY$ol$49 & ~7 | 0x19);
+                $ClockSkin$$pivotY$ol$49 = varNewValue$;
+            }
+            return $ClockSkin$$pivotY$ol$49;
+        }
+
+        public void invalidate$ClockSkin$$pivotY$ol$49(int phase$) {
+            int varState$ = VFLG$ClockSkin$$pivotY$ol$49 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$pivotY$ol$49 = (short) (VFLG$ClockSkin$$pivotY$ol$49 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$pivotY$ol$49, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$angle$ol$50")
+        public float $ClockSkin$$angle$ol$50;
+
+        public float get$ClockSkin$$angle$ol$50() {
+            if ((VFLG$ClockSkin$$angle$ol$50 & 0x18) == 0) {
+                VFLG$ClockSkin$$angle$ol$50 |= 0x400;
+            } else if ((VFLG$ClockSkin$$angle$ol$50 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$angle$ol$50;
+                VFLG$ClockSkin$$angle$ol$50 = (short) (VFLG$ClockSkin$$angle$ol$50 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$hoursHandRotationAngle();
+                VFLG$ClockSkin$$angle$ol$50 |= 0x200;
+                if ((VFLG$ClockSkin$$angle$ol$50 & 5) == 4) {
+                    VFLG$ClockSkin$$angle$ol$50 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$angle$ol$50 = (short) (VFLG$ClockSkin$$angle$ol$50 & ~7 | 0x19);
+                $ClockSkin$$angle$ol$50 = varNewValue$;
+            }
+            return $ClockSkin$$angle$ol$50;
+        }
+
+        public void invalidate$ClockSkin$$angle$ol$50(int phase$) {
+            int varState$ = VFLG$ClockSkin$$angle$ol$50 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$hoursHandRotationAngle & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$angle$ol$50 = (short) (VFLG$ClockSkin$$angle$ol$50 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$angle$ol$50, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$centerX$ol$51")
+        public float $ClockSkin$$centerX$ol$51;
+
+        public float get$ClockSkin$$centerX$ol$51() {
+            if ((VFLG$ClockSkin$$centerX$ol$51 & 0x18) == 0) {
+                VFLG$ClockSkin$$centerX$ol$51 |= 0x400;
+            } else if ((VFLG$ClockSkin$$centerX$ol$51 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$centerX$ol$51;
+                VFLG$ClockSkin$$centerX$ol$51 = (short) (VFLG$ClockSkin$$centerX$ol$51 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$centerX$ol$51 |= 0x200;
+                if ((VFLG$ClockSkin$$centerX$ol$51 & 5) == 4) {
+                    VFLG$ClockSkin$$centerX$ol$51 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$centerX$ol$51 = (short) (VFLG$ClockSkin$$centerX$ol$51 & ~7 | 0x19);
+                $ClockSkin$$centerX$ol$51 = varNewValue$;
+            }
+            return $ClockSkin$$centerX$ol$51;
+        }
+
+        public void invalidate$ClockSkin$$centerX$ol$51(int phase$) {
+            int varState$ = VFLG$ClockSkin$$centerX$ol$51 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$centerX$ol$51 = (short) (VFLG$ClockSkin$$centerX$ol$51 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$centerX$ol$51, phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("$centerY$ol$52")
+        public float $ClockSkin$$centerY$ol$52;
+
+        public float get$ClockSkin$$centerY$ol$52() {
+            if ((VFLG$ClockSkin$$centerY$ol$52 & 0x18) == 0) {
+                VFLG$ClockSkin$$centerY$ol$52 |= 0x400;
+            } else if ((VFLG$ClockSkin$$centerY$ol$52 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$centerY$ol$52;
+                VFLG$ClockSkin$$centerY$ol$52 = (short) (VFLG$ClockSkin$$centerY$ol$52 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$centerY$ol$52 |= 0x200;
+                if ((VFLG$ClockSkin$$centerY$ol$52 & 5) == 4) {
+                    VFLG$ClockSkin$$centerY$ol$52 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$centerY$ol$52 = (short) (VFLG$ClockSkin$$centerY$ol$52 & ~7 | 0x19);
+                $ClockSkin$$centerY$ol$52 = varNewValue$;
+            }
+            return $ClockSkin$$centerY$ol$52;
+        }
+
+        public void invalidate$ClockSkin$$centerY$ol$52(int phase$) {
+            int varState$ = VFLG$ClockSkin$$centerY$ol$52 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$centerY$ol$52 = (short) (VFLG$ClockSkin$$centerY$ol$52 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$centerY$ol$52, phase$);
+            }
+        }
+
+        public float get$ClockSkin$$centerX$ol$55() {
+            if ((VFLG$ClockSkin$$centerX$ol$55 & 0x18) == 0) {
+                VFLG$ClockSkin$$centerX$ol$55 |= 0x400;
+            } else if ((VFLG$ClockSkin$$centerX$ol$55 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$centerX$ol$55;
+                VFLG$ClockSkin$$centerX$ol$55 = (short) (VFLG$ClockSkin$$centerX$ol$55 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$centerX$ol$55 |= 0x200;
+                if ((VFLG$ClockSkin$$centerX$ol$55 & 5) == 4) {
+                    VFLG$ClockSkin$$centerX$ol$55 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$centerX$ol$55 = (short) (VFLG$ClockSkin$$centerX$ol$55 & ~7 | 0x19);
+                $ClockSkin$$centerX$ol$55 = varNewValue$;
+            }
+            return $ClockSkin$$centerX$ol$55;
+        }
+
+        public void invalidate$ClockSkin$$centerX$ol$55(int phase$) {
+            int varState$ = VFLG$ClockSkin$$centerX$ol$55 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$centerX$ol$55 = (short) (VFLG$ClockSkin$$centerX$ol$55 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$centerX$ol$55, phase$);
+            }
+        }
+
+        public float get$ClockSkin$$centerY$ol$56() {
+            if ((VFLG$ClockSkin$$centerY$ol$56 & 0x18) == 0) {
+                VFLG$ClockSkin$$centerY$ol$56 |= 0x400;
+            } else if ((VFLG$ClockSkin$$centerY$ol$56 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$centerY$ol$56;
+                VFLG$ClockSkin$$centerY$ol$56 = (short) (VFLG$ClockSkin$$centerY$ol$56 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius();
+                VFLG$ClockSkin$$centerY$ol$56 |= 0x200;
+                if ((VFLG$ClockSkin$$centerY$ol$56 & 5) == 4) {
+                    VFLG$ClockSkin$$centerY$ol$56 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$centerY$ol$56 = (short) (VFLG$ClockSkin$$centerY$ol$56 & ~7 | 0x19);
+                $ClockSkin$$centerY$ol$56 = varNewValue$;
+            }
+            return $ClockSkin$$centerY$ol$56;
+        }
+
+        public void invalidate$ClockSkin$$centerY$ol$56(int phase$) {
+            int varState$ = VFLG$ClockSkin$$centerY$ol$56 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$centerY$ol$56 = (short) (VFLG$ClockSkin$$centerY$ol$56 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$centerY$ol$56, phase$);
+            }
+        }
+
+        public float get$ClockSkin$$radiusX$ol$57() {
+            if ((VFLG$ClockSkin$$radiusX$ol$57 & 0x18) == 0) {
+                VFLG$ClockSkin$$radiusX$ol$57 |= 0x400;
+            } else if ((VFLG$ClockSkin$$radiusX$ol$57 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$radiusX$ol$57;
+                VFLG$ClockSkin$$radiusX$ol$57 = (short) (VFLG$ClockSkin$$radiusX$ol$57 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius() - 5.0F;
+                VFLG$ClockSkin$$radiusX$ol$57 |= 0x200;
+                if ((VFLG$ClockSkin$$radiusX$ol$57 & 5) == 4) {
+                    VFLG$ClockSkin$$radiusX$ol$57 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$radiusX$ol$57 = (short) (VFLG$ClockSkin$$radiusX$ol$57 & ~7 | 0x19);
+                $ClockSkin$$radiusX$ol$57 = varNewValue$;
+            }
+            return $ClockSkin$$radiusX$ol$57;
+        }
+
+        public void invalidate$ClockSkin$$radiusX$ol$57(int phase$) {
+            int varState$ = VFLG$ClockSkin$$radiusX$ol$57 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$radiusX$ol$57 = (short) (VFLG$ClockSkin$$radiusX$ol$57 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$radiusX$ol$57, phase$);
+            }
+        }
+
+        public float get$ClockSkin$$radiusY$ol$58() {
+            if ((VFLG$ClockSkin$$radiusY$ol$58 & 0x18) == 0) {
+                VFLG$ClockSkin$$radiusY$ol$58 |= 0x400;
+            } else if ((VFLG$ClockSkin$$radiusY$ol$58 & 0x104) == 260) {
+                int varFlags$ = VFLG$ClockSkin$$radiusY$ol$58;
+                VFLG$ClockSkin$$radiusY$ol$58 = (short) (VFLG$ClockSkin$$radiusY$ol$58 & ~0x18 | 0);
+                float varNewValue$ = get$ClockSkin$radius() - 5.0F;
+                VFLG$ClockSkin$$radiusY$ol$58 |= 0x200;
+                if ((VFLG$ClockSkin$$radiusY$ol$58 & 5) == 4) {
+                    VFLG$ClockSkin$$radiusY$ol$58 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$ClockSkin$$radiusY$ol$58 = (short) (VFLG$ClockSkin$$radiusY$ol$58 & ~7 | 0x19);
+                $ClockSkin$$radiusY$ol$58 = varNewValue$;
+            }
+            return $ClockSkin$$radiusY$ol$58;
+        }
+
+        public void invalidate$ClockSkin$$radiusY$ol$58(int phase$) {
+            int varState$ = VFLG$ClockSkin$$radiusY$ol$58 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$ClockSkin$$radiusY$ol$58 = (short) (VFLG$ClockSkin$$radiusY$ol$58 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$$radiusY$ol$58, phase$);
+            }
+        }
+
+        private float get$_$M1() {
+            if ((VFLG$_$M1 & 0x18) == 0) {
+                VFLG$_$M1 |= 0x400;
+            } else if ((VFLG$_$M1 & 0x104) == 260) {
+                int varFlags$ = VFLG$_$M1;
+                VFLG$_$M1 = (short) (VFLG$_$M1 & ~0x18 | 0);
+                float varNewValue$ = 8.0F;
+                VFLG$_$M1 |= 0x200;
+                if ((VFLG$_$M1 & 5) == 4) {
+                    VFLG$_$M1 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$M1 = (short) (VFLG$_$M1 & ~7 | 0x19);
+                $_$M1 = varNewValue$;
+            }
+            return $_$M1;
+        }
+
+
+        private float get$_$N1() {
+            if ((VFLG$_$N1 & 0x18) == 0) {
+                VFLG$_$N1 |= 0x400;
+            } else if ((VFLG$_$N1 & 0x104) == 260) {
+                int varFlags$ = VFLG$_$N1;
+                VFLG$_$N1 = (short) (VFLG$_$N1 & ~0x18 | 0);
+                float varNewValue$ = 8.0F;
+                VFLG$_$N1 |= 0x200;
+                if ((VFLG$_$N1 & 5) == 4) {
+                    VFLG$_$N1 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$N1 = (short) (VFLG$_$N1 & ~7 | 0x19);
+                $_$N1 = varNewValue$;
+            }
+            return $_$N1;
+        }
+
+
+        private float get$_$O1() {
+            if ((VFLG$_$O1 & 0x18) == 0) {
+                VFLG$_$O1 |= 0x400;
+            } else if ((VFLG$_$O1 & 0x104) == 260) {
+                int varFlags$ = VFLG$_$O1;
+                VFLG$_$O1 = (short) (VFLG$_$O1 & ~0x18 | 0);
+                float varNewValue$ = 2.0F * get$ClockSkin$radius() - 16.0F;
+                VFLG$_$O1 |= 0x200;
+                if ((VFLG$_$O1 & 5) == 4) {
+                    VFLG$_$O1 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$O1 = (short) (VFLG$_$O1 & ~7 | 0x19);
+                $_$O1 = varNewValue$;
+            }
+            return $_$O1;
+        }
+
+        private void invalidate$_$O1(int phase$) {
+            int varState$ = VFLG$_$O1 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                if ((phase$ & 8) == 8 && (VFLG$ClockSkin$radius & 5) == 4) {
+                    return;
+                }
+                VFLG$_$O1 = (short) (VFLG$_$O1 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$_$O1, phase$);
+                invalidate$ClockSkin$point(phase$);
+            }
+        }
+
+        private float get$_$P1() {
+            if ((VFLG$_$P1 & 0x18) == 0) {
+                VFLG$_$P1 |= 0x400;
+            } else if ((VFLG$_$P1 & 0x104) == 260) {
+                int varFlags$ = VFLG$_$P1;
+                VFLG$_$P1 = (short) (VFLG$_$P1 & ~0x18 | 0);
+                float varNewValue$ = 2.0F * get$ClockSkin$radius() - 16.0F;
+                VFLG$_$P1 |= 0x200;
+                if ((VFLG$_$P1 & 5) == 4) {
+                    VFLG$_$P1 = (short) varFlags$;
+                    return varNewValue$;
+                }
+                VFLG$_$P1 = (short) (VFLG$_$P1 & ~7 | 0x19);
+                $_$P1 = varNewValue$;
+            }
+            return $_$P1;
+        }
+
+
+        @ScriptPrivate @SourceName("secondsHandRotationAngle")
+        public int $ClockSkin$secondsHandRotationAngle;
+
+        public int get$ClockSkin$secondsHandRotationAngle() {
+            return $ClockSkin$secondsHandRotationAngle;
+        }
+
+        public int set$ClockSkin$secondsHandRotationAngle(int varNewValue$) {
+            int varOldValue$ = $ClockSkin$secondsHandRotationAngle;
+            int varFlags$ = VFLG$ClockSkin$secondsHandRotationAngle;
+            VFLG$ClockSkin$secondsHandRotationAngle |= 0x18;
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                invalidate$ClockSkin$secondsHandRotationAngle(97);
+                $ClockSkin$secondsHandRotationAngle = varNewValue$;
+                invalidate$ClockSkin$secondsHandRotationAngle(94);
+            }
+            VFLG$ClockSkin$secondsHandRotationAngle = (short) (VFLG$ClockSkin$secondsHandRotationAngle & ~7 | 1);
+            return $ClockSkin$secondsHandRotationAngle;
+        }
+
+        public void invalidate$ClockSkin$secondsHandRotationAngle(int phase$) {
+            int varState$ = VFLG$ClockSkin$secondsHandRotationAngle & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$secondsHandRotationAngle = (short) (VFLG$ClockSkin$secondsHandRotationAngle & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$secondsHandRotationAngle, phase$);
+                invalidate$ClockSkin$$angle$ol$36(phase$);
+            }
+        }
+
+        @Def @ScriptPrivate @SourceName("secondsHand")
+        public Line $ClockSkin$secondsHand;
+
+        public Line get$ClockSkin$secondsHand() {
+            return $ClockSkin$secondsHand;
+        }
+
+        public void invalidate$ClockSkin$secondsHand(int phase$) {
+            int varState$ = VFLG$ClockSkin$secondsHand & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$secondsHand = (short) (VFLG$ClockSkin$secondsHand & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$secondsHand, phase$);
+                invalidate$_$W2(phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("minutesHandRotationAngle")
+        public int $ClockSkin$minutesHandRotationAngle;
+
+        public int get$ClockSkin$minutesHandRotationAngle() {
+            return $ClockSkin$minutesHandRotationAngle;
+        }
+
+        public int set$ClockSkin$minutesHandRotationAngle(int varNewValue$) {
+            int varOldValue$ = $ClockSkin$minutesHandRotationAngle;
+            int varFlags$ = VFLG$ClockSkin$minutesHandRotationAngle;
+            VFLG$ClockSkin$minutesHandRotationAngle |= 0x18;
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                invalidate$ClockSkin$minutesHandRotationAngle(97);
+                $ClockSkin$minutesHandRotationAngle = varNewValue$;
+                invalidate$ClockSkin$minutesHandRotationAngle(94);
+            }
+            VFLG$ClockSkin$minutesHandRotationAngle = (short) (VFLG$ClockSkin$minutesHandRotationAngle & ~7 | 1);
+            return $ClockSkin$minutesHandRotationAngle;
+        }
+
+        public void invalidate$ClockSkin$minutesHandRotationAngle(int phase$) {
+            int varState$ = VFLG$ClockSkin$minutesHandRotationAngle & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$minutesHandRotationAngle = (short) (VFLG$ClockSkin$minutesHandRotationAngle & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$minutesHandRotationAngle, phase$);
+                invalidate$ClockSkin$$angle$ol$43(phase$);
+            }
+        }
+
+        @Def @ScriptPrivate @SourceName("minutesHand")
+        public Line $ClockSkin$minutesHand;
+
+        public Line get$ClockSkin$minutesHand() {
+            return $ClockSkin$minutesHand;
+        }
+
+        public void invalidate$ClockSkin$minutesHand(int phase$) {
+            int varState$ = VFLG$ClockSkin$minutesHand & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$minutesHand = (short) (VFLG$ClockSkin$minutesHand & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$minutesHand, phase$);
+                invalidate$_$Y2(phase$);
+            }
+        }
+
+        @ScriptPrivate @SourceName("hoursHandRotationAngle")
+        public float $ClockSkin$hoursHandRotationAngle;
+
+        public float get$ClockSkin$hoursHandRotationAngle() {
+            return $ClockSkin$hoursHandRotationAngle;
+        }
+
+        public float set$ClockSkin$hoursHandRotationAngle(float varNewValue$) {
+            float varOldValue$ = $ClockSkin$hoursHandRotationAngle;
+            int varFlags$ = VFLG$ClockSkin$hoursHandRotationAngle;
+            VFLG$ClockSkin$hoursHandRotationAngle |= 0x18;
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                invalidate$ClockSkin$hoursHandRotationAngle(97);
+                $ClockSkin$hoursHandRotationAngle = varNewValue$;
+                invalidate$ClockSkin$hoursHandRotationAngle(94);
+            }
+            VFLG$ClockSkin$hoursHandRotationAngle = (short) (VFLG$ClockSkin$hoursHandRotationAngle & ~7 | 1);
+            return $ClockSkin$hoursHandRotationAngle;
+        }
+
+        public void invalidate$ClockSkin$hoursHandRotationAngle(int phase$) {
+            int varState$ = VFLG$ClockSkin$hoursHandRotationAngle & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$hoursHandRotationAngle = (short) (VFLG$ClockSkin$hoursHandRotationAngle & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$hoursHandRotationAngle, phase$);
+                invalidate$ClockSkin$$angle$ol$50(phase$);
+            }
+        }
+
+        @Def @ScriptPrivate @SourceName("hoursHand")
+        public Line $ClockSkin$hoursHand;
+
+        public Line get$ClockSkin$hoursHand() {
+            return $ClockSkin$hoursHand;
+        }
+
+        public void invalidate$ClockSkin$hoursHand(int phase$) {
+            int varState$ = VFLG$ClockSkin$hoursHand & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$hoursHand = (short) (VFLG$ClockSkin$hoursHand & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$hoursHand, phase$);
+                invalidate$_$03(phase$);
+            }
+        }
+
+        @Def @ScriptPrivate @SourceName("updateAngles")
+        public Function0<Void> $ClockSkin$updateAngles;
+
+        public Function0<Void> get$ClockSkin$updateAngles() {
+            return $ClockSkin$updateAngles;
+        }
+
+        public void invalidate$ClockSkin$updateAngles(int phase$) {
+            int varState$ = VFLG$ClockSkin$updateAngles & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$updateAngles = (short) (VFLG$ClockSkin$updateAngles & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$updateAngles, phase$);
+            }
+        }
+
+        @Def @ScriptPrivate @SourceName("animation")
+        public Timeline $ClockSkin$animation;
+
+        public Timeline get$ClockSkin$animation() {
+            return $ClockSkin$animation;
+        }
+
+        public void invalidate$ClockSkin$animation(int phase$) {
+            int varState$ = VFLG$ClockSkin$animation & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$animation = (short) (VFLG$ClockSkin$animation & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$animation, phase$);
+            }
+        }
+
+        @Def @ScriptPrivate @SourceName("center")
+        public Ellipse $ClockSkin$center;
+
+        public Ellipse get$ClockSkin$center() {
+            return $ClockSkin$center;
+        }
+
+        public void invalidate$ClockSkin$center(int phase$) {
+            int varState$ = VFLG$ClockSkin$center & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if (wasInvalid$) {
+                VFLG$ClockSkin$center = (short) (VFLG$ClockSkin$center & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$ClockSkin$center, phase$);
+                invalidate$_$23(phase$);
+            }
+        }
+
+        private short VFLG$_$h3 = 781;
+
+        public Clock accessOuter$() {
+            return accessOuterField$;
+        }
+
+        public ClockSkin(Clock accessOuterField$, boolean dummy) {
+            super(dummy);
+            VCNT$();
+            DCNT$();
+            FCNT$();
+            this.accessOuterField$ = accessOuterField$;
+        }
+
+        // The glow is the only element of the clipped group's content.
+        private Ellipse get$_$h3() {
+            int varFlags$ = VFLG$_$h3;
+            return get$ClockSkin$glow();
+        }
+
+        private void invalidate$_$h3(int phase$) {
+            int varState$ = VFLG$_$h3 & 7;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if ((phase$ & 8) == 8 && (VFLG$ClockSkin$glow & 5) == 4) {
+                return;
+            }
+            if (wasInvalid$) {
+                VFLG$_$h3 = (short) (VFLG$_$h3 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                if ((VFLG$ClockSkin$$content$ol$59 & 0x80) == 128 && !$_$j3) {
+                    if ((phase$ & 8) == 0) {
+                        invalidate$ClockSkin$$content$ol$59(0, -1000, -1000, 65);
+                    } else {
+                        int oldLength = $_$i3;
+                        $_$j3 = true;
+                        $_$i3 = ($_$h3 = get$_$h3()) == null ? 0 : 1;
+                        VFLG$_$h3 = (short) (VFLG$_$h3 & ~7 | 0x19);
+                        $_$j3 = false;
+                        invalidate$ClockSkin$$content$ol$59(0, oldLength, $_$i3, 92);
+                    }
+                }
+            }
+        }
+
+        public Sequence<? extends Node> get$ClockSkin$$content$ol$59() {
+            if ($ClockSkin$$content$ol$59 == TypeInfo.getTypeInfo().emptySequence
+                    && (VFLG$ClockSkin$$content$ol$59 & 0x100) == 256) {
+                size$ClockSkin$$content$ol$59();
+                if ($ClockSkin$$content$ol$59 == TypeInfo.getTypeInfo().emptySequence) {
+                    $ClockSkin$$content$ol$59 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this,
+                            VOFF$ClockSkin$$content$ol$59);
+                }
+            }
+            return $ClockSkin$$content$ol$59;
+        }
+
+        public Node elem$ClockSkin$$content$ol$59(int pos$) {
+            if (pos$ != 0) {
+                return null;
+            }
+            if ((VFLG$ClockSkin$$content$ol$59 & 0x80) == 0) {
+                size$ClockSkin$$content$ol$59();
+            }
+            return (VFLG$_$h3 & 4) == 4 ? get$_$h3() : $_$h3;
+        }
+
+        public int size$ClockSkin$$content$ol$59() {
+            if ((VFLG$ClockSkin$$content$ol$59 & 0x80) == 0) {
+                $_$i3 = ($_$h3 = get$_$h3()) == null ? 0 : 1;
+                VFLG$_$h3 = (short) (VFLG$_$h3 & ~7 | 0x19);
+                int size = $_$i3;
+                VFLG$ClockSkin$$content$ol$59 |= 0x98;
+                invalidate$ClockSkin$$content$ol$59(0, -1000, -1000, 65);
+                invalidate$ClockSkin$$content$ol$59(0, 0, size, 92);
+                return size;
+            }
+            return (VFLG$_$h3 & 4) == 4 ? get$_$h3() == null ? 0 : 1 : $_$i3;
+        }
+
+        public void invalidate$ClockSkin$$content$ol$59(int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((VFLG$ClockSkin$$content$ol$59 & 0x10) == 16) {
+                notifyDependents$(VOFF$ClockSkin$$content$ol$59, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+        // Reads every segment of the skin's content once; while updates are pending, stale segments are re-read.
+        public int size$ClockSkin$$content$ol$60() {
+            if ((VFLG$ClockSkin$$content$ol$60 & 0x80) == 0) {
+                $_$L2 = ($_$K2 = get$_$K2()) == null ? 0 : 1;
+                VFLG$_$K2 = (short) (VFLG$_$K2 & ~7 | 0x19);
+                $_$N2 = ($_$M2 = get$_$M2()) == null ? 0 : 1;
+                VFLG$_$M2 = (short) (VFLG$_$M2 & ~7 | 0x19);
+                $_$P2 = ($_$O2 = get$_$O2()) == null ? 0 : 1;
+                VFLG$_$O2 = (short) (VFLG$_$O2 & ~7 | 0x19);
+                $_$R2 = ($_$Q2 = get$_$Q2()) == null ? 0 : 1;
+                VFLG$_$Q2 = (short) (VFLG$_$Q2 & ~7 | 0x19);
+                $_$T2 = get$_$T2();
+                VFLG$_$T2 = (short) (VFLG$_$T2 & ~7 | 0x19);
+                $_$V2 = ($_$U2 = get$_$U2()) == null ? 0 : 1;
+                VFLG$_$U2 = (short) (VFLG$_$U2 & ~7 | 0x19);
+                $_$X2 = ($_$W2 = get$_$W2()) == null ? 0 : 1;
+                VFLG$_$W2 = (short) (VFLG$_$W2 & ~7 | 0x19);
+                $_$Z2 = ($_$Y2 = get$_$Y2()) == null ? 0 : 1;
+                VFLG$_$Y2 = (short) (VFLG$_$Y2 & ~7 | 0x19);
+                $_$13 = ($_$03 = get$_$03()) == null ? 0 : 1;
+                VFLG$_$03 = (short) (VFLG$_$03 & ~7 | 0x19);
+                $_$33 = ($_$23 = get$_$23()) == null ? 0 : 1;
+                VFLG$_$23 = (short) (VFLG$_$23 & ~7 | 0x19);
+                $_$53 = ($_$43 = get$_$43()) == null ? 0 : 1;
+                VFLG$_$43 = (short) (VFLG$_$43 & ~7 | 0x19);
+                $_$73 = ($_$63 = get$_$63()) == null ? 0 : 1;
+                VFLG$_$63 = (short) (VFLG$_$63 & ~7 | 0x19);
+                $_$83 = get$_$83();
+                VFLG$_$83 = (short) (VFLG$_$83 & ~7 | 0x19);
+                $_$c3 = $_$L2 + $_$N2 + $_$P2 + $_$R2 + 1 + $_$V2 + $_$X2 + $_$Z2 + $_$13 + $_$33 + $_$53 + $_$73 + 1;
+                VFLG$ClockSkin$$content$ol$60 |= 0x98;
+                invalidate$ClockSkin$$content$ol$60(0, -1000, -1000, 65);
+                invalidate$ClockSkin$$content$ol$60(0, 0, $_$c3, 92);
+                return $_$c3;
+            }
+            if ($_$b3 == 0) {
+                return $_$c3;
+            }
+            return ((VFLG$_$K2 & 4) == 4 ? (get$_$K2() == null ? 0 : 1) : $_$L2)
+                    + ((VFLG$_$M2 & 4) == 4 ? (get$_$M2() == null ? 0 : 1) : $_$N2)
+                    + ((VFLG$_$O2 & 4) == 4 ? (get$_$O2() == null ? 0 : 1) : $_$P2)
+                    + ((VFLG$_$Q2 & 4) == 4 ? (get$_$Q2() == null ? 0 : 1) : $_$R2)
+                    + 1
+                    + ((VFLG$_$U2 & 4) == 4 ? (get$_$U2() == null ? 0 : 1) : $_$V2)
+                    + ((VFLG$_$W2 & 4) == 4 ? (get$_$W2() == null ? 0 : 1) : $_$X2)
+                    + ((VFLG$_$Y2 & 4) == 4 ? (get$_$Y2() == null ? 0 : 1) : $_$Z2)
+                    + ((VFLG$_$03 & 4) == 4 ? (get$_$03() == null ? 0 : 1) : $_$13)
+                    + ((VFLG$_$23 & 4) == 4 ? (get$_$23() == null ? 0 : 1) : $_$33)
+                    + ((VFLG$_$43 & 4) == 4 ? (get$_$43() == null ? 0 : 1) : $_$53)
+                    + ((VFLG$_$63 & 4) == 4 ? (get$_$63() == null ? 0 : 1) : $_$73)
+                    + 1;
+        }
+
+        public void invalidate$ClockSkin$$content$ol$60(int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((VFLG$ClockSkin$$content$ol$60 & 0x10) == 16) {
+                notifyDependents$(VOFF$ClockSkin$$content$ol$60, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+        // Ellipse whose centre and radii are bound to float slots of the skin (a slot below 0 is not bound).
+        @ScriptPrivate
+        final class Ellipse$ObjLit$Bound extends Ellipse implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$centerX;
+            private final int[] slots$;
+
+            public float get$centerX() {
+                if ((VFLG$centerX & 0x18) == 0) {
+                    VFLG$centerX |= 0x400;
+                } else if ((VFLG$centerX & 0x104) == 260) {
+                    int varFlags$ = VFLG$centerX;
+                    VFLG$centerX = (short) (VFLG$centerX & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(0);
+                    VFLG$centerX |= 0x200;
+                    if ((VFLG$centerX & 5) == 4) {
+                        VFLG$centerX = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $centerX;
+                    VFLG$centerX = (short) (VFLG$centerX & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $centerX = varNewValue$;
+                        onReplace$centerX(varOldValue$, varNewValue$);
+                    }
+                }
+                return $centerX;
+            }
+
+            public float get$centerY() {
+                if ((VFLG$centerY & 0x18) == 0) {
+                    VFLG$centerY |= 0x400;
+                } else if ((VFLG$centerY & 0x104) == 260) {
+                    int varFlags$ = VFLG$centerY;
+                    VFLG$centerY = (short) (VFLG$centerY & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(1);
+                    VFLG$centerY |= 0x200;
+                    if ((VFLG$centerY & 5) == 4) {
+                        VFLG$centerY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $centerY;
+                    VFLG$centerY = (short) (VFLG$centerY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $centerY = varNewValue$;
+                        onReplace$centerY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $centerY;
+            }
+
+            public float get$radiusX() {
+                if ((VFLG$radiusX & 0x18) == 0) {
+                    VFLG$radiusX |= 0x400;
+                } else if ((VFLG$radiusX & 0x104) == 260) {
+                    int varFlags$ = VFLG$radiusX;
+                    VFLG$radiusX = (short) (VFLG$radiusX & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(2);
+                    VFLG$radiusX |= 0x200;
+                    if ((VFLG$radiusX & 5) == 4) {
+                        VFLG$radiusX = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $radiusX;
+                    VFLG$radiusX = (short) (VFLG$radiusX & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $radiusX = varNewValue$;
+                        onReplace$radiusX(varOldValue$, varNewValue$);
+                    }
+                }
+                return $radiusX;
+            }
+
+            public float get$radiusY() {
+                if ((VFLG$radiusY & 0x18) == 0) {
+                    VFLG$radiusY |= 0x400;
+                } else if ((VFLG$radiusY & 0x104) == 260) {
+                    int varFlags$ = VFLG$radiusY;
+                    VFLG$radiusY = (short) (VFLG$radiusY & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(3);
+                    VFLG$radiusY |= 0x200;
+                    if ((VFLG$radiusY & 5) == 4) {
+                        VFLG$radiusY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $radiusY;
+                    VFLG$radiusY = (short) (VFLG$radiusY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $radiusY = varNewValue$;
+                        onReplace$radiusY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $radiusY;
+            }
+
+            private float boundValue$(int k) {
+                try {
+                    return ((Number) ClockSkin.this.get$(slots$[k])).floatValue();
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    return 0.0F;
+                }
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    int k = varNum$ == Ellipse.VOFF$centerX ? 0 : varNum$ == Ellipse.VOFF$centerY ? 1
+                            : varNum$ == Ellipse.VOFF$radiusX ? 2 : varNum$ == Ellipse.VOFF$radiusY ? 3 : -1;
+                    if (k >= 0 && slots$[k] >= 0) {
+                        invalidate$(varNum$, 0, 0, 0, 65);
+                        invalidate$(varNum$, 0, 0, 0, 92);
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                for (int k = 0; k < 4; k++) {
+                    if (slots$[k] >= 0) {
+                        FXBase.addDependent$(ClockSkin.this, slots$[k], this, DEP$$_$centerX + k);
+                    }
+                }
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int count = DCNT$ = Ellipse.DCNT$() + 4;
+                    DEP$$_$centerX = count - 4;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -4:
+                    case -3:
+                    case -2:
+                    case -1:
+                        if (instance$ == ClockSkin.this) {
+                            int k = depNum$ - DEP$$_$centerX;
+                            if (k == 0) invalidate$centerX(phase$);
+                            else if (k == 1) invalidate$centerY(phase$);
+                            else if (k == 2) invalidate$radiusX(phase$);
+                            else invalidate$radiusY(phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public Ellipse$ObjLit$Bound(int centerX, int centerY, int radiusX, int radiusY) {
+                super(true);
+                DCNT$();
+                slots$ = new int[] { centerX, centerY, radiusX, radiusY };
+                if (centerX >= 0) VFLG$centerX = (short) (VFLG$centerX & 0x40 | 0x301);
+                if (centerY >= 0) VFLG$centerY = (short) (VFLG$centerY & 0x40 | 0x301);
+                if (radiusX >= 0) VFLG$radiusX = (short) (VFLG$radiusX & 0x40 | 0x301);
+                if (radiusY >= 0) VFLG$radiusY = (short) (VFLG$radiusY & 0x40 | 0x301);
+            }
+        }
+
+        // A clock hand: a line bound to four float slots of the skin.
+        @ScriptPrivate
+        final class Line$ObjLit$Hand extends Line implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$startX;
+            private final int[] slots$;
+
+            public float get$startX() {
+                if ((VFLG$startX & 0x18) == 0) {
+                    VFLG$startX |= 0x400;
+                } else if ((VFLG$startX & 0x104) == 260) {
+                    int varFlags$ = VFLG$startX;
+                    VFLG$startX = (short) (VFLG$startX & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(0);
+                    VFLG$startX |= 0x200;
+                    if ((VFLG$startX & 5) == 4) {
+                        VFLG$startX = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $startX;
+                    VFLG$startX = (short) (VFLG$startX & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $startX = varNewValue$;
+                        onReplace$startX(varOldValue$, varNewValue$);
+                    }
+                }
+                return $startX;
+            }
+
+            public float get$startY() {
+                if ((VFLG$startY & 0x18) == 0) {
+                    VFLG$startY |= 0x400;
+                } else if ((VFLG$startY & 0x104) == 260) {
+                    int varFlags$ = VFLG$startY;
+                    VFLG$startY = (short) (VFLG$startY & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(1);
+                    VFLG$startY |= 0x200;
+                    if ((VFLG$startY & 5) == 4) {
+                        VFLG$startY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $startY;
+                    VFLG$startY = (short) (VFLG$startY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $startY = varNewValue$;
+                        onReplace$startY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $startY;
+            }
+
+            public float get$endX() {
+                if ((VFLG$endX & 0x18) == 0) {
+                    VFLG$endX |= 0x400;
+                } else if ((VFLG$endX & 0x104) == 260) {
+                    int varFlags$ = VFLG$endX;
+                    VFLG$endX = (short) (VFLG$endX & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(2);
+                    VFLG$endX |= 0x200;
+                    if ((VFLG$endX & 5) == 4) {
+                        VFLG$endX = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $endX;
+                    VFLG$endX = (short) (VFLG$endX & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $endX = varNewValue$;
+                        onReplace$endX(varOldValue$, varNewValue$);
+                    }
+                }
+                return $endX;
+            }
+
+            public float get$endY() {
+                if ((VFLG$endY & 0x18) == 0) {
+                    VFLG$endY |= 0x400;
+                } else if ((VFLG$endY & 0x104) == 260) {
+                    int varFlags$ = VFLG$endY;
+                    VFLG$endY = (short) (VFLG$endY & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(3);
+                    VFLG$endY |= 0x200;
+                    if ((VFLG$endY & 5) == 4) {
+                        VFLG$endY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $endY;
+                    VFLG$endY = (short) (VFLG$endY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $endY = varNewValue$;
+                        onReplace$endY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $endY;
+            }
+
+            private float boundValue$(int k) {
+                try {
+                    return ((Number) ClockSkin.this.get$(slots$[k])).floatValue();
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    return 0.0F;
+                }
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (varNum$ == Line.VOFF$startX || varNum$ == Line.VOFF$startY
+                            || varNum$ == Line.VOFF$endX || varNum$ == Line.VOFF$endY) {
+                        invalidate$(varNum$, 0, 0, 0, 65);
+                        invalidate$(varNum$, 0, 0, 0, 92);
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                for (int k = 0; k < 4; k++) {
+                    FXBase.addDependent$(ClockSkin.this, slots$[k], this, DEP$$_$startX + k);
+                }
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int count = DCNT$ = Line.DCNT$() + 4;
+                    DEP$$_$startX = count - 4;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -4:
+                    case -3:
+                    case -2:
+                    case -1:
+                        if (instance$ == ClockSkin.this) {
+                            int k = depNum$ - DEP$$_$startX;
+                            if (k == 0) invalidate$startX(phase$);
+                            else if (k == 1) invalidate$startY(phase$);
+                            else if (k == 2) invalidate$endX(phase$);
+                            else invalidate$endY(phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public Line$ObjLit$Hand(int startX, int startY, int endX, int endY) {
+                super(true);
+                DCNT$();
+                slots$ = new int[] { startX, startY, endX, endY };
+                VFLG$startX = (short) (VFLG$startX & 0x40 | 0x301);
+                VFLG$startY = (short) (VFLG$startY & 0x40 | 0x301);
+                VFLG$endX = (short) (VFLG$endX & 0x40 | 0x301);
+                VFLG$endY = (short) (VFLG$endY & 0x40 | 0x301);
+            }
+        }
+
+        // The rotation of a hand: pivot and angle bound to float slots of the skin.
+        @ScriptPrivate
+        final class Rotate$ObjLit$Hand extends Rotate implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$pivotX;
+            private final int[] slots$;
+
+            public float get$pivotX() {
+                if ((VFLG$pivotX & 0x18) == 0) {
+                    VFLG$pivotX |= 0x400;
+                } else if ((VFLG$pivotX & 0x104) == 260) {
+                    int varFlags$ = VFLG$pivotX;
+                    VFLG$pivotX = (short) (VFLG$pivotX & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(0);
+                    VFLG$pivotX |= 0x200;
+                    if ((VFLG$pivotX & 5) == 4) {
+                        VFLG$pivotX = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $pivotX;
+                    VFLG$pivotX = (short) (VFLG$pivotX & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $pivotX = varNewValue$;
+                        onReplace$pivotX(varOldValue$, varNewValue$);
+                    }
+                }
+                return $pivotX;
+            }
+
+            public float get$pivotY() {
+                if ((VFLG$pivotY & 0x18) == 0) {
+                    VFLG$pivotY |= 0x400;
+                } else if ((VFLG$pivotY & 0x104) == 260) {
+                    int varFlags$ = VFLG$pivotY;
+                    VFLG$pivotY = (short) (VFLG$pivotY & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(1);
+                    VFLG$pivotY |= 0x200;
+                    if ((VFLG$pivotY & 5) == 4) {
+                        VFLG$pivotY = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $pivotY;
+                    VFLG$pivotY = (short) (VFLG$pivotY & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $pivotY = varNewValue$;
+                        onReplace$pivotY(varOldValue$, varNewValue$);
+                    }
+                }
+                return $pivotY;
+            }
+
+            public float get$angle() {
+                if ((VFLG$angle & 0x18) == 0) {
+                    VFLG$angle |= 0x400;
+                } else if ((VFLG$angle & 0x104) == 260) {
+                    int varFlags$ = VFLG$angle;
+                    VFLG$angle = (short) (VFLG$angle & ~0x18 | 0);
+                    float varNewValue$ = boundValue$(2);
+                    VFLG$angle |= 0x200;
+                    if ((VFLG$angle & 5) == 4) {
+                        VFLG$angle = (short) varFlags$;
+                        return varNewValue$;
+                    }
+                    float varOldValue$ = $angle;
+                    VFLG$angle = (short) (VFLG$angle & ~7 | 0x19);
+                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                        $angle = varNewValue$;
+                        onReplace$angle(varOldValue$, varNewValue$);
+                    }
+                }
+                return $angle;
+            }
+
+            private float boundValue$(int k) {
+                try {
+                    return ((Number) ClockSkin.this.get$(slots$[k])).floatValue();
+                } catch (RuntimeException e) {
+                    ErrorHandler.bindException(e);
+                    return 0.0F;
+                }
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (varNum$ == Rotate.VOFF$pivotX || varNum$ == Rotate.VOFF$pivotY || varNum$ == Rotate.VOFF$angle) {
+                        invalidate$(varNum$, 0, 0, 0, 65);
+                        invalidate$(varNum$, 0, 0, 0, 92);
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                for (int k = 0; k < 3; k++) {
+                    FXBase.addDependent$(ClockSkin.this, slots$[k], this, DEP$$_$pivotX + k);
+                }
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int count = DCNT$ = Rotate.DCNT$() + 3;
+                    DEP$$_$pivotX = count - 3;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -3:
+                    case -2:
+                    case -1:
+                        if (instance$ == ClockSkin.this) {
+                            int k = depNum$ - DEP$$_$pivotX;
+                            if (k == 0) invalidate$pivotX(phase$);
+                            else if (k == 1) invalidate$pivotY(phase$);
+                            else invalidate$angle(phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public Rotate$ObjLit$Hand(int pivotX, int pivotY, int angle) {
+                super(true);
+                DCNT$();
+                slots$ = new int[] { pivotX, pivotY, angle };
+                VFLG$pivotX = (short) (VFLG$pivotX & 0x40 | 0x301);
+                VFLG$pivotY = (short) (VFLG$pivotY & 0x40 | 0x301);
+                VFLG$angle = (short) (VFLG$angle & 0x40 | 0x301);
+            }
+        }
+
+        // Group whose content is bound to a sequence slot of the skin.
+        @ScriptPrivate
+        final class Group$ObjLit$Bound extends Group implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$content;
+            private final int slot$;
+
+            public Node elem$content(int pos$) {
+                if ((VFLG$content & 0x100) == 256) {
+                    if ((VFLG$content & 0x18) == 0) {
+                        VFLG$content |= 0x400;
+                        return null;
+                    }
+                    if ((VFLG$content & 0x80) == 0) {
+                        size$content();
+                    }
+                    return (Node) ClockSkin.this.elem$(slot$, pos$);
+                }
+                return (Node) $content.get(pos$);
+            }
+
+            public int size$content() {
+                if ((VFLG$content & 0x100) == 256) {
+                    if ((VFLG$content & 0x18) == 0) {
+                        VFLG$content |= 0x400;
+                        return 0;
+                    }
+                    int size = ClockSkin.this.size$(slot$);
+                    if ((VFLG$content & 0x80) == 0) {
+                        VFLG$content |= 0x98;
+                        invalidate$content(0, -1000, -1000, 65);
+                        invalidate$content(0, 0, size, 92);
+                    }
+                    return size;
+                }
+                return $content.size();
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (Group.VOFF$content == varNum$) {
+                        if ((VFLG$content & 0x440) != 0) {
+                            size$content();
+                        } else {
+                            VFLG$content = (short) (VFLG$content & ~0x18 | 0x10);
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(ClockSkin.this, slot$, this, DEP$$_$content);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int count = DCNT$ = Group.DCNT$() + 1;
+                    DEP$$_$content = count - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -1:
+                        if (instance$ == ClockSkin.this) {
+                            invalidate$content(startPos$, endPos$, newLength$, phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public Group$ObjLit$Bound(int slot) {
+                super(true);
+                DCNT$();
+                slot$ = slot;
+                VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
+            }
+        }
+
+        // Path whose elements are bound to a sequence slot of the skin.
+        @ScriptPrivate
+        final class Path$ObjLit$Bound extends Path implements FXObject {
+            private static int DCNT$ = -1;
+            public static int DEP$$_$elements;
+            private final int slot$;
+
+            public PathElement elem$elements(int pos$) {
+                if ((VFLG$elements & 0x100) == 256) {
+                    if ((VFLG$elements & 0x18) == 0) {
+                        VFLG$elements |= 0x400;
+                        return null;
+                    }
+                    if ((VFLG$elements & 0x80) == 0) {
+                        size$elements();
+                    }
+                    return (PathElement) ClockSkin.this.elem$(slot$, pos$);
+                }
+                return (PathElement) $elements.get(pos$);
+            }
+
+            public int size$elements() {
+                if ((VFLG$elements & 0x100) == 256) {
+                    if ((VFLG$elements & 0x18) == 0) {
+                        VFLG$elements |= 0x400;
+                        return 0;
+                    }
+                    int size = ClockSkin.this.size$(slot$);
+                    if ((VFLG$elements & 0x80) == 0) {
+                        VFLG$elements |= 0x98;
+                        invalidate$elements(0, -1000, -1000, 65);
+                        invalidate$elements(0, 0, size, 92);
+                    }
+                    return size;
+                }
+                return $elements.size();
+            }
+
+            @Override
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    if (Path.VOFF$elements == varNum$) {
+                        if ((VFLG$elements & 0x440) != 0) {
+                            size$elements();
+                        } else {
+                            VFLG$elements = (short) (VFLG$elements & ~0x18 | 0x10);
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(ClockSkin.this, slot$, this, DEP$$_$elements);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int count = DCNT$ = Path.DCNT$() + 1;
+                    DEP$$_$elements = count - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch (depNum$ - DCNT$) {
+                    case -1:
+                        if (instance$ == ClockSkin.this) {
+                            invalidate$elements(startPos$, endPos$, newLength$, phase$);
+                            return true;
+                        }
+                        return false;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+            }
+
+            public Path$ObjLit$Bound(int slot) {
+                super(true);
+                DCNT$();
+                slot$ = slot;
+                VFLG$elements = (short) (VFLG$elements & 0x40 | 0x301);
+            }
+        }
+
+        private Ellipse ellipse$(int centerX, int centerY, int radiusX, int radiusY, float radius, Paint fill, Paint stroke) {
+            Ellipse$ObjLit$Bound ellipse = new Ellipse$ObjLit$Bound(centerX, centerY, radiusX, radiusY);
+            ellipse.initVars$();
+            if (radiusX < 0) {
+                ellipse.set$radiusX(radius);
+                ellipse.set$radiusY(radius);
+            }
+            ellipse.set$fill(fill);
+            ellipse.set$stroke(stroke);
+            ellipse.applyDefaults$();
+            ellipse.complete$();
+            return ellipse;
+        }
+
+        private Line hand$(int firstSlot, Paint stroke, float strokeWidth) {
+            Rotate$ObjLit$Hand rotate = new Rotate$ObjLit$Hand(firstSlot + 4, firstSlot + 5, firstSlot + 6);
+            rotate.initVars$();
+            rotate.applyDefaults$();
+            rotate.complete$();
+            Line$ObjLit$Hand line = new Line$ObjLit$Hand(firstSlot, firstSlot + 1, firstSlot + 2, firstSlot + 3);
+            line.initVars$();
+            line.set$stroke(stroke);
+            line.set$strokeWidth(strokeWidth);
+            Sequences.set(line, Node.VOFF$transforms, new ObjectArraySequence<Transform>(TypeInfo.<Transform>getTypeInfo(), rotate));
+            line.applyDefaults$();
+            line.complete$();
+            return line;
+        }
+
+        private Path path$(int slot, Paint fill) {
+            Path$ObjLit$Bound path = new Path$ObjLit$Bound(slot);
+            path.initVars$();
+            path.set$fill(fill);
+            path.set$stroke(null);
+            path.applyDefaults$();
+            path.complete$();
+            return path;
+        }
+
+        // Defaults of the skin's own variables; the deferred ones are applied in order by userInit$.
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$ - VCNT$) {
+                    case -145:
+                        invalidate$ClockSkin$radius(65);
+                        invalidate$ClockSkin$radius(92);
+                        if ((VFLG$ClockSkin$radius & 0x440) != 0) {
+                            get$ClockSkin$radius();
+                        }
+                        return;
+                    case -144:
+                        $ClockSkin$outermost = ellipse$(VOFF$ClockSkin$$centerX$ol$0, VOFF$ClockSkin$$centerY$ol$1,
+                                VOFF$ClockSkin$$radiusX$ol$2, VOFF$ClockSkin$$radiusY$ol$3, 0.0F, Color.rgb(90, 90, 90), null);
+                        VFLG$ClockSkin$outermost |= 0x18;
+                        return;
+                    case -139:
+                        $ClockSkin$gborder = ellipse$(VOFF$ClockSkin$$centerX$ol$4, VOFF$ClockSkin$$centerY$ol$5,
+                                VOFF$ClockSkin$$radiusX$ol$6, VOFF$ClockSkin$$radiusY$ol$7, 0.0F, Color.rgb(200, 200, 200), null);
+                        VFLG$ClockSkin$gborder |= 0x18;
+                        return;
+                    case -134:
+                        $ClockSkin$outer = ellipse$(VOFF$ClockSkin$$centerX$ol$8, VOFF$ClockSkin$$centerY$ol$9,
+                                VOFF$ClockSkin$$radiusX$ol$10, VOFF$ClockSkin$$radiusY$ol$11, 0.0F, Color.rgb(60, 60, 60), null);
+                        VFLG$ClockSkin$outer |= 0x18;
+                        return;
+                    case -129:
+                        $ClockSkin$inner = ellipse$(VOFF$ClockSkin$$centerX$ol$12, VOFF$ClockSkin$$centerY$ol$13,
+                                VOFF$ClockSkin$$radiusX$ol$14, VOFF$ClockSkin$$radiusY$ol$15, 0.0F, Color.get$WHITE(), null);
+                        VFLG$ClockSkin$inner |= 0x18;
+                        return;
+                    case -124:
+                        $ClockSkin$glow = ellipse$(VOFF$ClockSkin$$centerX$ol$16, VOFF$ClockSkin$$centerY$ol$17,
+                                VOFF$ClockSkin$$radiusX$ol$18, VOFF$ClockSkin$$radiusY$ol$19, 0.0F, Color.rgb(220, 230, 255, 0.5F), null);
+                        VFLG$ClockSkin$glow |= 0x18;
+                        return;
+                    case -119: {
+                        LinearGradient paint = new LinearGradient(true);
+                        paint.initVars$();
+                        paint.set$endX(0.0F);
+                        paint.set$endY(1.0F);
+                        Stop top = new Stop(true);
+                        top.initVars$();
+                        top.set$offset(0.0F);
+                        top.set$color(Color.get$GRAY());
+                        top.applyDefaults$();
+                        top.complete$();
+                        Stop bottom = new Stop(true);
+                        bottom.initVars$();
+                        bottom.set$offset(1.0F);
+                        bottom.set$color(Color.get$BLACK());
+                        bottom.applyDefaults$();
+                        bottom.complete$();
+                        Sequences.set(paint, LinearGradient.VOFF$stops, new ObjectArraySequence<Stop>(TypeInfo.<Stop>getTypeInfo(), top, bottom));
+                        paint.applyDefaults$();
+                        paint.complete$();
+                        $ClockSkin$dotPaint = paint;
+                        VFLG$ClockSkin$dotPaint |= 0x18;
+                        return;
+                    }
+                    case -118: {
+                        Group$ObjLit$Bound group = new Group$ObjLit$Bound(VOFF$ClockSkin$$content$ol$29);
+                        group.initVars$();
+                        group.applyDefaults$();
+                        group.complete$();
+                        $ClockSkin$dots = group;
+                        VFLG$ClockSkin$dots |= 0x18;
+                        return;
+                    }
+                    case -113:
+                        set$ClockSkin$secondsHandRotationAngle(0);
+                        return;
+                    case -112:
+                        $ClockSkin$secondsHand = hand$(VOFF$ClockSkin$$startX$ol$30, Color.get$RED(), 1.0F);
+                        VFLG$ClockSkin$secondsHand |= 0x18;
+                        return;
+                    case -104:
+                        set$ClockSkin$minutesHandRotationAngle(0);
+                        return;
+                    case -103:
+                        $ClockSkin$minutesHand = hand$(VOFF$ClockSkin$$startX$ol$37, Color.get$BLACK(), 3.0F);
+                        VFLG$ClockSkin$minutesHand |= 0x18;
+                        return;
+                    case -95:
+                        set$ClockSkin$hoursHandRotationAngle(0.0F);
+                        return;
+                    case -94:
+                        $ClockSkin$hoursHand = hand$(VOFF$ClockSkin$$startX$ol$44, Color.get$BLACK(), 5.0F);
+                        VFLG$ClockSkin$hoursHand |= 0x18;
+                        return;
+                    case -86:
+                        $ClockSkin$updateAngles = new Function0<Void>(this, FCNT$ + 0);
+                        VFLG$ClockSkin$updateAngles |= 0x18;
+                        return;
+                    case -85: {
+                        // calls updateAngles once a second, for as long as it plays
+                        KeyFrame frame = new KeyFrame(true);
+                        frame.initVars$();
+                        frame.set$time(Duration.valueOf(1000.0));
+                        frame.set$action(get$ClockSkin$updateAngles());
+                        frame.applyDefaults$();
+                        frame.complete$();
+                        Timeline timeline = new Timeline(true);
+                        timeline.initVars$();
+                        timeline.set$repeatCount(-1.0F);
+                        Sequences.set(timeline, Timeline.VOFF$keyFrames, new ObjectArraySequence<KeyFrame>(TypeInfo.<KeyFrame>getTypeInfo(), frame));
+                        timeline.applyDefaults$();
+                        timeline.complete$();
+                        $ClockSkin$animation = timeline;
+                        VFLG$ClockSkin$animation |= 0x18;
+                        return;
+                    }
+                    case -84:
+                        $ClockSkin$center = ellipse$(VOFF$ClockSkin$$centerX$ol$51, VOFF$ClockSkin$$centerY$ol$52, -1, -1, 4.0F,
+                                Color.get$BLACK(), null);
+                        VFLG$ClockSkin$center |= 0x18;
+                        return;
+                    case -76:
+                        invalidate$ClockSkin$point(65);
+                        invalidate$ClockSkin$point(92);
+                        if ((VFLG$ClockSkin$point & 0x440) != 0) {
+                            get$ClockSkin$point();
+                        }
+                        return;
+                    case -70:
+                        invalidate$ClockSkin$pointTo(65);
+                        invalidate$ClockSkin$pointTo(92);
+                        if ((VFLG$ClockSkin$pointTo & 0x440) != 0) {
+                            get$ClockSkin$pointTo();
+                        }
+                        return;
+                    case -69:
+                        $ClockSkin$reflection = path$(VOFF$ClockSkin$$elements$ol$53, Color.rgb(255, 255, 255, 0.4F));
+                        VFLG$ClockSkin$reflection |= 0x18;
+                        return;
+                    case -46:
+                        invalidate$ClockSkin$point2(65);
+                        invalidate$ClockSkin$point2(92);
+                        if ((VFLG$ClockSkin$point2 & 0x440) != 0) {
+                            get$ClockSkin$point2();
+                        }
+                        return;
+                    case -40:
+                        invalidate$ClockSkin$pointTo2(65);
+                        invalidate$ClockSkin$pointTo2(92);
+                        if ((VFLG$ClockSkin$pointTo2 & 0x440) != 0) {
+                            get$ClockSkin$pointTo2();
+                        }
+                        return;
+                    case -39:
+                        $ClockSkin$subreflection = path$(VOFF$ClockSkin$$elements$ol$54, Color.rgb(255, 255, 255, 0.2F));
+                        VFLG$ClockSkin$subreflection |= 0x18;
+                        return;
+                    case -5:
+                        if ((VFLG$ClockSkin$$content$ol$59 & 0x440) != 0) {
+                            size$ClockSkin$$content$ol$59();
+                        } else {
+                            VFLG$ClockSkin$$content$ol$59 = (short) (VFLG$ClockSkin$$content$ol$59 & ~0x18 | 0x10);
+                        }
+                        return;
+                    case -4:
+                        invalidate$ClockSkin$$centerX$ol$55(65);
+                        invalidate$ClockSkin$$centerX$ol$55(92);
+                        if ((VFLG$ClockSkin$$centerX$ol$55 & 0x440) != 0) {
+                            get$ClockSkin$$centerX$ol$55();
+                        }
+                        return;
+                    case -3:
+                        invalidate$ClockSkin$$centerY$ol$56(65);
+                        invalidate$ClockSkin$$centerY$ol$56(92);
+                        if ((VFLG$ClockSkin$$centerY$ol$56 & 0x440) != 0) {
+                            get$ClockSkin$$centerY$ol$56();
+                        }
+                        return;
+                    case -2:
+                        invalidate$ClockSkin$$radiusX$ol$57(65);
+                        invalidate$ClockSkin$$radiusX$ol$57(92);
+                        if ((VFLG$ClockSkin$$radiusX$ol$57 & 0x440) != 0) {
+                            get$ClockSkin$$radiusX$ol$57();
+                        }
+                        return;
+                    case -1:
+                        invalidate$ClockSkin$$radiusY$ol$58(65);
+                        invalidate$ClockSkin$$radiusY$ol$58(92);
+                        if ((VFLG$ClockSkin$$radiusY$ol$58 & 0x440) != 0) {
+                            get$ClockSkin$$radiusY$ol$58();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                }
+            }
+        }
+
+        // The deferred variables get their values in declaration order, then the skin shows its
+        // content, turns the hands to the current time and starts the animation.
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            int[] deferred = { VOFF$ClockSkin$radius, VOFF$ClockSkin$outermost, VOFF$ClockSkin$gborder,
+                    VOFF$ClockSkin$outer, VOFF$ClockSkin$inner, VOFF$ClockSkin$glow, VOFF$ClockSkin$dotPaint,
+                    VOFF$ClockSkin$dots, VOFF$ClockSkin$secondsHandRotationAngle, VOFF$ClockSkin$secondsHand,
+                    VOFF$ClockSkin$minutesHandRotationAngle, VOFF$ClockSkin$minutesHand,
+                    VOFF$ClockSkin$hoursHandRotationAngle, VOFF$ClockSkin$hoursHand, VOFF$ClockSkin$updateAngles,
+                    VOFF$ClockSkin$animation, VOFF$ClockSkin$center, VOFF$ClockSkin$point, VOFF$ClockSkin$pointTo,
+                    VOFF$ClockSkin$reflection, VOFF$ClockSkin$point2, VOFF$ClockSkin$pointTo2,
+                    VOFF$ClockSkin$subreflection };
+            for (int varNum : deferred) {
+                if ((varChangeBits$(varNum, 0, 0) & 0x10) == 0) {
+                    varChangeBits$(varNum, 0x38, 8);
+                    applyDefaults$(varNum);
+                }
+            }
+            Group$ObjLit$Bound group = new Group$ObjLit$Bound(VOFF$ClockSkin$$content$ol$60);
+            group.initVars$();
+            group.applyDefaults$();
+            group.complete$();
+            set$node(group);
+            if (get$ClockSkin$updateAngles() != null) {
+                get$ClockSkin$updateAngles().invoke();
+            }
+            if (get$ClockSkin$animation() != null) {
+                get$ClockSkin$animation().play();
+            }
+        }
 }
     static short[] MAP$Ellipse$ObjLit$24;
     static short[] MAP$Line$ObjLit$26;
+    static short[] MAP$javafx$scene$shape$MoveTo;
+    static short[] MAP$javafx$scene$shape$ArcTo;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Control.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    // A Clock without a given skin draws itself with a ClockSkin.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            if (Control.VOFF$skin == varNum$) {
+                ClockSkin skin = new ClockSkin(this, true);
+                skin.initVars$();
+                skin.applyDefaults$();
+                skin.complete$();
+                set$skin(skin);
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+    }
+
+    /** The time the clock shows: now. */
+    @Public
+    public Calendar getTime() {
+        return Calendar.getInstance();
+    }
+
+    // The point at the given angle (degrees, counter-clockwise from 3 o'clock) on the ellipse
+    // that fills the rectangle x, y, width, height.
+    @ScriptPrivate
+    public static Point2D arcPoint(float x, float y, float width, float height, float angle) {
+        double radians = Math.toRadians(angle);
+        Point2D point = new Point2D(true);
+        point.initVars$();
+        point.set$x((float) (x + width / 2.0 + width / 2.0 * Math.cos(radians)));
+        point.set$y((float) (y + height / 2.0 - height / 2.0 * Math.sin(radians)));
+        point.applyDefaults$();
+        point.complete$();
+        return point;
+    }
+
+    public static short[] GETMAP$Ellipse$ObjLit$24() {
+        return MAP$Ellipse$ObjLit$24;
+    }
+
+    public static short[] GETMAP$Line$ObjLit$26() {
+        return MAP$Line$ObjLit$26;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[] { MoveTo.VOFF$x, MoveTo.VOFF$y }))
+                : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$ArcTo() {
+        return MAP$javafx$scene$shape$ArcTo == null
+                ? (MAP$javafx$scene$shape$ArcTo = FXBase.makeInitMap$(ArcTo.VCNT$(), new int[] { ArcTo.VOFF$x, ArcTo.VOFF$y,
+                        ArcTo.VOFF$radiusX, ArcTo.VOFF$radiusY, ArcTo.VOFF$largeArcFlag, ArcTo.VOFF$sweepFlag }))
+                : MAP$javafx$scene$shape$ArcTo;
+    }
+
+    public Clock() {
+        this(false);
+        initialize$(true);
+    }
+
+    public Clock(boolean dummy) {
+        super(dummy);
+        VCNT$();
+    }
 }

@@ -9306,6 +9306,29 @@ public class Window extends Control implements FXObject {
             return item$;
         }
 
+        // width: 16, height: 16, layoutInfo: LayoutInfo { width: 16, height: 16 } of a caption box.
+        private <T extends SystemButton> T sizeBox$(T box$) {
+            LayoutInfo layoutInfo$ = new LayoutInfo(true);
+            layoutInfo$.initVars$();
+            layoutInfo$.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+            layoutInfo$.varChangeBits$(LayoutInfo.VOFF$height, -1, 8);
+            int cnt$ = layoutInfo$.count$();
+            short[] map$ = Window.GETMAP$javafx$scene$layout$LayoutInfo();
+            for (int i$ = 0; i$ < cnt$; i$++) {
+                layoutInfo$.varChangeBits$(i$, 0, 8);
+                switch (map$[i$]) {
+                    case 1: layoutInfo$.set$width(16.0F); break;
+                    case 2: layoutInfo$.set$height(16.0F); break;
+                    default: layoutInfo$.applyDefaults$(i$); break;
+                }
+            }
+            layoutInfo$.complete$();
+            box$.set$width(16.0F);
+            box$.set$height(16.0F);
+            box$.set$layoutInfo(layoutInfo$);
+            return box$;
+        }
+
         // Rectangle { fill: TRANSPARENT, onMousePressed: trackMouse, onMouseDragged } for a resize handle.
         private Rectangle newResizer$(int function$) {
             Rectangle resizer$ = new Rectangle(true);
@@ -9345,6 +9368,7 @@ public class Window extends Control implements FXObject {
                 case -164: {
                     MinimizeBox box$ = new MinimizeBox(true);
                     box$.initialize$(true);
+                    sizeBox$(box$);
                     box$.set$action(new Function0<Void>(this, FCNT$ + 1));
                     $minimizeBox = box$;
                     VFLG$minimizeBox |= 0x18;
@@ -9355,6 +9379,7 @@ public class Window extends Control implements FXObject {
                 case -163: {
                     MaximizeBox box$ = new MaximizeBox(true);
                     box$.initialize$(true);
+                    sizeBox$(box$);
                     box$.set$action(new Function0<Void>(this, FCNT$ + 2));
                     $maximizeBox = box$;
                     VFLG$maximizeBox |= 0x18;
@@ -9365,6 +9390,7 @@ public class Window extends Control implements FXObject {
                 case -162: {
                     CloseBox box$ = new CloseBox(true);
                     box$.initialize$(true);
+                    sizeBox$(box$);
                     box$.set$action(new Function0<Void>(this, FCNT$ + 3));
                     $closeBox = box$;
                     VFLG$closeBox |= 0x18;

@@ -787,6 +787,12 @@ public class Main extends FXBase  implements FXObject {
         else if (id == Data.get$STEP_MENU()) content = new StepMenu();
         else if (id == Data.get$STEP_TOOLBAR()) content = new StepToolBar();
         else if (id == Data.get$STEP_DROPDOWN()) content = new StepDropDown();
+        else if (id == Data.get$STEP_CLOCK()) content = new StepClock();
+        else if (id == Data.get$STEP_GRID()) content = new StepGrid();
+        else if (id == Data.get$STEP_LISTVIEW()) content = new StepListView();
+        else if (id == Data.get$STEP_TOOLTIP()) content = new StepToolTip();
+        else if (id == Data.get$STEP_CALENDAR()) content = new StepCalendar();
+        else if (id == Data.get$STEP_TABVIEW()) content = new StepTabView();
         final ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         if (content != null) {
             nodes.add(content);

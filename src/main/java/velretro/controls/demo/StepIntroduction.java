@@ -25,6 +25,7 @@ import javafx.scene.control.Label;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.layout.Flow;
+import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
@@ -207,7 +208,7 @@ public class StepIntroduction extends StepBase implements FXObject {
     }
 
     public static short[] GETMAP$Flow$ObjLit$53() {
-        return MAP$Flow$ObjLit$53 == null ? (MAP$Flow$ObjLit$53 = FXBase.makeInitMap$(Flow.VCNT$(), new int[]{Flow.VOFF$hgap, Container.VOFF$content})) : MAP$Flow$ObjLit$53;
+        return MAP$Flow$ObjLit$53 == null ? (MAP$Flow$ObjLit$53 = FXBase.makeInitMap$(Flow.VCNT$(), new int[]{Flow.VOFF$hgap, Container.VOFF$content, Node.VOFF$layoutInfo})) : MAP$Flow$ObjLit$53;
     }
 
     public static short[] GETMAP$Rectangle$ObjLit$52() {
@@ -216,6 +217,22 @@ public class StepIntroduction extends StepBase implements FXObject {
 
     public static short[] GETMAP$javafx$scene$layout$VBox() {
         return MAP$javafx$scene$layout$VBox == null ? (MAP$javafx$scene$layout$VBox = FXBase.makeInitMap$(VBox.VCNT$(), new int[]{Node.VOFF$translateX, Node.VOFF$translateY, VBox.VOFF$spacing, Container.VOFF$content})) : MAP$javafx$scene$layout$VBox;
+    }
+
+    // The layout info of the link flow: as wide as the page, so that the links wrap.
+    @ScriptPrivate
+    public static LayoutInfo layoutInfo$(float width) {
+        final LayoutInfo layoutInfo = new LayoutInfo(true);
+        layoutInfo.initVars$();
+        layoutInfo.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
+        final int count$ = layoutInfo.count$();
+        for (int i$ = 0; i$ < count$; i$++) {
+            layoutInfo.varChangeBits$(i$, 0, 8);
+            if (i$ == LayoutInfo.VOFF$width) layoutInfo.set$width(width);
+            else layoutInfo.applyDefaults$(i$);
+        }
+        layoutInfo.complete$();
+        return layoutInfo;
     }
 
     // One Text literal of the page.
@@ -300,6 +317,7 @@ public class StepIntroduction extends StepBase implements FXObject {
         flow.initVars$();
         flow.varChangeBits$(Flow.VOFF$hgap, -1, 8);
         flow.varChangeBits$(Container.VOFF$content, -1, 136);
+        flow.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
         final int flowCount$ = flow.count$();
         final short[] flowMap$ = GETMAP$Flow$ObjLit$53();
         for (int i$ = 0; i$ < flowCount$; i$++) {
@@ -307,6 +325,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             switch (flowMap$[i$]) {
                 case 1: flow.set$hgap(12.0F); break;
                 case 2: Sequences.set(flow, Container.VOFF$content, links); break;
+                case 3: flow.set$layoutInfo(layoutInfo$(557.0F)); break;
                 default: flow.applyDefaults$(i$); break;
             }
         }

@@ -96,6 +96,15 @@ class DemoStartTest {
         DemoDriver.start();
         DemoDriver.dismissHint();
         float before = Main.$menuContent.get$translateY();
+        if (before + 450 < Main.get$margin() + 50) {
+            // an earlier test left the menu scrolled down: first drag it to near its top
+            float y = 100 + Main.get$margin() - 400 - before;
+            DemoDriver.scene().mousePress(100, 100, MouseButton.PRIMARY);
+            DemoDriver.scene().mouseDrag(100, y);
+            DemoDriver.scene().mouseRelease(100, y, MouseButton.PRIMARY);
+            DemoDriver.advance(1100);
+            before = Main.$menuContent.get$translateY();
+        }
         DemoDriver.scene().mousePress(100, 100, MouseButton.PRIMARY);
         DemoDriver.scene().mouseDrag(100, 550);
         assertEquals(before + 450f, Main.$menuContent.get$translateY(), 1f);
@@ -115,9 +124,12 @@ class DemoStartTest {
         javafx.scene.layout.VBox page = (javafx.scene.layout.VBox) intro.get$children().get(0);
         javafx.scene.layout.Flow links = (javafx.scene.layout.Flow) page.get$content().get(4);
         StepIntroduction.TitleLink link = null;
+        javafx.geometry.Bounds pageBounds = DemoDriver.boundsInScene(intro);
         for (int i = 0; i < links.get$content().size(); i++) {
             StepIntroduction.TitleLink l = (StepIntroduction.TitleLink) links.get$content().get(i);
             if (l.get$text().equals(tree.get$title())) link = l;
+            // the links wrap inside the page
+            assertTrue(DemoDriver.boundsInScene(l).get$maxX() <= pageBounds.get$maxX(), l.get$text());
         }
         javafx.geometry.Bounds b = DemoDriver.boundsInScene(link);
         DemoDriver.scene().click((b.get$minX() + b.get$maxX()) / 2, (b.get$minY() + b.get$maxY()) / 2);

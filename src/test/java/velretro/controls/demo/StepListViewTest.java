@@ -13,6 +13,7 @@ import javafx.scene.input.MouseButton;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.Test;
 import velretro.controls.ListView;
+import velretro.controls.TrialLabel;
 
 class StepListViewTest {
     static <T> T find(Node n, Class<T> type, java.util.function.Predicate<T> p) {
@@ -26,30 +27,13 @@ class StepListViewTest {
         return null;
     }
 
-    static Scene sceneOf(StepBase n) {
-        n.set$width(600);
-        n.set$height(400);
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<Node> s = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(com.sun.javafx.runtime.TypeInfo.<Node>getTypeInfo());
-        s.add(n);
-        Scene scene = new Scene(true);
-        scene.initVars$();
-        scene.varChangeBits$(Scene.VOFF$content, -1, 136);
-        for (int i = 0; i < scene.count$(); i++) {
-            scene.varChangeBits$(i, 0, 8);
-            if (i == Scene.VOFF$content) com.sun.javafx.runtime.sequence.Sequences.set(scene, Scene.VOFF$content, s);
-            else scene.applyDefaults$(i);
-        }
-        scene.complete$();
-        com.sun.javafx.runtime.EventLoop.runPending();
-        scene.impl_layoutPass();
-        return scene;
-    }
-
     @Test
     void clickAndKeysSelectRowsAndStatusFollows() {
-        StepBase step = new StepListView();
-        Scene scene = sceneOf(step);
+        Node step = DemoDriver.openStep(Data.get$STEP_LISTVIEW());
+        assertTrue(step instanceof StepListView);
+        Scene scene = DemoDriver.scene();
         ListView list = find(step, ListView.class, l -> true);
+        assertNotNull(find(list, TrialLabel.class, t -> true), "Trial Version badge");
         java.util.List<Node> box = ((Parent) list.get$parent()).impl_getChildren();
         Label status = (Label) box.get(box.size() - 1);
         Node row3 = list.elem$items(2);
@@ -66,33 +50,43 @@ class StepListViewTest {
         scene.keyPress(KeyCode.VK_END);
         assertEquals(9, list.get$selectedIndex());
         assertEquals("Item #9 selected.", status.get$text());
+        Node last = list.elem$items(9);
+        com.sun.javafx.runtime.EventLoop.runPending();
+        scene.impl_layoutPass(); // the next frame shows the scrolled rows
+        float lastMiddle = last.localToScene(0, last.get$layoutBounds().get$height() / 2).get$y();
+        assertTrue(lastMiddle < list.localToScene(0, list.get$height()).get$y(), "END scrolls the row into view");
         scene.keyPress(KeyCode.VK_HOME);
         assertEquals("Item #0 selected.", status.get$text());
     }
 
     @Test
     void clickOnRowCheckBoxTogglesItAndSelectsTheRow() {
-        StepBase step = new StepListView();
-        Scene scene = sceneOf(step);
+        Node step = DemoDriver.openStep(Data.get$STEP_LISTVIEW());
+        Scene scene = DemoDriver.scene();
         ListView list = find(step, ListView.class, l -> true);
-        CheckBox box = find(list.elem$items(4), CheckBox.class, c -> true);
-        assertFalse(box.get$selected());
+        Node row = list.elem$items(1);
+        CheckBox box = find(row, CheckBox.class, c -> true);
+        boolean before = box.get$selected();
         Point2D p = box.localToScene(5, 5);
         scene.click(p.get$x(), p.get$y());
-        assertTrue(box.get$selected(), "the hit plane passes the click on to the check box");
-        assertEquals(4, list.get$selectedIndex());
+        assertEquals(!before, box.get$selected(), "the hit plane passes the click on to the check box");
+        assertEquals(1, list.get$selectedIndex());
+        p = box.localToScene(5, 5);
         scene.click(p.get$x(), p.get$y());
-        assertFalse(box.get$selected());
+        assertEquals(before, box.get$selected());
     }
 
     @Test
     void rowsTallerThanTheViewMoveWithTheScrollBar() {
-        StepBase step = new StepListView();
-        Scene scene = sceneOf(step);
+        Node step = DemoDriver.openStep(Data.get$STEP_LISTVIEW());
+        Scene scene = DemoDriver.scene();
         ListView list = find(step, ListView.class, l -> true);
         ScrollBar bar = find(list, ScrollBar.class, b -> b.get$vertical() && b.get$visible());
         assertNotNull(bar, "10 rows of 32 px do not fit into 240 px");
         Node first = list.elem$items(0);
+        Point2D top = bar.localToScene(bar.get$width() / 2, 0);
+        scene.mousePress(top.get$x(), top.get$y(), MouseButton.PRIMARY);
+        scene.mouseRelease(top.get$x(), top.get$y(), MouseButton.PRIMARY);
         float y0 = first.localToScene(0, 0).get$y();
         Point2D end = bar.localToScene(bar.get$width() / 2, bar.get$height() - 1);
         scene.mousePress(end.get$x(), end.get$y(), MouseButton.PRIMARY);
@@ -103,5 +97,7 @@ class StepListViewTest {
         Node last = list.elem$items(9);
         Point2D bottom = last.localToScene(0, last.get$layoutBounds().get$height());
         assertTrue(bottom.get$y() <= list.localToScene(0, list.get$height()).get$y() + 0.01, "the last row is in view");
+        scene.mousePress(top.get$x(), top.get$y(), MouseButton.PRIMARY); // back to the top for the other tests
+        scene.mouseRelease(top.get$x(), top.get$y(), MouseButton.PRIMARY);
     }
 }
