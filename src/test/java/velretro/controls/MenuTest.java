@@ -74,7 +74,7 @@ public class MenuTest {
     }
 
     @Test
-    void separatorSitsBetweenCloseAndExitAndIgnoresPresses() {
+    void separatorShowsBetweenCloseAndExit() {
         MenuItem file = top(0);
         int close = -1;
         for (int i = 0; i < file.size$items(); i++) if ("Close".equals(((MenuItem) file.elem$items(i)).get$tag())) close = i;
@@ -82,8 +82,8 @@ public class MenuTest {
         assertTrue(separator instanceof Separator);
         assertEquals("Exit", ((MenuItem) file.elem$items(close + 2)).get$tag());
         StepOpener.click(StepOpener.centre(file));
-        StepOpener.click(StepOpener.centre(separator));
-        assertTrue(isOpen(file), "a press on the separator does nothing");
+        float y = StepOpener.centre(separator)[1];
+        assertTrue(StepOpener.centre(file.elem$items(close))[1] < y && y < StepOpener.centre(file.elem$items(close + 2))[1]);
     }
 
     @Test

@@ -33,7 +33,7 @@ import javafx.scene.paint.Paint;
  *   toolkit class that overrides Node.impl_takesMouse), topmost first, passing over nodes that do
  *   not, and stopping once a node with blocksMouse has taken it. Content order is z-order (last on top). hover is kept on
  *   every node under the mouse (and its ancestors), entered/exited are sent when it changes;
- *   pressed is true on the nodes under the press until release. released goes to the pressed
+ *   pressed is true on the nodes under the press until the released event has gone to the pressed
  *   node; clicked follows when the release is on that node too; clickCount counts presses within
  *   Scene.impl_multiClickMs (EventLoop.now()) and 5 px. dragged events go to the pressed node with
  *   dragX/dragY measured from the press. MouseEvent x/y are local to the receiving node.
@@ -484,9 +484,9 @@ public class Scene extends FXBase implements FXObject {
         java.util.List<Node> list = impl_nodesAt(sceneX, sceneY);
         java.util.List<Node> pressList = impl_pressList;
         impl_button = null;
+        impl_deliver(pressList, MouseEvent.RELEASED, sceneX, sceneY, button, impl_clickCount);
         for (Node n : impl_pressedNodes) n.impl_put$pressed(false);
         impl_pressedNodes.clear();
-        impl_deliver(pressList, MouseEvent.RELEASED, sceneX, sceneY, button, impl_clickCount);
         java.util.ArrayList<Node> both = new java.util.ArrayList<>();
         for (Node n : pressList) if (list.contains(n)) both.add(n);
         impl_deliver(both, MouseEvent.CLICKED, sceneX, sceneY, button, impl_clickCount);

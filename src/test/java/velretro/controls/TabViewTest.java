@@ -1,0 +1,169 @@
+package velretro.controls;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import java.util.ArrayList;
+import java.util.List;
+import javafx.scene.Node;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.RadioButton;
+import javafx.scene.input.MouseButton;
+import javafx.scene.layout.Container;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import velretro.controls.demo.Data;
+import velretro.controls.demo.DemoDriver;
+import velretro.controls.demo.Main;
+import velretro.controls.demo.StepTabView;
+
+/** The demo's TabView step: header presses switch pages, close boxes remove pages. */
+class TabViewTest {
+
+    private Node step;
+    private TabView tabView;
+
+    /**
+     * Opens the step from its tile, then puts a fresh StepTabView in the content pane as
+     * Main.openStep does (a second click on the same tile keeps the step already open).
+     */
+    @BeforeEach
+    void openStep() {
+        StepOpener.open(Data.get$STEP_TABVIEW(), StepTabView::new);
+        step = new StepTabView();
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence<>(1, TypeInfo.<Node>getTypeInfo());
+        nodes.add(step);
+        Sequences.set(Main.get$contentPane(), Container.VOFF$content, nodes);
+        Main.$currentStepContent = step;
+        DemoDriver.advance(50);
+        tabView = StepOpener.find(step, TabView.class).get(0);
+    }
+
+    private Label header(String text) {
+        for (Label label : StepOpener.find(tabView, Label.class)) {
+            if (text.equals(label.get$text())) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(Node node) {
+        return node.get$scene() != null && node.impl_isTreeVisible();
+    }
+
+    private List<String> headers() {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabView.size$items(); i++) {
+            out.add(((Label) tabView.elem$items(i).get$header()).get$text());
+        }
+        return out;
+    }
+
+    /** The close box of the header whose label reads text (the box follows the label). */
+    private CloseBox closeBox(String text) {
+        Label label = header(text);
+        Node headerGroup = label;
+        while (!(StepOpener.find(headerGroup, CloseBox.class).size() > 0)) {
+            headerGroup = headerGroup.get$parent();
+        }
+        return StepOpener.find(headerGroup, CloseBox.class).get(0);
+    }
+
+    private void showCloseButtons() {
+        CheckBox box = null;
+        for (CheckBox b : StepOpener.find(step, CheckBox.class)) {
+            if (StepOpener.find(tabView, CheckBox.class).indexOf(b) < 0) {
+                box = b;
+            }
+        }
+        StepOpener.click(StepOpener.centre(box));
+        StepOpener.scene().impl_layoutPass();
+    }
+
+    @Test
+    void showsThreePagesWithTheFirstActive() {
+        assertEquals(List.of("Taskbar", "Start Menu", "Toolbars"), headers());
+        assertSame(tabView.elem$items(0), tabView.get$activePage());
+        assertTrue(shown(tabView.elem$items(0).get$content()));
+        assertFalse(shown(tabView.elem$items(1).get$content()));
+        assertFalse(shown(tabView.elem$items(2).get$content()));
+    }
+
+    @Test
+    void pressOnAHeaderActivatesItsPageAndShowsOnlyItsContent() {
+        float[] p = StepOpener.centre(header("Toolbars"));
+        StepOpener.scene().mousePress(p[0], p[1], MouseButton.PRIMARY);
+        StepOpener.scene().mouseRelease(p[0], p[1], MouseButton.PRIMARY);
+        TabPage toolbars = tabView.elem$items(2);
+        assertSame(toolbars, tabView.get$activePage());
+        StepOpener.scene().impl_layoutPass();
+        assertTrue(shown(toolbars.get$content()));
+        assertFalse(shown(tabView.elem$items(0).get$content()));
+        assertFalse(shown(tabView.elem$items(1).get$content()));
+        assertFalse(StepOpener.find(toolbars.get$content(), SunkenBorder.class).isEmpty());
+    }
+
+    private <T extends javafx.scene.control.Labeled> T control(Class<T> type, String text) {
+        for (T c : StepOpener.find(tabView, type)) {
+            if (text.equals(c.get$text())) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void pageCheckBoxesAndRadioButtonsChangeWhenClicked() {
+        CheckBox autoHide = control(CheckBox.class, "Auto-hide the taskbar");
+        boolean before = autoHide.get$selected();
+        StepOpener.click(StepOpener.centre(autoHide));
+        assertEquals(!before, autoHide.get$selected());
+
+        float[] p = StepOpener.centre(header("Start Menu"));
+        StepOpener.scene().mousePress(p[0], p[1], MouseButton.PRIMARY);
+        StepOpener.scene().mouseRelease(p[0], p[1], MouseButton.PRIMARY);
+        StepOpener.scene().impl_layoutPass();
+        RadioButton startMenu = control(RadioButton.class, "Start menu");
+        RadioButton classic = control(RadioButton.class, "Classic start menu");
+        assertTrue(startMenu.get$selected());
+        StepOpener.click(StepOpener.centre(classic));
+        assertTrue(classic.get$selected());
+        assertFalse(startMenu.get$selected());
+    }
+
+    @Test
+    void closeBoxesShowOnlyWithShowCloseButtons() {
+        assertFalse(shown(closeBox("Start Menu")));
+        showCloseButtons();
+        assertTrue(tabView.get$showCloseButtons());
+        assertTrue(shown(closeBox("Start Menu")));
+    }
+
+    @Test
+    void clickOnACloseBoxRemovesItsPage() {
+        showCloseButtons();
+        StepOpener.click(StepOpener.centre(closeBox("Start Menu")));
+        assertEquals(List.of("Taskbar", "Toolbars"), headers());
+    }
+
+    @Test
+    void onClosingCanRefuseToClose() {
+        List<String> asked = new ArrayList<>();
+        tabView.set$onClosing(new Function1<Boolean, TabPage>() {
+            @Override
+            public Boolean invoke(TabPage page) {
+                asked.add(((Label) page.get$header()).get$text());
+                return false;
+            }
+        });
+        showCloseButtons();
+        StepOpener.click(StepOpener.centre(closeBox("Taskbar")));
+        assertEquals(List.of("Taskbar"), asked);
+        assertEquals(List.of("Taskbar", "Start Menu", "Toolbars"), headers());
+    }
+}
