@@ -18,16 +18,23 @@ class ClockTest {
 
     @Test
     void theClockStepShowsTheCurrentTimeAndTheHandsMoveEachSecond() throws Exception {
-        Node step = DemoDriver.openStep(Data.get$STEP_CLOCK());
-        Clock clock = find(step, Clock.class).get(0);
+        DemoDriver.start();
+        if (velretro.controls.demo.Main.$currentStep == DemoDriver.tile(Data.get$STEP_CLOCK())) {
+            DemoDriver.openStep(Data.get$STEP_TREEVIEW());
+        }
+        long before = System.currentTimeMillis();
+        Clock clock = find(DemoDriver.openStep(Data.get$STEP_CLOCK()), Clock.class).get(0);
+        float[] first = handAngles(clock);
+        assertShowsTimeBetween(first, before, System.currentTimeMillis());
         assertEquals(200f, clock.get$width());
         assertEquals(200f, clock.get$height());
 
-        float[] first = readAt(clock);
         Thread.sleep(1100);
         assertEquals(first[0], handAngles(clock)[0], "the hands move only on the animation's beat");
+        before = System.currentTimeMillis();
         DemoDriver.advance(1000);
-        float[] second = readAt(clock);
+        float[] second = handAngles(clock);
+        assertShowsTimeBetween(second, before, System.currentTimeMillis());
         assertNotEquals(first[0], second[0], "the seconds hand moved");
 
         assertTrue(License.get$isTrial());
@@ -38,7 +45,7 @@ class ClockTest {
     @Test
     void theHandsStopWhenTheClockLeavesTheScene() throws Exception {
         Clock clock = find(DemoDriver.openStep(Data.get$STEP_CLOCK()), Clock.class).get(0);
-        float seconds = readAt(clock)[0];
+        float seconds = handAngles(clock)[0];
         DemoDriver.openStep(Data.get$STEP_TREEVIEW());
         assertNull(clock.get$scene());
         Thread.sleep(1100);
@@ -46,21 +53,18 @@ class ClockTest {
         assertEquals(seconds, handAngles(clock)[0]);
     }
 
-    /** Reads the hands' angles and checks them against the time just before or just after the read. */
-    private static float[] readAt(Clock clock) {
-        Calendar before = Calendar.getInstance();
-        float[] angles = handAngles(clock);
-        Calendar after = Calendar.getInstance();
-        assertTrue(matches(angles, before) || matches(angles, after),
-                "hands at " + angles[0] + ", " + angles[1] + ", " + angles[2] + " show " + before.getTime());
-        return angles;
-    }
-
-    private static boolean matches(float[] angles, Calendar time) {
-        int minute = time.get(Calendar.MINUTE);
-        return angles[0] == time.get(Calendar.SECOND) * 6 - 90
-                && angles[1] == minute * 6 - 90
-                && Math.abs(angles[2] - (time.get(Calendar.HOUR) * 30 - 90 + minute * 0.41666666f)) < 1e-3f;
+    /** The hands show one of the seconds from 'from' to 'to' (milliseconds). */
+    private static void assertShowsTimeBetween(float[] angles, long from, long to) {
+        Calendar time = Calendar.getInstance();
+        for (long t = from - from % 1000; t <= to; t += 1000) {
+            time.setTimeInMillis(t);
+            int minute = time.get(Calendar.MINUTE);
+            if (angles[0] == time.get(Calendar.SECOND) * 6 - 90 && angles[1] == minute * 6 - 90
+                    && Math.abs(angles[2] - (time.get(Calendar.HOUR) * 30 - 90 + minute * 0.41666666f)) < 1e-3f) {
+                return;
+            }
+        }
+        fail("hands at " + angles[0] + ", " + angles[1] + ", " + angles[2] + " show no time between " + from + " and " + to);
     }
 
     /** Seconds, minutes and hours hand: the skin's lines that carry a rotation, in content order. */
