@@ -7,7 +7,6 @@ import javafx.scene.Node;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
-import velretro.controls.demo.StepCalendar;
 
 /** The demo's Calendar step: month navigation, the header's month menu and day selection. */
 public class CalendarTest {
@@ -15,7 +14,7 @@ public class CalendarTest {
 
     @BeforeEach
     void open() {
-        Node step = StepOpener.open(Data.get$STEP_CALENDAR(), StepCalendar::new);
+        Node step = StepOpener.open(Data.get$STEP_CALENDAR());
         List<Calendar> found = StepOpener.find(step, Calendar.class);
         assertFalse(found.isEmpty());
         calendar = found.get(0);

@@ -11,7 +11,6 @@ import javafx.scene.control.TextBox;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
-import velretro.controls.demo.StepDropDown;
 
 /** The demo's DropDown step: combo box, date picker and tree picker, driven through the Scene. */
 public class DropDownTest {
@@ -19,7 +18,7 @@ public class DropDownTest {
 
     @BeforeEach
     void open() {
-        step = StepOpener.open(Data.get$STEP_DROPDOWN(), StepDropDown::new);
+        step = StepOpener.open(Data.get$STEP_DROPDOWN());
     }
 
     private <T extends Node> T first(Class<T> type) {

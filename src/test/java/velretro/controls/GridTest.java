@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Contact;
 import velretro.controls.demo.Data;
-import velretro.controls.demo.StepGrid;
 
 /** The demo's Grid step: rows under column titles, virtual rows, in-place editing, resizing. */
 public class GridTest {
@@ -20,7 +19,7 @@ public class GridTest {
 
     @BeforeEach
     void open() {
-        Node step = StepOpener.open(Data.get$STEP_GRID(), StepGrid::new);
+        Node step = StepOpener.open(Data.get$STEP_GRID());
         List<Grid> found = StepOpener.find(step, Grid.class);
         assertFalse(found.isEmpty());
         grid = found.get(0);

@@ -11,7 +11,6 @@ import javafx.scene.shape.Rectangle;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
-import velretro.controls.demo.StepMenu;
 
 /** The demo's Menu step: opening, switching, actions, closing and the context menu. */
 public class MenuTest {
@@ -20,7 +19,7 @@ public class MenuTest {
 
     @BeforeEach
     void open() {
-        step = StepOpener.open(Data.get$STEP_MENU(), StepMenu::new);
+        step = StepOpener.open(Data.get$STEP_MENU());
         menu = StepOpener.find(step, Menu.class).get(0);
     }
 

@@ -1,34 +1,18 @@
 package velretro.controls;
 
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequences;
-import java.util.function.Supplier;
 import javafx.geometry.Bounds;
 import javafx.geometry.Point2D;
 import javafx.scene.Node;
 import javafx.scene.Scene;
-import javafx.scene.layout.Container;
 import velretro.controls.demo.DemoDriver;
-import velretro.controls.demo.Main;
 
-/**
- * Opens a demo step by a click on its tile (DemoDriver). Where Main.openStep does not yet build
- * that step, the step's node is put into the content pane as openStep does it.
- */
+/** Opens a demo step by a click on its tile (DemoDriver), and finds and clicks nodes in it. */
 final class StepOpener {
     private StepOpener() {}
 
-    static Node open(int id, Supplier<Node> step) {
+    static Node open(int id) {
         MenuItem.closeAllSubmenus();
         Node content = DemoDriver.openStep(id);
-        if (content == null) {
-            content = step.get();
-            ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-            nodes.add(content);
-            Sequences.set(Main.get$contentPane(), Container.VOFF$content, nodes);
-            Main.$currentStepContent = content;
-        }
         DemoDriver.advance(50);
         return content;
     }

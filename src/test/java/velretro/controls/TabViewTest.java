@@ -3,9 +3,6 @@ package velretro.controls;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 import java.util.ArrayList;
 import java.util.List;
 import javafx.scene.Node;
@@ -13,13 +10,9 @@ import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.RadioButton;
 import javafx.scene.input.MouseButton;
-import javafx.scene.layout.Container;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
-import velretro.controls.demo.DemoDriver;
-import velretro.controls.demo.Main;
-import velretro.controls.demo.StepTabView;
 
 /** The demo's TabView step: header presses switch pages, close boxes remove pages. */
 class TabViewTest {
@@ -27,19 +20,10 @@ class TabViewTest {
     private Node step;
     private TabView tabView;
 
-    /**
-     * Opens the step from its tile, then puts a fresh StepTabView in the content pane as
-     * Main.openStep does (a second click on the same tile keeps the step already open).
-     */
+    /** Opens the step from its tile (afresh when it is already open). */
     @BeforeEach
     void openStep() {
-        StepOpener.open(Data.get$STEP_TABVIEW(), StepTabView::new);
-        step = new StepTabView();
-        ObjectArraySequence<Node> nodes = new ObjectArraySequence<>(1, TypeInfo.<Node>getTypeInfo());
-        nodes.add(step);
-        Sequences.set(Main.get$contentPane(), Container.VOFF$content, nodes);
-        Main.$currentStepContent = step;
-        DemoDriver.advance(50);
+        step = StepOpener.open(Data.get$STEP_TABVIEW());
         tabView = StepOpener.find(step, TabView.class).get(0);
     }
 

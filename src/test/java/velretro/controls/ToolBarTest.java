@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import javafx.scene.Node;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
-import velretro.controls.demo.StepToolBar;
 
 /** The demo's ToolBar step: three items, the third with a drop-down arrow opening its menu. */
 public class ToolBarTest {
     @Test
     void thirdItemsArrowOpensItsDropDownMenu() {
-        Node step = StepOpener.open(Data.get$STEP_TOOLBAR(), StepToolBar::new);
+        Node step = StepOpener.open(Data.get$STEP_TOOLBAR());
         ToolBar bar = StepOpener.find(step, ToolBar.class).get(0);
         assertEquals(3, bar.size$items());
         ToolBarItem third = (ToolBarItem) bar.elem$items(2);

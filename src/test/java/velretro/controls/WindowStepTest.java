@@ -2,21 +2,15 @@ package velretro.controls;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.input.MouseButton;
-import javafx.scene.layout.Container;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
 import velretro.controls.demo.DemoDriver;
-import velretro.controls.demo.Main;
-import velretro.controls.demo.StepWindow;
 
 /** The demo's Window step: the sample window in its host, its caption boxes and the host's context menu. */
 class WindowStepTest {
@@ -25,19 +19,10 @@ class WindowStepTest {
     private WindowHost host;
     private Window sample;
 
-    /**
-     * Opens the step from its tile, then puts a fresh StepWindow in the content pane as
-     * Main.openStep does (a second click on the same tile keeps the step already open).
-     */
+    /** Opens the step from its tile (afresh when it is already open). */
     @BeforeEach
     void openStep() {
-        StepOpener.open(Data.get$STEP_WINDOW(), StepWindow::new);
-        step = new StepWindow();
-        ObjectArraySequence<Node> nodes = new ObjectArraySequence<>(1, TypeInfo.<Node>getTypeInfo());
-        nodes.add(step);
-        Sequences.set(Main.get$contentPane(), Container.VOFF$content, nodes);
-        Main.$currentStepContent = step;
-        DemoDriver.advance(50);
+        step = StepOpener.open(Data.get$STEP_WINDOW());
         host = StepOpener.find(step, WindowHost.class).get(0);
         sample = host.elem$windows(0);
     }

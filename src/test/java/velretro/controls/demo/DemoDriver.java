@@ -22,7 +22,8 @@ import javafx.scene.input.MouseButton;
  * <li>{@code showTile(id)}: drags the menu until the tile's image centre lies in the visible menu
  * area and lets the auto-scroll settle; returns that centre in scene coordinates.</li>
  * <li>{@code openStep(id)}: dismisses the hint, shows the tile, clicks its image, lets the 500 ms
- * zoom run and returns {@code Main.$currentStepContent}, the step's node in the content pane.</li>
+ * zoom run and returns {@code Main.$currentStepContent}, the step's node in the content pane; a step
+ * that is already open is built afresh through {@code Main.openStep}.</li>
  * <li>{@code advance(ms)}: moves the manual clock by ms (animations run frame by frame).</li>
  * <li>{@code boundsInScene(node)}: runs the pending work and the layout pass, then returns the
  * node's layout bounds in scene coordinates (where to click it).</li>
@@ -93,6 +94,12 @@ public final class DemoDriver {
 
     public static Node openStep(int id) {
         start();
+        if (Main.$currentStep == tile(id)) {
+            // a click on the current tile does nothing: build the step afresh as the zoom's end does
+            Main.openStep(tile(id).get$desc());
+            advance(50);
+            return Main.$currentStepContent;
+        }
         dismissHint();
         float[] at = showTile(id);
         scene().click(at[0], at[1]);

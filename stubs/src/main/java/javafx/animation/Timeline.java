@@ -263,7 +263,6 @@ public class Timeline extends FXBase implements FXObject {
                 timeline.pulse$();
             }
         };
-        EventLoop.keepAlive(this, true);
         EventLoop.addPulseListener(pulse$);
     }
 
@@ -278,7 +277,6 @@ public class Timeline extends FXBase implements FXObject {
     private void stopPulse$() {
         EventLoop.removePulseListener(pulse$);
         pulse$ = null;
-        EventLoop.keepAlive(this, false);
     }
 
     private void startCycle$(long start) {
