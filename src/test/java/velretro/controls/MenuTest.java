@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
 import javafx.scene.input.MouseButton;
 import javafx.scene.shape.Rectangle;
 import org.junit.jupiter.api.BeforeEach;
@@ -112,5 +113,17 @@ public class MenuTest {
         assertEquals(List.of("Christine", "Peter", "Lee", "John"), names);
         assertTrue(isOpen(users));
         assertNotNull(((MenuItem) users.elem$items(0)).get$scene());
+    }
+
+    @Test
+    void theTextItemReportsTheTextTypedIntoItsBox() {
+        MenuItem complex = top(1);
+        StepOpener.click(StepOpener.centre(complex));
+        TextBox box = StepOpener.find(complex.get$MenuItem$submenu(), TextBox.class).get(0);
+        StepOpener.click(StepOpener.centre(box));
+        StepOpener.scene().typeText("abc");
+        if (!isOpen(complex)) StepOpener.click(StepOpener.centre(complex));
+        StepOpener.click(StepOpener.centre(StepOpener.find(complex.get$MenuItem$submenu(), Label.class).get(0)));
+        assertEquals("Text entered: 'abc'.", status());
     }
 }
