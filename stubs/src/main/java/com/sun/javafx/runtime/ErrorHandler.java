@@ -6,7 +6,6 @@ public final class ErrorHandler {
     private ErrorHandler() {}
 
     public static void bindException(RuntimeException e) {
-        if (Boolean.getBoolean("javafx.bind.quiet")) return;
         System.err.println("Exception in binding: " + e);
     }
 }
