@@ -1878,6 +1878,22 @@ public class Clock extends Control
             return (Node)$helper$$content$ol$29.get(pos$);
         }
 
+        public void invalidate$ClockSkin$$content$ol$29(int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((VFLG$ClockSkin$$content$ol$29 & 16) == 16) {
+                notifyDependents$(VOFF$ClockSkin$$content$ol$29, startPos$, endPos$, newLength$, phase$);
+            }
+        }
+
+        // The bound for over the dial marks reports a rebuilt mark through invalidate$.
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (varNum$ == VOFF$ClockSkin$$content$ol$29) {
+                invalidate$ClockSkin$$content$ol$29(startPos$, endPos$, newLength$, phase$);
+                return;
+            }
+            super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+
         // Lazily builds the bound "for" over the 60 dial marks (dots and hour lines).
         public int size$ClockSkin$$content$ol$29() {
             if ($helper$$content$ol$29 == null) {

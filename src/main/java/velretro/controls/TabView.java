@@ -2294,7 +2294,6 @@ public class TabView extends Control implements FXObject {
                 VFLG$_$ji = (short)((VFLG$_$ji & ~0x7) | (phase >> 4));
                 phase &= ~0x22;
                 notifyDependents$(VOFF$_$ji, phase);
-                invalidate$TabViewSkin$$translateY$ol$3(phase);
                 invalidate$TabViewSkin$$height$ol$6(phase);
             }
         }
@@ -2324,7 +2323,6 @@ public class TabView extends Control implements FXObject {
                 VFLG$_$ki = (short)((VFLG$_$ki & ~0x7) | (phase >> 4));
                 phase &= ~0x22;
                 notifyDependents$(VOFF$_$ki, phase);
-                invalidate$TabViewSkin$$translateY$ol$7(phase);
                 invalidate$TabViewSkin$$height$ol$9(phase);
             }
         }
@@ -2335,7 +2333,7 @@ public class TabView extends Control implements FXObject {
             } else if ((VFLG$TabViewSkin$$translateY$ol$3 & 0x104) == 0x104) {
                 final int savedFlags = VFLG$TabViewSkin$$translateY$ol$3;
                 VFLG$TabViewSkin$$translateY$ol$3 = (short)((VFLG$TabViewSkin$$translateY$ol$3 & ~0x18) | 0);
-                final float newValue = get$_$ji() != null ? get$_$ji().get$height() : 0.0F;
+                final float newValue = 0.0F;
                 VFLG$TabViewSkin$$translateY$ol$3 |= 0x200;
                 if ((VFLG$TabViewSkin$$translateY$ol$3 & 0x5) == 0x4) {
                     VFLG$TabViewSkin$$translateY$ol$3 = (short)savedFlags;
@@ -2447,7 +2445,7 @@ public class TabView extends Control implements FXObject {
             } else if ((VFLG$TabViewSkin$$translateY$ol$7 & 0x104) == 0x104) {
                 final int savedFlags = VFLG$TabViewSkin$$translateY$ol$7;
                 VFLG$TabViewSkin$$translateY$ol$7 = (short)((VFLG$TabViewSkin$$translateY$ol$7 & ~0x18) | 0);
-                final float newValue = get$_$ki() != null ? get$_$ki().get$height() : 0.0F;
+                final float newValue = 0.0F;
                 VFLG$TabViewSkin$$translateY$ol$7 |= 0x200;
                 if ((VFLG$TabViewSkin$$translateY$ol$7 & 0x5) == 0x4) {
                     VFLG$TabViewSkin$$translateY$ol$7 = (short)savedFlags;

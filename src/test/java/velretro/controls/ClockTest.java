@@ -8,6 +8,7 @@ import java.util.List;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.control.Label;
+import javafx.scene.shape.Ellipse;
 import javafx.scene.shape.Line;
 import javafx.scene.transform.Rotate;
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,7 @@ class ClockTest {
         assertShowsTimeBetween(first, before, System.currentTimeMillis());
         assertEquals(200f, clock.get$width());
         assertEquals(200f, clock.get$height());
+        assertMarksOnDial(clock);
 
         Thread.sleep(1100);
         assertEquals(first[0], handAngles(clock)[0], "the hands move only on the animation's beat");
@@ -65,6 +67,15 @@ class ClockTest {
             }
         }
         fail("hands at " + angles[0] + ", " + angles[1] + ", " + angles[2] + " show no time between " + from + " and " + to);
+    }
+
+    /** Each dial dot in the scene sits at the dial's middle height before its turn (radius 100). */
+    private static void assertMarksOnDial(Clock clock) {
+        for (Ellipse mark : StepOpener.find(clock, Ellipse.class)) {
+            if (mark.size$transforms() == 1) {
+                assertEquals(100f, mark.get$centerY(), "dial mark on the dial");
+            }
+        }
     }
 
     /** Seconds, minutes and hours hand: the skin's lines that carry a rotation, in content order. */

@@ -13,6 +13,7 @@ import javafx.scene.input.MouseButton;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import velretro.controls.demo.Data;
+import velretro.controls.demo.DemoDriver;
 
 /** The demo's TabView step: header presses switch pages, close boxes remove pages. */
 class TabViewTest {
@@ -76,6 +77,9 @@ class TabViewTest {
         assertTrue(shown(tabView.elem$items(0).get$content()));
         assertFalse(shown(tabView.elem$items(1).get$content()));
         assertFalse(shown(tabView.elem$items(2).get$content()));
+        float bottom = DemoDriver.boundsInScene(tabView).get$maxY();
+        assertEquals(bottom, DemoDriver.boundsInScene(StepOpener.find(tabView, DockArea.class).get(0)).get$maxY(), 0.5f,
+                "the page area ends at the tab view's bottom");
     }
 
     @Test
