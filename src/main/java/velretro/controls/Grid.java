@@ -485,6 +485,9 @@ public class Grid extends CustomNode implements FXObject {
         if ($Grid$scrollView != null) {
             $Grid$scrollView.set$width(varNewValue$);
         }
+        if ($Grid$headerClip != null) {
+            $Grid$headerClip.set$width(varNewValue$);
+        }
     }
 
     public void onReplace$height(float varOldValue$, float varNewValue$) {
@@ -508,6 +511,7 @@ public class Grid extends CustomNode implements FXObject {
 
     @ScriptPrivate @SourceName("scrollView") public VirtualScrollView $Grid$scrollView;
     @ScriptPrivate @SourceName("header") public Group $Grid$header;
+    @ScriptPrivate @SourceName("headerClip") public Rectangle $Grid$headerClip;
     @ScriptPrivate @SourceName("sortColumn") public int $Grid$sortColumn = -1;
     @ScriptPrivate @SourceName("sortType") public int $Grid$sortType;
     @ScriptPrivate @SourceName("editor") public InlineEditor $Grid$editor;
@@ -566,6 +570,38 @@ public class Grid extends CustomNode implements FXObject {
         $Grid$scrollView = scrollView;
         FXBase.addDependent$(scrollView, VirtualScrollView.VOFF$horizontalOffset, new HeaderScroll(), 0);
         updateHeader();
+        Rectangle headerClip = new Rectangle(true);
+        headerClip.initVars$();
+        count = headerClip.count$();
+        for (int i = 0; i < count; i++) {
+            headerClip.varChangeBits$(i, 0, 8);
+            if (i == Rectangle.VOFF$width) {
+                headerClip.set$width(get$width());
+            } else if (i == Rectangle.VOFF$height) {
+                headerClip.set$height(get$headerHeight());
+            } else {
+                headerClip.applyDefaults$(i);
+            }
+        }
+        headerClip.complete$();
+        $Grid$headerClip = headerClip;
+        Group headerRow = new Group(true);
+        headerRow.initVars$();
+        headerRow.varChangeBits$(Group.VOFF$content, -1, 136);
+        count = headerRow.count$();
+        for (int i = 0; i < count; i++) {
+            headerRow.varChangeBits$(i, 0, 8);
+            if (i == Node.VOFF$clip) {
+                headerRow.set$clip(headerClip);
+            } else if (i == Group.VOFF$content) {
+                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                content.add(header);
+                Sequences.set(headerRow, Group.VOFF$content, content);
+            } else {
+                headerRow.applyDefaults$(i);
+            }
+        }
+        headerRow.complete$();
         Group view = new Group(true);
         view.initVars$();
         view.varChangeBits$(Group.VOFF$content, -1, 136);
@@ -575,7 +611,7 @@ public class Grid extends CustomNode implements FXObject {
             if (i == Group.VOFF$content) {
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
                 content.add(scrollView);
-                content.add(header);
+                content.add(headerRow);
                 Sequences.set(view, Group.VOFF$content, content);
             } else {
                 view.applyDefaults$(i);

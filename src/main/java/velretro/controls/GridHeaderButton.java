@@ -1,6 +1,7 @@
 package velretro.controls;
 
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1344,31 +1345,492 @@ public class GridHeaderButton extends Button implements FXObject {
                 if (accessOuter$().get$content() != null) {
                     varNewValue$ = accessOuter$().get$content();
                 } else {
-                    Label label = new Label(true);
+                    if ((VFLG$GridHeaderButtonSkin$$width$ol$5 & 0x18) == 8) {
+                        applyDefaults$(VOFF$GridHeaderButtonSkin$$width$ol$5);
+                    }
+                    if ((VFLG$GridHeaderButtonSkin$$height$ol$6 & 0x18) == 8) {
+                        applyDefaults$(VOFF$GridHeaderButtonSkin$$height$ol$6);
+                    }
+                    if ((VFLG$GridHeaderButtonSkin$$text$ol$7 & 0x18) == 8) {
+                        applyDefaults$(VOFF$GridHeaderButtonSkin$$text$ol$7);
+                    }
+                    if ((VFLG$GridHeaderButtonSkin$$textAlignment$ol$8 & 0x18) == 8) {
+                        applyDefaults$(VOFF$GridHeaderButtonSkin$$textAlignment$ol$8);
+                    }
+                    if ((VFLG$GridHeaderButtonSkin$$textWrap$ol$9 & 0x18) == 8) {
+                        applyDefaults$(VOFF$GridHeaderButtonSkin$$textWrap$ol$9);
+                    }
+                    if ((VFLG$GridHeaderButtonSkin$$font$ol$10 & 0x18) == 8) {
+                        applyDefaults$(VOFF$GridHeaderButtonSkin$$font$ol$10);
+                    }
+                    // label showing the button text, its size, text and font bound to the skin
+                    @ScriptPrivate
+                    final class Label$ObjLit$72 extends Label implements FXObject {
+                        private static int DCNT$ = -1;
+                        public static int DEP$$_$$width$ol$5;
+                        public static int DEP$$_$$height$ol$6;
+                        public static int DEP$$_$$text$ol$7;
+                        public static int DEP$$_$$textAlignment$ol$8;
+                        public static int DEP$$_$$textWrap$ol$9;
+                        public static int DEP$$_$$font$ol$10;
+
+                        static {
+                            GridHeaderButton.MAP$Label$ObjLit$72 = FXBase.makeInitMap$(VCNT$(),
+                                    new int[]{VOFF$translateX, VOFF$translateY, VOFF$hpos});
+                        }
+
+                        @Override
+                        public float get$width() {
+                            if ((VFLG$width & 0x18) == 0) {
+                                VFLG$width |= 0x400;
+                            } else if ((VFLG$width & 0x104) == 260) {
+                                int varFlags$ = VFLG$width;
+                            VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = GridHeaderButtonSkin.this.get$GridHeaderButtonSkin$$width$ol$5();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$width |= 0x200;
+                                if ((VFLG$width & 5) == 4) {
+                                    VFLG$width = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = getMixin$width();
+                            VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    setMixin$width(varNewValue$);
+                                    onReplace$width(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return getMixin$width();
+                        }
+
+                        @Override
+                        public float set$width(float varNewValue$) {
+                            restrictSet$(VFLG$width);
+                            VFLG$width |= 0x200;
+                            float varOldValue$ = getMixin$width();
+                            int varFlags$ = VFLG$width;
+                            VFLG$width |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$width(97);
+                                setMixin$width(varNewValue$);
+                                invalidate$width(94);
+                                onReplace$width(varOldValue$, varNewValue$);
+                            }
+                            VFLG$width = (short) (VFLG$width & ~7 | 1);
+                            return getMixin$width();
+                        }
+
+                        @Override
+                        public float get$height() {
+                            if ((VFLG$height & 0x18) == 0) {
+                                VFLG$height |= 0x400;
+                            } else if ((VFLG$height & 0x104) == 260) {
+                                int varFlags$ = VFLG$height;
+                            VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                float varNewValue$;
+                                try {
+                                    varNewValue$ = GridHeaderButtonSkin.this.get$GridHeaderButtonSkin$$height$ol$6();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = 0.0F;
+                                }
+                                VFLG$height |= 0x200;
+                                if ((VFLG$height & 5) == 4) {
+                                    VFLG$height = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                float varOldValue$ = getMixin$height();
+                            VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    setMixin$height(varNewValue$);
+                                    onReplace$height(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return getMixin$height();
+                        }
+
+                        @Override
+                        public float set$height(float varNewValue$) {
+                            restrictSet$(VFLG$height);
+                            VFLG$height |= 0x200;
+                            float varOldValue$ = getMixin$height();
+                            int varFlags$ = VFLG$height;
+                            VFLG$height |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$height(97);
+                                setMixin$height(varNewValue$);
+                                invalidate$height(94);
+                                onReplace$height(varOldValue$, varNewValue$);
+                            }
+                            VFLG$height = (short) (VFLG$height & ~7 | 1);
+                            return getMixin$height();
+                        }
+
+                        @Override
+                        public String get$text() {
+                            if ((VFLG$text & 0x18) == 0) {
+                                VFLG$text |= 0x400;
+                            } else if ((VFLG$text & 0x104) == 260) {
+                                int varFlags$ = VFLG$text;
+                            VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                                String varNewValue$;
+                                try {
+                                    varNewValue$ = GridHeaderButtonSkin.this.get$GridHeaderButtonSkin$$text$ol$7();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = "";
+                                }
+                                VFLG$text |= 0x200;
+                                if ((VFLG$text & 5) == 4) {
+                                    VFLG$text = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                String varOldValue$ = getMixin$text();
+                            VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                    setMixin$text(varNewValue$);
+                                    onReplace$text(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return getMixin$text();
+                        }
+
+                        @Override
+                        public String set$text(String varNewValue$) {
+                            restrictSet$(VFLG$text);
+                            VFLG$text |= 0x200;
+                            String varOldValue$ = getMixin$text();
+                            int varFlags$ = VFLG$text;
+                            VFLG$text |= 0x18;
+                            if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                                invalidate$text(97);
+                                setMixin$text(varNewValue$);
+                                invalidate$text(94);
+                                onReplace$text(varOldValue$, varNewValue$);
+                            }
+                            VFLG$text = (short) (VFLG$text & ~7 | 1);
+                            return getMixin$text();
+                        }
+
+                        @Override
+                        public TextAlignment get$textAlignment() {
+                            if ((VFLG$textAlignment & 0x18) == 0) {
+                                VFLG$textAlignment |= 0x400;
+                            } else if ((VFLG$textAlignment & 0x104) == 260) {
+                                int varFlags$ = VFLG$textAlignment;
+                            VFLG$textAlignment = (short) (VFLG$textAlignment & ~0x18 | 0);
+                                TextAlignment varNewValue$;
+                                try {
+                                    varNewValue$ = GridHeaderButtonSkin.this
+                                            .get$GridHeaderButtonSkin$$textAlignment$ol$8();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = null;
+                                }
+                                VFLG$textAlignment |= 0x200;
+                                if ((VFLG$textAlignment & 5) == 4) {
+                                    VFLG$textAlignment = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                TextAlignment varOldValue$ = getMixin$textAlignment();
+                            VFLG$textAlignment = (short) (VFLG$textAlignment & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    setMixin$textAlignment(varNewValue$);
+                                    onReplace$textAlignment(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return getMixin$textAlignment();
+                        }
+
+                        @Override
+                        public TextAlignment set$textAlignment(TextAlignment varNewValue$) {
+                            restrictSet$(VFLG$textAlignment);
+                            VFLG$textAlignment |= 0x200;
+                            TextAlignment varOldValue$ = getMixin$textAlignment();
+                            int varFlags$ = VFLG$textAlignment;
+                            VFLG$textAlignment |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$textAlignment(97);
+                                setMixin$textAlignment(varNewValue$);
+                                invalidate$textAlignment(94);
+                                onReplace$textAlignment(varOldValue$, varNewValue$);
+                            }
+                            VFLG$textAlignment = (short) (VFLG$textAlignment & ~7 | 1);
+                            return getMixin$textAlignment();
+                        }
+
+                        @Override
+                        public boolean get$textWrap() {
+                            if ((VFLG$textWrap & 0x18) == 0) {
+                                VFLG$textWrap |= 0x400;
+                            } else if ((VFLG$textWrap & 0x104) == 260) {
+                                int varFlags$ = VFLG$textWrap;
+                            VFLG$textWrap = (short) (VFLG$textWrap & ~0x18 | 0);
+                                boolean varNewValue$;
+                                try {
+                                    varNewValue$ = GridHeaderButtonSkin.this.get$GridHeaderButtonSkin$$textWrap$ol$9();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = false;
+                                }
+                                VFLG$textWrap |= 0x200;
+                                if ((VFLG$textWrap & 5) == 4) {
+                                    VFLG$textWrap = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                boolean varOldValue$ = getMixin$textWrap();
+                            VFLG$textWrap = (short) (VFLG$textWrap & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    setMixin$textWrap(varNewValue$);
+                                    onReplace$textWrap(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return getMixin$textWrap();
+                        }
+
+                        @Override
+                        public boolean set$textWrap(boolean varNewValue$) {
+                            restrictSet$(VFLG$textWrap);
+                            VFLG$textWrap |= 0x200;
+                            boolean varOldValue$ = getMixin$textWrap();
+                            int varFlags$ = VFLG$textWrap;
+                            VFLG$textWrap |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$textWrap(97);
+                                setMixin$textWrap(varNewValue$);
+                                invalidate$textWrap(94);
+                                onReplace$textWrap(varOldValue$, varNewValue$);
+                            }
+                            VFLG$textWrap = (short) (VFLG$textWrap & ~7 | 1);
+                            return getMixin$textWrap();
+                        }
+
+                        @Override
+                        public Font get$font() {
+                            if ((VFLG$font & 0x18) == 0) {
+                                VFLG$font |= 0x400;
+                            } else if ((VFLG$font & 0x104) == 260) {
+                                int varFlags$ = VFLG$font;
+                            VFLG$font = (short) (VFLG$font & ~0x18 | 0);
+                                Font varNewValue$;
+                                try {
+                                    varNewValue$ = GridHeaderButtonSkin.this.get$GridHeaderButtonSkin$$font$ol$10();
+                                } catch (RuntimeException ex) {
+                                    ErrorHandler.bindException(ex);
+                                    varNewValue$ = null;
+                                }
+                                VFLG$font |= 0x200;
+                                if ((VFLG$font & 5) == 4) {
+                                    VFLG$font = (short) varFlags$;
+                                    return varNewValue$;
+                                }
+                                Font varOldValue$ = getMixin$font();
+                            VFLG$font = (short) (VFLG$font & ~7 | 0x19);
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    setMixin$font(varNewValue$);
+                                    onReplace$font(varOldValue$, varNewValue$);
+                                }
+                            }
+                            return getMixin$font();
+                        }
+
+                        @Override
+                        public Font set$font(Font varNewValue$) {
+                            restrictSet$(VFLG$font);
+                            VFLG$font |= 0x200;
+                            Font varOldValue$ = getMixin$font();
+                            int varFlags$ = VFLG$font;
+                            VFLG$font |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$font(97);
+                                setMixin$font(varNewValue$);
+                                invalidate$font(94);
+                                onReplace$font(varOldValue$, varNewValue$);
+                            }
+                            VFLG$font = (short) (VFLG$font & ~7 | 1);
+                            return getMixin$font();
+                        }
+
+                        @Override
+                        public void applyDefaults$(int varNum$) {
+                            if (varTestBits$(varNum$, 56, 8)) {
+                                if (getVOFF$width() == varNum$) {
+                                    invalidate$width(65);
+                                    invalidate$width(92);
+                                    if ((VFLG$width & 0x440) != 0) {
+                                        get$width();
+                                    }
+                                    return;
+                                }
+                                if (getVOFF$height() == varNum$) {
+                                    invalidate$height(65);
+                                    invalidate$height(92);
+                                    if ((VFLG$height & 0x440) != 0) {
+                                        get$height();
+                                    }
+                                    return;
+                                }
+                                if (getVOFF$text() == varNum$) {
+                                    invalidate$text(65);
+                                    invalidate$text(92);
+                                    if ((VFLG$text & 0x440) != 0) {
+                                        get$text();
+                                    }
+                                    return;
+                                }
+                                if (getVOFF$textAlignment() == varNum$) {
+                                    invalidate$textAlignment(65);
+                                    invalidate$textAlignment(92);
+                                    if ((VFLG$textAlignment & 0x440) != 0) {
+                                        get$textAlignment();
+                                    }
+                                    return;
+                                }
+                                if (getVOFF$textWrap() == varNum$) {
+                                    invalidate$textWrap(65);
+                                    invalidate$textWrap(92);
+                                    if ((VFLG$textWrap & 0x440) != 0) {
+                                        get$textWrap();
+                                    }
+                                    return;
+                                }
+                                if (getVOFF$font() == varNum$) {
+                                    invalidate$font(65);
+                                    invalidate$font(92);
+                                    if ((VFLG$font & 0x440) != 0) {
+                                        get$font();
+                                    }
+                                    return;
+                                }
+                                super.applyDefaults$(varNum$);
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(GridHeaderButtonSkin.this,
+                                    GridHeaderButtonSkin.VOFF$GridHeaderButtonSkin$$width$ol$5, this,
+                                    DEP$$_$$width$ol$5);
+                            FXBase.addDependent$(GridHeaderButtonSkin.this,
+                                    GridHeaderButtonSkin.VOFF$GridHeaderButtonSkin$$height$ol$6, this,
+                                    DEP$$_$$height$ol$6);
+                            FXBase.addDependent$(GridHeaderButtonSkin.this,
+                                    GridHeaderButtonSkin.VOFF$GridHeaderButtonSkin$$text$ol$7, this,
+                                    DEP$$_$$text$ol$7);
+                            FXBase.addDependent$(GridHeaderButtonSkin.this,
+                                    GridHeaderButtonSkin.VOFF$GridHeaderButtonSkin$$textAlignment$ol$8, this,
+                                    DEP$$_$$textAlignment$ol$8);
+                            FXBase.addDependent$(GridHeaderButtonSkin.this,
+                                    GridHeaderButtonSkin.VOFF$GridHeaderButtonSkin$$textWrap$ol$9, this,
+                                    DEP$$_$$textWrap$ol$9);
+                            FXBase.addDependent$(GridHeaderButtonSkin.this,
+                                    GridHeaderButtonSkin.VOFF$GridHeaderButtonSkin$$font$ol$10, this,
+                                    DEP$$_$$font$ol$10);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int $count = DCNT$ = Label.DCNT$() + 6;
+                                DEP$$_$$width$ol$5 = $count - 6;
+                                DEP$$_$$height$ol$6 = $count - 5;
+                                DEP$$_$$text$ol$7 = $count - 4;
+                                DEP$$_$$textAlignment$ol$8 = $count - 3;
+                                DEP$$_$$textWrap$ol$9 = $count - 2;
+                                DEP$$_$$font$ol$10 = $count - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                int newLength$, int phase$) {
+                            switch (depNum$ - DCNT$) {
+                                case -6:
+                                    if (instance$ == GridHeaderButtonSkin.this) {
+                                        invalidate$width(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -5:
+                                    if (instance$ == GridHeaderButtonSkin.this) {
+                                        invalidate$height(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -4:
+                                    if (instance$ == GridHeaderButtonSkin.this) {
+                                        invalidate$text(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -3:
+                                    if (instance$ == GridHeaderButtonSkin.this) {
+                                        invalidate$textAlignment(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -2:
+                                    if (instance$ == GridHeaderButtonSkin.this) {
+                                        invalidate$textWrap(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                case -1:
+                                    if (instance$ == GridHeaderButtonSkin.this) {
+                                        invalidate$font(phase$);
+                                        return true;
+                                    }
+                                    break;
+                                default:
+                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                            }
+                            return false;
+                        }
+
+                        public Label$ObjLit$72() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public Label$ObjLit$72(boolean dummy) {
+                            super(dummy);
+                            DCNT$();
+                            VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                            VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+                            VFLG$textAlignment = (short) (VFLG$textAlignment & 0x40 | 0x301);
+                            VFLG$textWrap = (short) (VFLG$textWrap & 0x40 | 0x301);
+                            VFLG$font = (short) (VFLG$font & 0x40 | 0x301);
+                        }
+                    }
+                    Label$ObjLit$72 label = new Label$ObjLit$72(true);
                     label.initVars$();
+                    label.varChangeBits$(Node.VOFF$translateX, -1, 8);
+                    label.varChangeBits$(Node.VOFF$translateY, -1, 8);
+                    label.varChangeBits$(label.getVOFF$hpos(), -1, 8);
                     int count = label.count$();
+                    short[] map = GridHeaderButton.GETMAP$Label$ObjLit$72();
                     for (int i = 0; i < count; i++) {
                         label.varChangeBits$(i, 0, 8);
-                        if (i == Node.VOFF$translateX) {
-                            label.set$translateX(get$_$ra());
-                        } else if (i == Node.VOFF$translateY) {
-                            label.set$translateY(get$_$sa());
-                        } else if (i == label.getVOFF$width()) {
-                            label.set$width(get$GridHeaderButtonSkin$$width$ol$5() - 2.0F);
-                        } else if (i == label.getVOFF$height()) {
-                            label.set$height(get$GridHeaderButtonSkin$$height$ol$6() - 2.0F);
-                        } else if (i == label.getVOFF$text()) {
-                            label.set$text(get$GridHeaderButtonSkin$$text$ol$7());
-                        } else if (i == label.getVOFF$textAlignment()) {
-                            label.set$textAlignment(get$GridHeaderButtonSkin$$textAlignment$ol$8());
-                        } else if (i == label.getVOFF$textWrap()) {
-                            label.set$textWrap(get$GridHeaderButtonSkin$$textWrap$ol$9());
-                        } else if (i == label.getVOFF$font()) {
-                            label.set$font(get$GridHeaderButtonSkin$$font$ol$10());
-                        } else if (i == label.getVOFF$hpos()) {
-                            label.set$hpos(get$_$ta());
-                        } else {
-                            label.applyDefaults$(i);
+                        switch (map[i]) {
+                            case 1:
+                                label.set$translateX(get$_$ra());
+                                break;
+                            case 2:
+                                label.set$translateY(get$_$sa());
+                                break;
+                            case 3:
+                                label.set$hpos(get$_$ta());
+                                break;
+                            default:
+                                label.applyDefaults$(i);
+                                break;
                         }
                     }
                     label.complete$();
@@ -1467,6 +1929,14 @@ public class GridHeaderButton extends Button implements FXObject {
         @Override
         public void userInit$() {
             super.userInit$();
+            int[] deferred = { VOFF$GridHeaderButtonSkin$background, VOFF$GridHeaderButtonSkin$inner,
+                    VOFF$GridHeaderButtonSkin$contents };
+            for (int varNum : deferred) {
+                if ((varChangeBits$(varNum, 0, 0) & 0x10) == 0) {
+                    varChangeBits$(varNum, 0x38, 8);
+                    applyDefaults$(varNum);
+                }
+            }
             Group view = new Group(true);
             view.initVars$();
             view.varChangeBits$(Group.VOFF$content, -1, 136);
@@ -1593,6 +2063,232 @@ public class GridHeaderButton extends Button implements FXObject {
 
         public int count$() {
             return VCNT$();
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$ - VCNT$) {
+                case -100:
+                    return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+                case -99:
+                    return VFLG$GridHeaderButtonSkin$background = (short) (VFLG$GridHeaderButtonSkin$background
+                            & ~clearBits$ | setBits$);
+                case -98:
+                    return VFLG$GridHeaderButtonSkin$$width$ol$0 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$0
+                            & ~clearBits$ | setBits$);
+                case -97:
+                    return VFLG$GridHeaderButtonSkin$$height$ol$1 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$1
+                            & ~clearBits$ | setBits$);
+                case -96:
+                    return VFLG$_$89 = (short) (VFLG$_$89 & ~clearBits$ | setBits$);
+                case -95:
+                    return VFLG$_$99 = (short) (VFLG$_$99 & ~clearBits$ | setBits$);
+                case -94:
+                    return VFLG$_$a9 = (short) (VFLG$_$a9 & ~clearBits$ | setBits$);
+                case -93:
+                    return VFLG$_$b9 = (short) (VFLG$_$b9 & ~clearBits$ | setBits$);
+                case -92:
+                    return VFLG$_$c9 = (short) (VFLG$_$c9 & ~clearBits$ | setBits$);
+                case -91:
+                    return VFLG$_$d9 = (short) (VFLG$_$d9 & ~clearBits$ | setBits$);
+                case -90:
+                    return VFLG$_$e9 = (short) (VFLG$_$e9 & ~clearBits$ | setBits$);
+                case -89:
+                    return VFLG$_$f9 = (short) (VFLG$_$f9 & ~clearBits$ | setBits$);
+                case -88:
+                    return VFLG$_$g9 = (short) (VFLG$_$g9 & ~clearBits$ | setBits$);
+                case -87:
+                    return VFLG$_$h9 = (short) (VFLG$_$h9 & ~clearBits$ | setBits$);
+                case -86:
+                    return VFLG$_$i9 = (short) (VFLG$_$i9 & ~clearBits$ | setBits$);
+                case -85:
+                    return VFLG$_$j9 = (short) (VFLG$_$j9 & ~clearBits$ | setBits$);
+                case -84:
+                    return VFLG$_$k9 = (short) (VFLG$_$k9 & ~clearBits$ | setBits$);
+                case -83:
+                    return VFLG$_$l9 = (short) (VFLG$_$l9 & ~clearBits$ | setBits$);
+                case -82:
+                    return VFLG$_$m9 = (short) (VFLG$_$m9 & ~clearBits$ | setBits$);
+                case -81:
+                    return VFLG$_$n9 = (short) (VFLG$_$n9 & ~clearBits$ | setBits$);
+                case -80:
+                    return VFLG$_$o9 = (short) (VFLG$_$o9 & ~clearBits$ | setBits$);
+                case -79:
+                    return VFLG$_$p9 = (short) (VFLG$_$p9 & ~clearBits$ | setBits$);
+                case -78:
+                    return VFLG$_$q9 = (short) (VFLG$_$q9 & ~clearBits$ | setBits$);
+                case -77:
+                    return VFLG$_$r9 = (short) (VFLG$_$r9 & ~clearBits$ | setBits$);
+                case -76:
+                    return VFLG$_$s9 = (short) (VFLG$_$s9 & ~clearBits$ | setBits$);
+                case -75:
+                    return VFLG$_$t9 = (short) (VFLG$_$t9 & ~clearBits$ | setBits$);
+                case -74:
+                    return VFLG$_$u9 = (short) (VFLG$_$u9 & ~clearBits$ | setBits$);
+                case -73:
+                    return VFLG$_$v9 = (short) (VFLG$_$v9 & ~clearBits$ | setBits$);
+                case -72:
+                    return VFLG$_$w9 = (short) (VFLG$_$w9 & ~clearBits$ | setBits$);
+                case -71:
+                    return VFLG$_$x9 = (short) (VFLG$_$x9 & ~clearBits$ | setBits$);
+                case -70:
+                    return VFLG$_$C9 = (short) (VFLG$_$C9 & ~clearBits$ | setBits$);
+                case -69:
+                    return VFLG$_$D9 = (short) (VFLG$_$D9 & ~clearBits$ | setBits$);
+                case -68:
+                    return VFLG$_$E9 = (short) (VFLG$_$E9 & ~clearBits$ | setBits$);
+                case -67:
+                    return VFLG$_$F9 = (short) (VFLG$_$F9 & ~clearBits$ | setBits$);
+                case -66:
+                    return VFLG$_$G9 = (short) (VFLG$_$G9 & ~clearBits$ | setBits$);
+                case -65:
+                    return VFLG$_$H9 = (short) (VFLG$_$H9 & ~clearBits$ | setBits$);
+                case -64:
+                    return VFLG$_$I9 = (short) (VFLG$_$I9 & ~clearBits$ | setBits$);
+                case -63:
+                    return VFLG$_$J9 = (short) (VFLG$_$J9 & ~clearBits$ | setBits$);
+                case -62:
+                    return VFLG$_$K9 = (short) (VFLG$_$K9 & ~clearBits$ | setBits$);
+                case -61:
+                    return VFLG$_$L9 = (short) (VFLG$_$L9 & ~clearBits$ | setBits$);
+                case -60:
+                    return VFLG$_$M9 = (short) (VFLG$_$M9 & ~clearBits$ | setBits$);
+                case -59:
+                    return VFLG$_$N9 = (short) (VFLG$_$N9 & ~clearBits$ | setBits$);
+                case -58:
+                    return VFLG$_$O9 = (short) (VFLG$_$O9 & ~clearBits$ | setBits$);
+                case -57:
+                    return VFLG$_$P9 = (short) (VFLG$_$P9 & ~clearBits$ | setBits$);
+                case -56:
+                    return VFLG$_$Q9 = (short) (VFLG$_$Q9 & ~clearBits$ | setBits$);
+                case -55:
+                    return VFLG$_$R9 = (short) (VFLG$_$R9 & ~clearBits$ | setBits$);
+                case -54:
+                    return VFLG$_$S9 = (short) (VFLG$_$S9 & ~clearBits$ | setBits$);
+                case -53:
+                    return VFLG$_$T9 = (short) (VFLG$_$T9 & ~clearBits$ | setBits$);
+                case -52:
+                    return VFLG$_$U9 = (short) (VFLG$_$U9 & ~clearBits$ | setBits$);
+                case -51:
+                    return VFLG$_$V9 = (short) (VFLG$_$V9 & ~clearBits$ | setBits$);
+                case -50:
+                    return VFLG$_$W9 = (short) (VFLG$_$W9 & ~clearBits$ | setBits$);
+                case -49:
+                    return VFLG$_$X9 = (short) (VFLG$_$X9 & ~clearBits$ | setBits$);
+                case -48:
+                    return VFLG$_$Y9 = (short) (VFLG$_$Y9 & ~clearBits$ | setBits$);
+                case -47:
+                    return VFLG$_$Z9 = (short) (VFLG$_$Z9 & ~clearBits$ | setBits$);
+                case -46:
+                    return VFLG$_$4a = (short) (VFLG$_$4a & ~clearBits$ | setBits$);
+                case -45:
+                    return VFLG$_$5a = (short) (VFLG$_$5a & ~clearBits$ | setBits$);
+                case -44:
+                    return VFLG$_$6a = (short) (VFLG$_$6a & ~clearBits$ | setBits$);
+                case -43:
+                    return VFLG$_$7a = (short) (VFLG$_$7a & ~clearBits$ | setBits$);
+                case -42:
+                    return VFLG$_$8a = (short) (VFLG$_$8a & ~clearBits$ | setBits$);
+                case -41:
+                    return VFLG$_$9a = (short) (VFLG$_$9a & ~clearBits$ | setBits$);
+                case -40:
+                    return VFLG$_$aa = (short) (VFLG$_$aa & ~clearBits$ | setBits$);
+                case -39:
+                    return VFLG$_$ba = (short) (VFLG$_$ba & ~clearBits$ | setBits$);
+                case -38:
+                    return VFLG$_$ca = (short) (VFLG$_$ca & ~clearBits$ | setBits$);
+                case -37:
+                    return VFLG$_$da = (short) (VFLG$_$da & ~clearBits$ | setBits$);
+                case -36:
+                    return VFLG$_$ea = (short) (VFLG$_$ea & ~clearBits$ | setBits$);
+                case -35:
+                    return VFLG$_$fa = (short) (VFLG$_$fa & ~clearBits$ | setBits$);
+                case -34:
+                    return VFLG$_$ga = (short) (VFLG$_$ga & ~clearBits$ | setBits$);
+                case -33:
+                    return VFLG$_$ha = (short) (VFLG$_$ha & ~clearBits$ | setBits$);
+                case -32:
+                    return VFLG$_$ia = (short) (VFLG$_$ia & ~clearBits$ | setBits$);
+                case -31:
+                    return VFLG$_$ja = (short) (VFLG$_$ja & ~clearBits$ | setBits$);
+                case -30:
+                    return VFLG$_$ka = (short) (VFLG$_$ka & ~clearBits$ | setBits$);
+                case -29:
+                    return VFLG$_$la = (short) (VFLG$_$la & ~clearBits$ | setBits$);
+                case -28:
+                    return VFLG$_$qa = (short) (VFLG$_$qa & ~clearBits$ | setBits$);
+                case -27:
+                    return VFLG$GridHeaderButtonSkin$$fill$ol$2 = (short) (VFLG$GridHeaderButtonSkin$$fill$ol$2
+                            & ~clearBits$ | setBits$);
+                case -26:
+                    return VFLG$GridHeaderButtonSkin$inner = (short) (VFLG$GridHeaderButtonSkin$inner
+                            & ~clearBits$ | setBits$);
+                case -25:
+                    return VFLG$GridHeaderButtonSkin$$width$ol$3 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$3
+                            & ~clearBits$ | setBits$);
+                case -24:
+                    return VFLG$GridHeaderButtonSkin$$height$ol$4 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$4
+                            & ~clearBits$ | setBits$);
+                case -23:
+                    return VFLG$_$ra = (short) (VFLG$_$ra & ~clearBits$ | setBits$);
+                case -22:
+                    return VFLG$_$sa = (short) (VFLG$_$sa & ~clearBits$ | setBits$);
+                case -21:
+                    return VFLG$_$ta = (short) (VFLG$_$ta & ~clearBits$ | setBits$);
+                case -20:
+                    return VFLG$_$ua = (short) (VFLG$_$ua & ~clearBits$ | setBits$);
+                case -19:
+                    return VFLG$GridHeaderButtonSkin$contents = (short) (VFLG$GridHeaderButtonSkin$contents
+                            & ~clearBits$ | setBits$);
+                case -18:
+                    return VFLG$GridHeaderButtonSkin$$width$ol$5 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$5
+                            & ~clearBits$ | setBits$);
+                case -17:
+                    return VFLG$GridHeaderButtonSkin$$height$ol$6 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$6
+                            & ~clearBits$ | setBits$);
+                case -16:
+                    return VFLG$GridHeaderButtonSkin$$text$ol$7 = (short) (VFLG$GridHeaderButtonSkin$$text$ol$7
+                            & ~clearBits$ | setBits$);
+                case -15:
+                    return VFLG$GridHeaderButtonSkin$$textAlignment$ol$8 = (short) (VFLG$GridHeaderButtonSkin$$textAlignment$ol$8
+                            & ~clearBits$ | setBits$);
+                case -14:
+                    return VFLG$GridHeaderButtonSkin$$textWrap$ol$9 = (short) (VFLG$GridHeaderButtonSkin$$textWrap$ol$9
+                            & ~clearBits$ | setBits$);
+                case -13:
+                    return VFLG$GridHeaderButtonSkin$$font$ol$10 = (short) (VFLG$GridHeaderButtonSkin$$font$ol$10
+                            & ~clearBits$ | setBits$);
+                case -12:
+                    return VFLG$_$va = (short) (VFLG$_$va & ~clearBits$ | setBits$);
+                case -11:
+                    return VFLG$_$xa = (short) (VFLG$_$xa & ~clearBits$ | setBits$);
+                case -10:
+                    return VFLG$_$za = (short) (VFLG$_$za & ~clearBits$ | setBits$);
+                case -9:
+                    return VFLG$_$Aa = (short) (VFLG$_$Aa & ~clearBits$ | setBits$);
+                case -8:
+                    return VFLG$_$Ba = (short) (VFLG$_$Ba & ~clearBits$ | setBits$);
+                case -7:
+                    return VFLG$_$Ca = (short) (VFLG$_$Ca & ~clearBits$ | setBits$);
+                case -6:
+                    return VFLG$_$Da = (short) (VFLG$_$Da & ~clearBits$ | setBits$);
+                case -5:
+                    return VFLG$GridHeaderButtonSkin$$content$ol$14 = (short) (VFLG$GridHeaderButtonSkin$$content$ol$14
+                            & ~clearBits$ | setBits$);
+                case -4:
+                    return VFLG$_$Ma = (short) (VFLG$_$Ma & ~clearBits$ | setBits$);
+                case -3:
+                    return VFLG$GridHeaderButtonSkin$$content$ol$13 = (short) (VFLG$GridHeaderButtonSkin$$content$ol$13
+                            & ~clearBits$ | setBits$);
+                case -2:
+                    return VFLG$GridHeaderButtonSkin$$width$ol$11 = (short) (VFLG$GridHeaderButtonSkin$$width$ol$11
+                            & ~clearBits$ | setBits$);
+                case -1:
+                    return VFLG$GridHeaderButtonSkin$$height$ol$12 = (short) (VFLG$GridHeaderButtonSkin$$height$ol$12
+                            & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
         }
 
         // The button is bound to the control, so invalidating the control invalidates it too.

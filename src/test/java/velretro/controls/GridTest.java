@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import javafx.scene.Group;
 import javafx.scene.Node;
+import javafx.scene.control.Label;
 import javafx.scene.control.ScrollBar;
 import javafx.scene.input.KeyCode;
 import javafx.scene.text.Text;
@@ -72,9 +73,27 @@ public class GridTest {
         List<GridHeaderButton> headers = StepOpener.find(grid, GridHeaderButton.class);
         assertEquals("First name", headers.get(0).get$text());
         assertEquals("Married", headers.get(5).get$text());
+        for (int c = 0; c < grid.size$columns(); c++) {
+            assertEquals(grid.elem$columns(c).get$title(), text(headers.get(c)), "title shown in header " + c);
+            Label title = StepOpener.find(headers.get(c), Label.class).get(0);
+            assertTrue(title.get$width() > 0 && title.get$translateX() + title.get$width() <= headers.get(c).get$width());
+        }
         assertEquals(record(0).get$firstName(), text(cell(0, 0)));
         assertEquals(record(3).get$emailAddress(), text(cell(3, 2)));
         assertEquals(String.valueOf(record(3).get$age()), text(cell(3, 6)));
+    }
+
+    @Test
+    void theHeaderRowEndsAtTheGridsRightEdge() {
+        float[] p = StepOpener.at(grid, grid.get$width() + 5, grid.get$headerHeight() / 2);
+        GridHeaderButton across = null;
+        for (GridHeaderButton h : StepOpener.find(grid, GridHeaderButton.class)) {
+            if (h.get$layoutX() < grid.get$width() + 5 && h.get$layoutX() + h.get$width() > grid.get$width() + 5) {
+                across = h;
+            }
+        }
+        assertNotNull(across, "a header reaches past the grid's right edge");
+        assertFalse(StepOpener.scene().impl_nodesAt(p[0], p[1]).contains(across));
     }
 
     @Test
@@ -151,7 +170,11 @@ public class GridTest {
         StepOpener.scene().mouseDrag(edge[0] + 40, edge[1]);
         StepOpener.scene().mouseRelease(edge[0] + 40, edge[1], null);
         assertEquals(width + 40, first.get$width(), 0.5F);
-        assertEquals(width + 40, StepOpener.find(grid, GridHeaderButton.class).get(0).get$width(), 0.5F);
+        header = StepOpener.find(grid, GridHeaderButton.class).get(0);
+        assertEquals(width + 40, header.get$width(), 0.5F);
+        header.set$width(width + 60);
+        assertEquals(width + 58, StepOpener.find(header, Label.class).get(0).get$width(), 0.5F,
+                "the title follows the header's width");
         assertEquals(first.get$width(), ((javafx.scene.shape.Rectangle) ((Group) cell(0, 0)).get$content().get(0)).get$width(), 0.5F);
         first.set$width(width);
         grid.updateHeader();
