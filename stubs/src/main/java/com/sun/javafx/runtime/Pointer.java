@@ -23,7 +23,6 @@ public class Pointer implements KeyValueTarget {
 
     public FXObject getFXObject() { return obj; }
 
-    public int getVarNum() { return varNum; }
 
     /** The variable's current (boxed) value. */
     public Object get() { return obj.get$(varNum); }

@@ -26,7 +26,7 @@ public final class Sequences {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Sequence<T> fromCollection(TypeInfo<T> typeInfo, Collection<? extends T> values) {
+    private static <T> Sequence<T> fromCollection(TypeInfo<T> typeInfo, Collection<? extends T> values) {
         if (values.isEmpty()) return typeInfo.emptySequence;
         ObjectArraySequence<T> s = new ObjectArraySequence<>(values.size(), typeInfo);
         for (T v : values) s.add(v);
