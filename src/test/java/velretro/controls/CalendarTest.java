@@ -69,6 +69,16 @@ public class CalendarTest {
     }
 
     @Test
+    void aMonthFromTheHeaderMenuLeavesTheSelectedDateAlone() {
+        calendar.showMonth(2022, java.util.Calendar.FEBRUARY);
+        java.util.Date before = calendar.get$selectedDate();
+        StepOpener.click(StepOpener.centre(skin(calendar).$CalendarSkin$titleCover));
+        StepOpener.click(StepOpener.centre(skin(calendar).$CalendarSkin$monthMenu.elem$items(java.util.Calendar.MAY)));
+        assertEquals("May 2022", skin(calendar).$CalendarSkin$title.get$text());
+        assertEquals(before, calendar.get$selectedDate());
+    }
+
+    @Test
     void aClickOnADaySelectsItAndCallsSelectedDateChanged() {
         calendar.showMonth(2024, java.util.Calendar.FEBRUARY);
         int[] calls = {0};

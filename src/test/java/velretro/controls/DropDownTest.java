@@ -86,6 +86,22 @@ public class DropDownTest {
     }
 
     @Test
+    void datePickerStaysOpenWhenAMonthIsChosenFromItsCalendarsHeader() {
+        DatePicker picker = first(DatePicker.class);
+        Date before = picker.get$selectedDate();
+        pressButton(picker);
+        Calendar calendar = (Calendar) picker.get$dropDownControl();
+        calendar.showMonth(2022, java.util.Calendar.FEBRUARY);
+        Calendar.CalendarSkin skin = (Calendar.CalendarSkin) calendar.get$skin();
+        StepOpener.click(StepOpener.centre(skin.$CalendarSkin$titleCover));
+        StepOpener.click(StepOpener.centre(skin.$CalendarSkin$monthMenu.elem$items(java.util.Calendar.MAY)));
+        assertEquals(java.util.Calendar.MAY, month(calendar.get$date()));
+        assertTrue(picker.get$opened());
+        assertEquals(before, picker.get$selectedDate());
+        StepOpener.scene().click(790, 590); // closes the picker: its pop-up would stay in the scene
+    }
+
+    @Test
     void datePickerParsesTypedText() {
         DatePicker picker = first(DatePicker.class);
         TextBox text = textOf(picker);

@@ -161,6 +161,24 @@ public class GridTest {
     }
 
     @Test
+    void aPressInsideTheOpenEditorKeepsItOpen() {
+        StepOpener.click(StepOpener.centre(cell(1, 0)));
+        InlineEditor editor = grid.$Grid$editor;
+        assertNotNull(editor);
+        StepOpener.click(StepOpener.centre(cell(1, 0)));
+        assertSame(editor, grid.$Grid$editor);
+    }
+
+    @Test
+    void aClickOnTheMarriedBoxTogglesIt() {
+        boolean before = record(5).get$married();
+        StepOpener.click(shown(5, 5));
+        StepOpener.click(StepOpener.centre(((BooleanEditor) grid.$Grid$editor).$BooleanEditor$checkBox));
+        StepOpener.click(StepOpener.centre(cell(7, 1)));
+        assertEquals(!before, record(5).get$married());
+    }
+
+    @Test
     void draggingAResizableHeadersEdgeChangesTheColumnWidth() {
         GridColumn first = grid.elem$columns(0);
         float width = first.get$width();

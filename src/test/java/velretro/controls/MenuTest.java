@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import javafx.scene.Node;
+import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextBox;
 import javafx.scene.input.MouseButton;
@@ -121,9 +122,21 @@ public class MenuTest {
         StepOpener.click(StepOpener.centre(complex));
         TextBox box = StepOpener.find(complex.get$MenuItem$submenu(), TextBox.class).get(0);
         StepOpener.click(StepOpener.centre(box));
+        assertTrue(isOpen(complex), "a click into the box leaves the menu open");
+        assertNotEquals("Text entered: ''.", status());
         StepOpener.scene().typeText("abc");
-        if (!isOpen(complex)) StepOpener.click(StepOpener.centre(complex));
         StepOpener.click(StepOpener.centre(StepOpener.find(complex.get$MenuItem$submenu(), Label.class).get(0)));
         assertEquals("Text entered: 'abc'.", status());
+    }
+
+    @Test
+    void theCheckBoxInTheComplexSubmenuToggles() {
+        MenuItem complex = top(1);
+        StepOpener.click(StepOpener.centre(complex));
+        CheckBox box = StepOpener.find(complex.get$MenuItem$submenu(), CheckBox.class).get(0);
+        boolean before = box.get$selected();
+        StepOpener.click(StepOpener.centre(box));
+        assertEquals(!before, box.get$selected());
+        assertTrue(isOpen(complex));
     }
 }

@@ -154,4 +154,15 @@ class TabViewTest {
         assertEquals(List.of("Taskbar"), asked);
         assertEquals(List.of("Taskbar", "Start Menu", "Toolbars"), headers());
     }
+
+    @Test
+    void closingAnotherTabLeavesTheActiveTabActive() {
+        showCloseButtons();
+        StepOpener.click(StepOpener.centre(header("Toolbars")));
+        TabPage toolbars = tabView.elem$items(2);
+        assertSame(toolbars, tabView.get$activePage());
+        StepOpener.click(StepOpener.centre(closeBox("Start Menu")));
+        assertEquals(List.of("Taskbar", "Toolbars"), headers());
+        assertSame(toolbars, tabView.get$activePage());
+    }
 }

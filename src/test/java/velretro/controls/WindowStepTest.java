@@ -179,4 +179,65 @@ class WindowStepTest {
         assertEquals("MDI Child", child.get$title());
         assertTrue(shown(child));
     }
+
+    @Test
+    void aClickOnTheWindowLeavesItActive() {
+        StepOpener.click(StepOpener.at(host, 10, host.get$height() - 10));
+        assertNull(host.get$activeWindow(), "a press on the host's background");
+        StepOpener.click(StepOpener.centre(label(sample, "Sample Window")));
+        assertSame(sample, host.get$activeWindow());
+    }
+
+    @Test
+    void draggingTheFrontWindowLeavesTheOneBelowInPlace() {
+        contextMenu("Create New Window");
+        contextMenu("Create New Window");
+        Window front = host.elem$windows(2);
+        float x = sample.get$translateX(), y = sample.get$translateY();
+        // the middle of the front window's title bar lies over the sample's title bar
+        drag(StepOpener.at(front, front.get$width() / 2, 20), 30, 20, MouseButton.PRIMARY);
+        assertEquals(x, sample.get$translateX(), 0.5);
+        assertEquals(y, sample.get$translateY(), 0.5);
+    }
+
+    @Test
+    void theIconMenusMaximizeLeavesCanCloseTicked() {
+        StepOpener.click(StepOpener.centre(first(sample, javafx.scene.image.ImageView.class)));
+        DemoDriver.advance(500);
+        Label maximize = null;
+        for (Node root : StepOpener.scene().impl_getRoots()) {
+            if (maximize == null) {
+                maximize = label(root, "Maximize");
+            }
+        }
+        StepOpener.click(StepOpener.centre(maximize));
+        DemoDriver.advance(1000);
+        assertEquals(WindowState.get$MAXIMIZED(), sample.get$state());
+        assertTrue(sample.get$canClose());
+    }
+
+    @Test
+    void theFrontMdiChildsCloseBoxClosesOnlyIt() {
+        contextMenu("Create New MDI Window");
+        MdiWindow mdi = (MdiWindow) host.elem$windows(1);
+        WindowHost inner = first(mdi, WindowHost.class);
+        for (int i = 0; i < 2; i++) {
+            StepOpener.click(StepOpener.centre(label(mdi, "New")));
+            DemoDriver.advance(500);
+            for (Node root : StepOpener.scene().impl_getRoots()) {
+                Label simple = label(root, "Simple Window");
+                if (simple != null && shown(simple)) {
+                    StepOpener.click(StepOpener.centre(simple));
+                    break;
+                }
+            }
+            DemoDriver.advance(1000);
+        }
+        int count = inner.size$windows();
+        Window front = inner.elem$windows(count - 1);
+        StepOpener.click(StepOpener.centre(first(front, CloseBox.class)));
+        DemoDriver.advance(1000);
+        assertEquals(count - 1, inner.size$windows());
+        assertFalse(shown(front));
+    }
 }

@@ -23,7 +23,8 @@ import javafx.scene.layout.Resizable$Mixin;
 /**
  * Base of the controls: a Resizable Parent whose only child is its skin's node. The skin comes from
  * applyDefaults$(VOFF$skin) (project controls override that case; stock controls build a
- * StockSkin). Preferred sizes go to the skin unless a subclass overrides them.
+ * StockSkin). Preferred sizes go to the skin unless a subclass overrides them. A control blocks the mouse
+ * (blocksMouse defaults to true; Label passes it) and, while it blocks, takes the mouse events that reach it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Control extends Parent implements FXObject, Resizable$Mixin {
@@ -180,6 +181,7 @@ public abstract class Control extends Parent implements FXObject, Resizable$Mixi
             if (varNum == VOFF$width) { set$width(0.0F); return; }
             if (varNum == VOFF$height) { set$height(0.0F); return; }
             if (varNum == Node.VOFF$focusTraversable) { set$focusTraversable(true); return; }
+            if (varNum == Node.VOFF$blocksMouse) { set$blocksMouse(true); return; }
             super.applyDefaults$(varNum);
         }
     }
@@ -289,7 +291,7 @@ public abstract class Control extends Parent implements FXObject, Resizable$Mixi
 
     @Override
     public boolean impl_takesMouse(int type) {
-        return behaves$() || super.impl_takesMouse(type);
+        return behaves$() || get$blocksMouse() || super.impl_takesMouse(type);
     }
 
     @Override

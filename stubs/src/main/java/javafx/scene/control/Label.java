@@ -14,7 +14,8 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.paint.Paint;
 
 /**
- * A text label; its preferred size is the size of its text in its font.
+ * A text label; its preferred size is the size of its text in its font. Not interactive, it does not
+ * block the mouse (blocksMouse defaults to false).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Label extends Labeled implements FXObject {
@@ -87,6 +88,7 @@ public class Label extends Labeled implements FXObject {
     public void applyDefaults$(int varNum) {
         if (varTestBits$(varNum, 56, 8)) {
             if (varNum == VOFF$textFill) { set$textFill(null); return; }
+            if (varNum == javafx.scene.Node.VOFF$blocksMouse) { set$blocksMouse(false); return; }
             super.applyDefaults$(varNum);
         }
     }
