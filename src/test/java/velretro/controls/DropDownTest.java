@@ -37,7 +37,7 @@ public class DropDownTest {
     }
 
     @Test
-    void comboBoxPicksItemThree() {
+    void comboBoxPicksItsLastItem() {
         ComboBox combo = first(ComboBox.class);
         List<Integer> previous = new ArrayList<>();
         combo.set$selectedIndexChanged(new com.sun.javafx.functions.Function1<Void, Integer>() {
@@ -48,12 +48,15 @@ public class DropDownTest {
         assertTrue(combo.get$opened());
         Node list = combo.get$dropDownControl();
         assertNotNull(list.get$scene(), "the list is shown in the scene");
-        // rows are 20 high in the toolkit list: "Item #3" is the third row
-        StepOpener.click(StepOpener.at(list, 20, 2 * 20 + 10));
+        // a row of the toolkit list is one line of the default font high; "Item #10" is the tenth row
+        javafx.scene.text.Text line = new javafx.scene.text.Text();
+        line.set$content("Item #10");
+        float row = line.get$layoutBounds().get$height();
+        StepOpener.click(StepOpener.at(list, 20, 9.5F * row));
         assertFalse(combo.get$opened());
         assertNull(list.get$scene());
-        assertEquals(2, combo.get$selectedIndex());
-        assertEquals("Item #3", textOf(combo).get$text());
+        assertEquals(9, combo.get$selectedIndex());
+        assertEquals("Item #10", textOf(combo).get$text());
         assertEquals(List.of(before), previous);
     }
 

@@ -15,7 +15,8 @@ import javafx.scene.input.KeyCode;
 
 /**
  * The toolkit list: items, a single selection (selectedIndex, selectedItem) kept consistent with the
- * items, select(i); UP/DOWN move the selection and a click selects the row under the mouse.
+ * items, select(i); UP/DOWN move the selection and a click selects the row under the mouse. Rows that
+ * overflow the list's height scroll: a press or drag on the scroll bar at the right edge moves them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListView extends Control implements FXObject {
@@ -182,8 +183,15 @@ public class ListView extends Control implements FXObject {
         DCNT$();
     }
 
-    /** Height of a row for mouse selection. */
-    static final float ROW_HEIGHT = 20.0F;
+    /** Height of a row: one line of the font in use (the list sets none, so the toolkit's default). */
+    static float rowHeight$() { return javafx.scene.text.Text.impl_font(null).impl_lineHeight(); }
+
+    /** Width of the scroll bar at the right edge while the rows overflow the list's height. */
+    static final float BAR_WIDTH = 16.0F;
+
+    /** How far the rows are scrolled up; whether the held press began on the scroll bar. */
+    private float scrollY$;
+    private boolean barPressed$;
 
     @Override boolean stockBehaviour$() { return true; }
     @Override protected Skin createDefaultSkin$() { return StockSkin.make$(this, false); }
@@ -212,8 +220,13 @@ public class ListView extends Control implements FXObject {
     @Override
     void mouse$(javafx.scene.input.MouseEvent e) {
         super.mouse$(e);
-        if (e.impl_type == javafx.scene.input.MouseEvent.PRESSED) {
-            int row = (int) Math.floor(e.get$y() / ROW_HEIGHT);
+        float overflow = size$items() * rowHeight$() - get$height();
+        boolean pressed = e.impl_type == javafx.scene.input.MouseEvent.PRESSED;
+        if (pressed) barPressed$ = overflow > 0 && e.get$x() >= get$width() - BAR_WIDTH;
+        if (barPressed$ && (pressed || e.impl_type == javafx.scene.input.MouseEvent.DRAGGED)) {
+            scrollY$ = Math.max(0.0F, Math.min(1.0F, e.get$y() / get$height())) * overflow;
+        } else if (pressed) {
+            int row = (int) Math.floor((e.get$y() + Math.max(0.0F, Math.min(scrollY$, overflow))) / rowHeight$());
             if (row >= 0 && row < size$items()) select(row);
         }
     }
