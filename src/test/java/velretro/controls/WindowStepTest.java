@@ -156,6 +156,39 @@ class WindowStepTest {
     }
 
     @Test
+    void clickingAWindowBehindAnotherMakesItActiveAndBringsItInFront() {
+        contextMenu("Create New Window");
+        Window other = host.elem$windows(1);
+        assertSame(other, host.get$activeWindow());
+        StepOpener.click(StepOpener.at(sample, sample.get$width() - 100, 10));
+        DemoDriver.advance(50);
+        assertSame(sample, host.get$activeWindow());
+        assertSame(sample, host.elem$content(host.size$content() - 1));
+    }
+
+    private static void assertPlacedAt(Window window, float x, float y) {
+        assertEquals(x, window.get$layoutX() + window.get$translateX(), 0.5);
+        assertEquals(y, window.get$layoutY() + window.get$translateY(), 0.5);
+    }
+
+    @Test
+    void minimizedWindowsLineUpAlongTheBottomEdgeAndRestoreInPlace() {
+        float x = sample.get$translateX(), y = sample.get$translateY(), w = sample.get$width();
+        float bottom = host.get$height() - Window.get$titleHeight() - 1;
+        clickBox(MinimizeBox.class);
+        assertPlacedAt(sample, 0, bottom);
+
+        contextMenu("Create New Window");
+        contextMenu("Minimize All Windows");
+        assertPlacedAt(sample, 0, bottom);
+        assertPlacedAt(host.elem$windows(1), Window.get$minimizedWidth() + 1, bottom);
+
+        clickBox(MinimizeBox.class);
+        assertPlacedAt(sample, x, y);
+        assertEquals(w, sample.get$width(), 0.5);
+    }
+
+    @Test
     void mdiWindowsNewMenuOpensChildWindowsInside() {
         contextMenu("Create New MDI Window");
         assertEquals(2, host.size$windows());

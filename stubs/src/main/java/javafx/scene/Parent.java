@@ -239,7 +239,7 @@ public abstract class Parent extends Node implements FXObject {
     // Toolkit layout classes (Container, Control) override impl_layoutChildren().
     // ---------------------------------------------------------------------------------------
 
-    public boolean impl_needsLayout;
+    public boolean impl_needsLayout, impl_layingOut;
     private static final java.util.LinkedHashSet<Parent> impl_dirtyParents = new java.util.LinkedHashSet<>();
     private static boolean impl_inPass;
 
@@ -250,6 +250,14 @@ public abstract class Parent extends Node implements FXObject {
     public void requestLayout() {
         impl_needsLayout = true;
         synchronized (impl_dirtyParents) { impl_dirtyParents.add(this); }
+    }
+
+    /** A Resizable's new size lays out its children again, and its parent's unless that parent's layout set the size. */
+    public void impl_resized() {
+        impl_needsLayout = true;
+        synchronized (impl_dirtyParents) { impl_dirtyParents.add(this); }
+        Parent p = get$parent();
+        if (p != null && !p.impl_layingOut) p.requestLayout();
     }
 
     /** Lays out this parent's children; default: nothing (Group keeps its children where they are). */
@@ -272,7 +280,8 @@ public abstract class Parent extends Node implements FXObject {
                     if (!p.impl_needsLayout) continue;
                     p.impl_needsLayout = false;
                     p.impl_syncChildren();
-                    p.impl_layoutChildren();
+                    p.impl_layingOut = true;
+                    try { p.impl_layoutChildren(); } finally { p.impl_layingOut = false; }
                 }
             }
         } finally {

@@ -101,13 +101,13 @@ public abstract class Control extends Parent implements FXObject, Resizable$Mixi
         if ((state & phase) == state) {
             VFLG$width = (short) ((VFLG$width & ~7) | (phase >> 4));
             notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) == 8) super.requestLayout();
+            if ((phase & 8) == 8) impl_resized();
         }
     }
     public void onReplace$width(float oldValue, float newValue) {
         impl_geomInvalidate(65);
         impl_geomInvalidate(92);
-        super.requestLayout(); // a new size lays out the children again; the parent set it
+        impl_resized();
     }
     public float getMixin$width() { return $width; }
     public float setMixin$width(float value) { $width = value; return value; }
@@ -134,13 +134,13 @@ public abstract class Control extends Parent implements FXObject, Resizable$Mixi
         if ((state & phase) == state) {
             VFLG$height = (short) ((VFLG$height & ~7) | (phase >> 4));
             notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) == 8) super.requestLayout();
+            if ((phase & 8) == 8) impl_resized();
         }
     }
     public void onReplace$height(float oldValue, float newValue) {
         impl_geomInvalidate(65);
         impl_geomInvalidate(92);
-        super.requestLayout(); // a new size lays out the children again; the parent set it
+        impl_resized();
     }
     public float getMixin$height() { return $height; }
     public float setMixin$height(float value) { $height = value; return value; }

@@ -94,13 +94,13 @@ public class Container extends Parent implements FXObject, Resizable$Mixin {
         if ((state & phase) == state) {
             VFLG$width = (short) ((VFLG$width & ~7) | (phase >> 4));
             notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) == 8) super.requestLayout();
+            if ((phase & 8) == 8) impl_resized();
         }
     }
     public void onReplace$width(float oldValue, float newValue) {
         impl_geomInvalidate(65);
         impl_geomInvalidate(92);
-        super.requestLayout(); // a new size lays out the children again; the parent set it
+        impl_resized();
     }
     public float getMixin$width() { return $width; }
     public float setMixin$width(float value) { $width = value; return value; }
@@ -127,13 +127,13 @@ public class Container extends Parent implements FXObject, Resizable$Mixin {
         if ((state & phase) == state) {
             VFLG$height = (short) ((VFLG$height & ~7) | (phase >> 4));
             notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) == 8) super.requestLayout();
+            if ((phase & 8) == 8) impl_resized();
         }
     }
     public void onReplace$height(float oldValue, float newValue) {
         impl_geomInvalidate(65);
         impl_geomInvalidate(92);
-        super.requestLayout(); // a new size lays out the children again; the parent set it
+        impl_resized();
     }
     public float getMixin$height() { return $height; }
     public float setMixin$height(float value) { $height = value; return value; }
@@ -225,6 +225,15 @@ public class Container extends Parent implements FXObject, Resizable$Mixin {
         impl_childrenInvalid(65);
         impl_childrenInvalid(92);
         requestLayout();
+    }
+
+    /** toFront moves a child to the end of the content. */
+    @Override
+    public void impl_toFront(Node c) {
+        if ((VFLG$content & 0x100) == 0 && impl_getChildren().contains(c)) {
+            Sequences.deleteValue(this, VOFF$content, c);
+            Sequences.insert(this, VOFF$content, c);
+        }
     }
 
     @Override
