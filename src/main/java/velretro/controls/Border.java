@@ -24,6 +24,9 @@ public class Border extends Container implements FXObject {
     @Public
     @SourceName("child")
     public Node $child;
+    /** Whether a width / height was given to the border (not left to its default): then it is the preferred one. */
+    private boolean widthGiven = true;
+    private boolean heightGiven = true;
     private static int DCNT$ = -1;
     public static int DEP$padding$_$left;
     public static int DEP$padding$_$top;
@@ -157,6 +160,18 @@ public class Border extends Container implements FXObject {
     }
 
     @Override
+    public void applyDefaults$(int varNum) {
+        if (varTestBits$(varNum, 56, 8)) {
+            if (varNum == getVOFF$width()) {
+                widthGiven = false;
+            } else if (varNum == getVOFF$height()) {
+                heightGiven = false;
+            }
+        }
+        super.applyDefaults$(varNum);
+    }
+
+    @Override
     public Object get$(int varNum) {
         switch (varNum - VCNT$) {
             case -2:
@@ -240,12 +255,18 @@ public class Border extends Container implements FXObject {
     @Override
     @Public
     public float getPrefWidth(float height) {
+        if (widthGiven) {
+            return get$width();
+        }
         return Container.getNodePrefWidth(get$child()) + getLeft() + getRight();
     }
 
     @Override
     @Public
     public float getPrefHeight(float width) {
+        if (heightGiven) {
+            return get$height();
+        }
         return Container.getNodePrefHeight(get$child()) + getTop() + getBottom();
     }
 

@@ -112,6 +112,10 @@ public class TreeViewItem extends Parent implements FXObject {
     @ScriptPrivate
     @SourceName("childBox")
     private VBox childBox;
+    /** The item's only child: holds the nodes shown and lays them out through doLayout(). */
+    @ScriptPrivate
+    @SourceName("box")
+    private ItemBox box;
     @ScriptPrivate
     @SourceName("laidOutWidth")
     private float laidOutWidth = -1.0F;
@@ -662,6 +666,11 @@ public class TreeViewItem extends Parent implements FXObject {
     @Override
     public void userInit$() {
         super.userInit$();
+        box = new ItemBox(true);
+        box.initVars$();
+        box.applyDefaults$();
+        box.complete$();
+        Sequences.insert(this, Parent.VOFF$children, box);
         row = newRectangle(Color.get$TRANSPARENT());
         highlight = newRectangle(Color.get$TRANSPARENT());
         lineUp = newRectangle(Color.get$GRAY());
@@ -771,8 +780,8 @@ public class TreeViewItem extends Parent implements FXObject {
         if (childrenShown()) {
             nodes.add(childBox);
         }
-        Sequences.set(this, Parent.VOFF$children, nodes);
-        requestLayout();
+        Sequences.set(box, Container.VOFF$content, nodes);
+        box.requestLayout();
     }
 
     @ScriptPrivate
@@ -798,17 +807,8 @@ public class TreeViewItem extends Parent implements FXObject {
         return getRowHeight() + (childrenShown() ? Container.getNodePrefHeight(childBox) : 0.0F);
     }
 
-    // A change of this item's layout is also one of the containers around it.
-    @Override
-    public void requestLayout() {
-        super.requestLayout();
-        if (get$parent() instanceof Parent && !((Parent)get$parent()).impl_needsLayout) {
-            ((Parent)get$parent()).requestLayout();
-        }
-    }
-
-    @Override
-    public void impl_layoutChildren() {
+    /** Places the nodes shown; a new size of the item lays out the container around it again. */
+    public void doLayout() {
         if (row == null) {
             return;
         }
@@ -838,9 +838,31 @@ public class TreeViewItem extends Parent implements FXObject {
         if (laidOutWidth != getPrefWidth(-1.0F) || laidOutHeight != height) {
             laidOutWidth = getPrefWidth(-1.0F);
             laidOutHeight = height;
-            if (get$parent() instanceof Parent) {
-                ((Parent)get$parent()).requestLayout();
+            if (get$parent() != null) {
+                get$parent().requestLayout();
             }
+        }
+    }
+
+    @ScriptPrivate
+    private final class ItemBox extends Container implements FXObject {
+        public ItemBox(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void doLayout() {
+            TreeViewItem.this.doLayout();
+        }
+
+        @Override
+        public float getPrefWidth(float height) {
+            return TreeViewItem.this.getPrefWidth(height);
+        }
+
+        @Override
+        public float getPrefHeight(float width) {
+            return TreeViewItem.this.getPrefHeight(width);
         }
     }
 

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.sun.javafx.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import javafx.geometry.Bounds;
 import javafx.scene.Node;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.RadioButton;
+import javafx.scene.control.ScrollBar;
 import javafx.scene.input.MouseButton;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -94,6 +96,20 @@ class TabViewTest {
         assertFalse(shown(tabView.elem$items(0).get$content()));
         assertFalse(shown(tabView.elem$items(1).get$content()));
         assertFalse(StepOpener.find(toolbars.get$content(), SunkenBorder.class).isEmpty());
+    }
+
+    @Test
+    void toolbarsBorderKeepsItsGivenSizeSoItsListNeedsNoScrollBars() {
+        float[] p = StepOpener.centre(header("Toolbars"));
+        StepOpener.scene().mousePress(p[0], p[1], MouseButton.PRIMARY);
+        StepOpener.scene().mouseRelease(p[0], p[1], MouseButton.PRIMARY);
+        SunkenBorder border = StepOpener.find(tabView.elem$items(2).get$content(), SunkenBorder.class).get(0);
+        Bounds b = DemoDriver.boundsInScene(border);
+        assertEquals(270, b.get$width(), 0.01);
+        assertEquals(255, b.get$height(), 0.01);
+        for (ScrollBar bar : StepOpener.find(border, ScrollBar.class)) {
+            assertFalse(shown(bar), "the list fits its border");
+        }
     }
 
     private <T extends javafx.scene.control.Labeled> T control(Class<T> type, String text) {

@@ -360,7 +360,7 @@ public Node create() {
         advancedTree.varChangeBits$(i, 0, 8);
         switch (advancedMap[i]) {
             case 1:
-                advancedTree.set$width(250.0F);
+                advancedTree.set$width(260.0F);
                 break;
             case 2:
                 advancedTree.set$height(320.0F);

@@ -2,6 +2,7 @@ package velretro.controls.demo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import javafx.geometry.Bounds;
 import javafx.geometry.Point2D;
 import javafx.scene.Node;
 import javafx.scene.Parent;
@@ -11,6 +12,7 @@ import javafx.scene.control.Label;
 import javafx.scene.control.ScrollBar;
 import javafx.scene.input.MouseButton;
 import javafx.scene.input.KeyCode;
+import javafx.scene.layout.ClipView;
 import org.junit.jupiter.api.Test;
 import velretro.controls.ListView;
 import velretro.controls.TrialLabel;
@@ -99,5 +101,22 @@ class StepListViewTest {
         assertTrue(bottom.get$y() <= list.localToScene(0, list.get$height()).get$y() + 0.01, "the last row is in view");
         scene.mousePress(top.get$x(), top.get$y(), MouseButton.PRIMARY); // back to the top for the other tests
         scene.mouseRelease(top.get$x(), top.get$y(), MouseButton.PRIMARY);
+    }
+
+    @Test
+    void pageUpAfterEndGoesUpAPageAndHomeShowsTheFirstRowWhole() {
+        Node step = DemoDriver.openStep(Data.get$STEP_LISTVIEW());
+        Scene scene = DemoDriver.scene();
+        ListView list = find(step, ListView.class, l -> true);
+        ClipView view = find(list, ClipView.class, v -> true);
+        Bounds row = DemoDriver.boundsInScene(list.elem$items(2));
+        scene.click(row.get$maxX() - 5, row.get$minY() + row.get$height() / 2);
+        scene.keyPress(KeyCode.VK_END);
+        scene.keyPress(KeyCode.VK_PAGE_UP);
+        assertEquals(3, list.get$selectedIndex(), "the top row of the last page");
+        scene.keyPress(KeyCode.VK_HOME);
+        assertEquals(0, list.get$selectedIndex());
+        assertEquals(DemoDriver.boundsInScene(view).get$minY(), DemoDriver.boundsInScene(list.elem$items(0)).get$minY(), 0.01,
+                "the first row starts at the top of the view");
     }
 }

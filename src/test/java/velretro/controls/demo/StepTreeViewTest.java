@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import javafx.geometry.Bounds;
 import javafx.geometry.Point2D;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
 import javafx.scene.input.KeyCode;
+import javafx.scene.layout.ClipView;
 import org.junit.jupiter.api.Test;
 import velretro.controls.TreeView;
 import velretro.controls.TreeViewItem;
@@ -66,5 +69,67 @@ class StepTreeViewTest {
         boolean before = box.get$selected();
         click(scene, box, 5, 5);
         assertEquals(!before, box.get$selected());
+    }
+
+    private static TreeViewItem root(TreeView tree, String label) {
+        for (int i = 0; i < tree.size$items(); i++) {
+            if (label.equals(((Label) tree.elem$items(i).get$content()).get$text())) return tree.elem$items(i);
+        }
+        return null;
+    }
+
+    private static void assertInView(ClipView view, TreeViewItem item) {
+        Bounds v = DemoDriver.boundsInScene(view);
+        Bounds row = DemoDriver.boundsInScene(item.getItemNode());
+        assertTrue(row.get$minY() >= v.get$minY() - 0.01 && row.get$maxY() <= v.get$maxY() + 0.01
+                && row.get$minX() >= v.get$minX() - 0.01 && row.get$maxX() <= v.get$maxX() + 0.01, row + " in " + v);
+    }
+
+    @Test
+    void homeEndAndPagingWalkTheWholeAdvancedTree() {
+        Node step = DemoDriver.openStep(Data.get$STEP_TREEVIEW());
+        Scene scene = DemoDriver.scene();
+        TreeView tree = all(step, TreeView.class).get(1);
+        for (int i = 0; i < tree.size$items(); i++) tree.elem$items(i).set$collapsed(false);
+        ClipView view = all(tree, ClipView.class).get(0);
+        TreeViewItem first = tree.elem$items(0);
+        TreeViewItem shapes = root(tree, "Shapes");
+        TreeViewItem last = shapes.elem$items(shapes.size$items() - 1);
+        click(scene, first.get$content(), 5, 5);
+        scene.keyPress(KeyCode.VK_END);
+        assertSame(last, tree.get$selectedItem());
+        assertInView(view, last);
+        for (int i = 0; i < 5 && tree.get$selectedItem() != first; i++) {
+            scene.keyPress(KeyCode.VK_PAGE_UP);
+            assertInView(view, tree.get$selectedItem());
+        }
+        assertSame(first, tree.get$selectedItem(), "PAGE_UP reaches the first item");
+        for (int i = 0; i < 5 && tree.get$selectedItem() != last; i++) {
+            scene.keyPress(KeyCode.VK_PAGE_DOWN);
+            assertInView(view, tree.get$selectedItem());
+        }
+        assertSame(last, tree.get$selectedItem(), "PAGE_DOWN reaches the last item");
+        scene.keyPress(KeyCode.VK_HOME);
+        assertSame(first, tree.get$selectedItem());
+        assertInView(view, first);
+    }
+
+    @Test
+    void shapeAndTextItemsSitRightOfTheirGlyphAndTakeClicks() {
+        Node step = DemoDriver.openStep(Data.get$STEP_TREEVIEW());
+        Scene scene = DemoDriver.scene();
+        TreeView tree = all(step, TreeView.class).get(1);
+        root(tree, "Text").set$collapsed(false);
+        root(tree, "Shapes").set$collapsed(false);
+        TreeViewItem text = root(tree, "Text").elem$items(0);
+        TreeViewItem shape = root(tree, "Shapes").elem$items(0);
+        for (TreeViewItem item : List.of(text, shape)) {
+            Bounds row = DemoDriver.boundsInScene(item.getItemNode());
+            Bounds content = DemoDriver.boundsInScene(item.get$content());
+            assertEquals(row.get$minX() + tree.get$indent(), content.get$minX(), 0.01, "right of the glyph");
+            assertEquals(row.get$minY(), content.get$minY(), 0.01, "in its row");
+        }
+        click(scene, text.get$content(), 5, text.get$content().get$layoutBounds().get$minY() + 2);
+        assertSame(text, tree.get$selectedItem());
     }
 }

@@ -17,8 +17,9 @@ import javafx.scene.Parent;
 import javafx.scene.shape.Rectangle;
 
 /**
- * Shows its node through a window of its own width and height, scrolled by clipX/clipY.
- * maxClipX/maxClipY are kept equal to how far the node reaches beyond the view (never negative);
+ * Shows its node through a window of its own width and height, scrolled by clipX/clipY (offsets
+ * into the node's own coordinates). maxClipX/maxClipY are kept equal to how far the node reaches
+ * beyond the view (never negative);
  * they are recomputed in the layout pass, which runs whenever the view or the node's bounds change.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -295,8 +296,9 @@ public class ClipView extends Container implements FXObject {
     private Rectangle window$;
 
     /**
-     * Sizes a Resizable node to its preferred size, shifts it by clipX/clipY, clips to the view and
-     * sets maxClipX/maxClipY to how far the node reaches beyond the view.
+     * Sizes a Resizable node to its preferred size, puts the point (clipX, clipY) of the node's own
+     * coordinates at the view's top left, clips to the view and sets maxClipX/maxClipY to how far
+     * the node reaches beyond the view from its origin.
      */
     @Override
     public void doLayout() {
@@ -306,9 +308,10 @@ public class ClipView extends Container implements FXObject {
         if (n != null) {
             if (n instanceof Resizable$Mixin) resizeNode(n, getNodePrefWidth(n), getNodePrefHeight(n));
             Bounds lb = n.get$layoutBounds();
-            cw = lb != null ? lb.get$width() : 0.0F;
-            ch = lb != null ? lb.get$height() : 0.0F;
-            positionNode(n, -get$clipX(), -get$clipY());
+            cw = lb != null ? lb.get$maxX() : 0.0F;
+            ch = lb != null ? lb.get$maxY() : 0.0F;
+            if (!impl_isBound(n, Node.VOFF$layoutX) && n.get$layoutX() != -get$clipX()) n.set$layoutX(-get$clipX());
+            if (!impl_isBound(n, Node.VOFF$layoutY) && n.get$layoutY() != -get$clipY()) n.set$layoutY(-get$clipY());
         }
         float mx = Math.max(0.0F, cw - w), my = Math.max(0.0F, ch - h);
         if (get$maxClipX() != mx) set$maxClipX(mx);

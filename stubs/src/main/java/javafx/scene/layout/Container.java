@@ -350,11 +350,11 @@ public class Container extends Parent implements FXObject, Resizable$Mixin {
         if (!impl_isBound(node, Node.VOFF$layoutY) && node.get$layoutY() != ly) node.set$layoutY(ly);
     }
 
-    /** Sizes a Resizable node to the area and puts it at the area's origin; false (and nothing done) for other nodes. */
+    /** Sizes a Resizable node to the area and puts any node at the area's origin; false when the node is not Resizable. */
     public static boolean layoutNode(Node node, float areaX, float areaY, float areaWidth, float areaHeight) {
-        if (!resizeNode(node, areaWidth, areaHeight)) return false;
+        boolean resized = resizeNode(node, areaWidth, areaHeight);
         positionNode(node, areaX, areaY);
-        return true;
+        return resized;
     }
 
     /**
