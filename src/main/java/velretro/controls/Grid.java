@@ -858,7 +858,7 @@ public class Grid extends CustomNode implements FXObject {
             editor = new NumberEditor(true);
         } else if ("Boolean".equals(type)) {
             editor = new BooleanEditor(true);
-        } else if ("java.util.Date".equals(type)) {
+        } else if ("java.util.Calendar".equals(type)) {
             editor = new DateEditor(true);
         } else {
             return;

@@ -20,13 +20,13 @@ public class IntegerConverter extends Converter implements FXObject {
     @Override
     @Public
     public Object fromString (final String s) {
-        // Any parse failure yields 0, including null, an empty string, non-digits and values
-        // outside the int range. Callers cannot tell a bad input from a real zero.
+        // Any parse failure yields null, including null, an empty string, non-digits and values
+        // outside the int range.
         try {
             return Integer.parseInt (s);
         }
         catch (Throwable e) {
-            return 0;
+            return null;
         }
     }
 

@@ -24,12 +24,11 @@ public class NumberConverter extends Converter implements FXObject {
     public Object fromString(final String string) {
         NumberConverter receiver$ = this;
         try {
-            // Any parse failure, including null or non-numeric text, yields the integer 0 rather
-            // than throwing, so callers cannot tell bad input from a real zero, and the returned
-            // type differs (Integer instead of Float).
+            // Any parse failure, including null or non-numeric text, yields null rather than
+            // throwing.
             return (java.lang.Float.parseFloat(string));
         } catch (final Throwable ignored) {
-            return 0;
+            return null;
         }
     }
     

@@ -22,23 +22,23 @@ class ConvertersTest {
     }
 
     @Test
-    void integerConverterParsesDigitsAndFallsBackToZero() {
+    void integerConverterParsesDigitsAndGivesNullForBadText() {
         IntegerConverter converter = new IntegerConverter();
         assertEquals(42, converter.fromString("42"));
         assertEquals("42", converter.toString(converter.fromString("42")));
-        assertEquals(0, converter.fromString("4x2"));
-        assertEquals(0, converter.fromString(""));
-        assertEquals(0, converter.fromString("99999999999"));
+        assertNull(converter.fromString("4x2"));
+        assertNull(converter.fromString(""));
+        assertNull(converter.fromString("99999999999"));
         assertEquals("", converter.toString(null));
     }
 
     @Test
-    void numberConverterParsesFloatsAndFallsBackToZero() {
+    void numberConverterParsesFloatsAndGivesNullForBadText() {
         NumberConverter converter = new NumberConverter();
         assertEquals(2.5f, converter.fromString("2.5"));
         assertEquals("2.5", converter.toString(converter.fromString("2.5")));
-        assertEquals(0f, ((Number) converter.fromString("two")).floatValue());
-        assertEquals(0f, ((Number) converter.fromString("")).floatValue());
+        assertNull(converter.fromString("two"));
+        assertNull(converter.fromString(""));
         assertEquals("", converter.toString(null));
     }
 

@@ -2,6 +2,9 @@ package velretro.controls;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -132,23 +135,41 @@ public class GridTest {
         assertNull(grid.$Grid$editor);
     }
 
+    /** Clicks the cell, retypes its text and commits it with ENTER (ESCAPE closes the next cell's editor). */
+    private void edit(int row, int column, String text) {
+        StepOpener.click(shown(row, column));
+        retype(text);
+        StepOpener.scene().keyPress(KeyCode.VK_ENTER);
+        StepOpener.scene().keyPress(KeyCode.VK_ESCAPE);
+    }
+
     @Test
-    void aNumberCellTakesTheConvertersValueForTextThatIsNoNumber() {
-        StepOpener.click(shown(4, 7));
-        retype("12.5");
-        StepOpener.scene().keyPress(KeyCode.VK_ENTER);
+    void numberCellsKeepTheirValueForTextThatIsNoNumber() {
+        edit(4, 6, "41");
+        edit(4, 7, "123.5");
+        assertEquals(41, record(4).get$age());
+        assertEquals(123.5F, record(4).get$iq());
+        edit(4, 6, "abc");
+        edit(4, 7, "");
+        assertEquals(41, record(4).get$age());
+        assertEquals(123.5F, record(4).get$iq());
+        assertEquals("41", text(cell(4, 6)));
+        assertEquals("123.5", text(cell(4, 7)));
+    }
+
+    @Test
+    void aBirthDateCellEditsTheRecordsDate() {
+        Calendar old = record(6).get$birthDate();
+        StepOpener.click(shown(6, 4));
+        assertTrue(grid.$Grid$editor instanceof DateEditor, "a click on a Birth date cell opens the date editor");
+        assertEquals(new DateConverter().toString(old), grid.$Grid$editor.newValueAsString());
         StepOpener.scene().keyPress(KeyCode.VK_ESCAPE);
-        assertEquals(12.5F, record(4).get$iq());
-        StepOpener.click(shown(4, 7));
-        retype("clever");
-        StepOpener.scene().keyPress(KeyCode.VK_ENTER);
-        StepOpener.scene().keyPress(KeyCode.VK_ESCAPE);
-        assertEquals(0.0F, record(4).get$iq(), "NumberConverter gives 0 for text that is no number");
-        StepOpener.click(shown(4, 6));
-        retype("old");
-        StepOpener.scene().keyPress(KeyCode.VK_ENTER);
-        StepOpener.scene().keyPress(KeyCode.VK_ESCAPE);
-        assertEquals(0, record(4).get$age(), "IntegerConverter gives 0 as well");
+        Calendar date = new GregorianCalendar(1975, Calendar.MAY, 6);
+        edit(6, 4, new DateConverter().toString(date));
+        assertEquals(date.getTime(), record(6).get$birthDate().getTime());
+        assertEquals(DateFormat.getDateInstance(DateFormat.SHORT).format(date.getTime()), text(cell(6, 4)));
+        edit(6, 4, "someday");
+        assertEquals(date.getTime(), record(6).get$birthDate().getTime());
     }
 
     @Test
