@@ -1,5 +1,6 @@
 package velretro.controls;
 
+import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1595,7 +1596,7 @@ public class Dictionary extends FXBase implements FXObject {
         super(dummy);
     }
 
-    // Entries are matched by the hash code of their key.
+    // Entries are matched by the equality of their key.
     @ScriptPrivate
     public int indexOf(Object key) {
         int i = 0;
@@ -1604,9 +1605,7 @@ public class Dictionary extends FXBase implements FXObject {
         for (int entryIndex = 0; entryIndex < entryLimit; entryIndex++) {
             Entry entry = (Entry) entrySeq.get(entryIndex);
             Object entryKey = entry != null ? entry.get$key() : null;
-            // Only the two hash codes are compared; equals is never called. The first entry with a
-            // matching hash wins, so later entries with the same hash are never found.
-            if ((entryKey != null ? entryKey.hashCode() : 0) == (key != null ? key.hashCode() : 0)) {
+            if (Checks.equals(entryKey, key)) {
                 return i;
             }
             int previous = i;
@@ -1671,17 +1670,14 @@ public class Dictionary extends FXBase implements FXObject {
         if (index == -1) {
             return null;
         }
-        // Reading through values, rather than the entry itself, relies on values having one
-        // element per entry in entries order. That holds because each part's result is a
-        // one-element sequence for any non-null value.
-        return elem$values(index);
+        return elem$entries(index).get$value();
     }
 
     @Public
     public void remove(Object key) {
         int index = indexOf(key);
         if (index != -1) {
-            // Exactly one entry is deleted: the first one whose key hash matches. A missing key
+            // Exactly one entry is deleted: the one whose key is equal. A missing key
             // leaves entries untouched and sends no invalidation.
             Sequences.deleteIndexed(this, 5, index);
         }

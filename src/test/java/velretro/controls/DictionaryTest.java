@@ -60,4 +60,23 @@ class DictionaryTest {
         assertEquals(List.of("a", "b", "c"), Sequences.toList(d.get$keys()));
         assertEquals(List.of(1, 2, 3), Sequences.toList(d.get$values()));
     }
+
+    @Test
+    void keysWithTheSameHashAreTwoKeys() {
+        Dictionary d = new Dictionary();
+        d.add("Aa", "first");
+        d.add("BB", "second");
+        assertEquals("first", d.get("Aa"));
+        assertEquals("second", d.get("BB"));
+        assertEquals(2, d.get$count());
+    }
+
+    @Test
+    void aNullValueLeavesLaterKeysTheirOwnValues() {
+        Dictionary d = new Dictionary();
+        d.add("none", null);
+        d.add("after", 5);
+        assertNull(d.get("none"));
+        assertEquals(5, d.get("after"));
+    }
 }
