@@ -1042,6 +1042,13 @@ public class VirtualScrollView extends Control implements FXObject {
 
         // Puts the bound sizes and positions into the parts of the view.
         private void updateParts() {
+            if (get$bottomRight() != null) {
+                get$bottomRight().set$layoutX(get$VirtualScrollViewSkin$$layoutX$ol$4());
+                get$bottomRight().set$layoutY(get$VirtualScrollViewSkin$$layoutY$ol$5());
+                get$bottomRight().set$width(get$VirtualScrollViewSkin$$width$ol$6());
+                get$bottomRight().set$height(get$VirtualScrollViewSkin$$height$ol$7());
+                get$bottomRight().set$visible(get$VirtualScrollViewSkin$$visible$ol$8());
+            }
             if (get$vScrollbar() != null) {
                 get$vScrollbar().set$layoutX(get$VirtualScrollViewSkin$$layoutX$ol$0());
                 get$vScrollbar().set$height(get$VirtualScrollViewSkin$$height$ol$1());
@@ -1049,13 +1056,6 @@ public class VirtualScrollView extends Control implements FXObject {
             if (get$hScrollbar() != null) {
                 get$hScrollbar().set$layoutY(get$VirtualScrollViewSkin$$layoutY$ol$2());
                 get$hScrollbar().set$width(get$VirtualScrollViewSkin$$width$ol$3());
-            }
-            if (get$bottomRight() != null) {
-                get$bottomRight().set$layoutX(get$VirtualScrollViewSkin$$layoutX$ol$4());
-                get$bottomRight().set$layoutY(get$VirtualScrollViewSkin$$layoutY$ol$5());
-                get$bottomRight().set$width(get$VirtualScrollViewSkin$$width$ol$6());
-                get$bottomRight().set$height(get$VirtualScrollViewSkin$$height$ol$7());
-                get$bottomRight().set$visible(get$VirtualScrollViewSkin$$visible$ol$8());
             }
             if (get$background() != null) {
                 get$background().set$width(get$VirtualScrollViewSkin$$width$ol$9());
@@ -2875,7 +2875,7 @@ public class VirtualScrollView extends Control implements FXObject {
         public void updateItem(int index) {
             // Indexes before the first created item are ignored.
             if (index < get$currentItemIndex()) return;
-            if (index - get$currentItemIndex() > Sequences.size(get$itemContents())) return;
+            if (index - get$currentItemIndex() >= Sequences.size(get$itemContents())) return;
             // The old node is handed to dropItem before its slot is overwritten with a newly
             // created one.
             if (accessOuter$().get$dropItem() != null) 

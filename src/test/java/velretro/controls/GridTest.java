@@ -110,6 +110,20 @@ public class GridTest {
         assertEquals(rowNodes, StepOpener.find(grid.$Grid$scrollView, Text.class).size() / grid.size$columns());
     }
 
+    /** The e-mail address the view shows in its first or its last row, read from its nodes. */
+    private String emailShown(boolean lastRow) {
+        List<Text> texts = StepOpener.find(grid.$Grid$scrollView, Text.class);
+        return texts.isEmpty() ? null : texts.get((lastRow ? texts.size() - grid.size$columns() : 0) + 2).get$content();
+    }
+
+    @Test
+    void scrollingToARowPastEitherEndShowsTheFirstOrTheLastRecords() {
+        grid.$Grid$scrollView.scrollToRow(-5);
+        assertEquals(record(0).get$emailAddress(), emailShown(false));
+        grid.$Grid$scrollView.scrollToRow(grid.size$items() + 100);
+        assertEquals(record(grid.size$items() - 1).get$emailAddress(), emailShown(true));
+    }
+
     @Test
     void enterWritesTheTypedNameAndMovesToTheNextCell() {
         StepOpener.click(StepOpener.centre(cell(1, 0)));

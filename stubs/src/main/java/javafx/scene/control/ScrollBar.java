@@ -134,6 +134,7 @@ public class ScrollBar extends Control implements FXObject {
     public float get$value() { return $value; }
     public float set$value(float newValue) {
         if ((VFLG$value & 0x200) != 0) restrictSet$(VFLG$value);
+        if (!javafx.scene.layout.Container.impl_isBound(this, VOFF$value)) newValue = clampValue$(newValue);
         float oldValue = $value;
         int flags = VFLG$value;
         VFLG$value |= 0x18;
@@ -255,13 +256,8 @@ public class ScrollBar extends Control implements FXObject {
         if (c != v && !javafx.scene.layout.Container.impl_isBound(this, VOFF$value)) set$value(c);
     }
 
-    /** A value out of range is replaced by the nearest bound; an accepted value is reported to impl_onValueChanged. */
+    /** A new value is reported to impl_onValueChanged (set$value has already clamped it). */
     void valueReplaced$(float oldValue, float newValue) {
-        float c = clampValue$(newValue);
-        if (c != newValue && !javafx.scene.layout.Container.impl_isBound(this, VOFF$value)) {
-            set$value(c);
-            return;
-        }
         Function1<Void, ? super Float> f = get$impl_onValueChanged();
         if (f != null) f.invoke$(Float.valueOf(newValue), null, (Object[]) null);
     }
