@@ -68,7 +68,7 @@ class WindowStepTest {
 
     /** Right-clicks an empty spot of the host and clicks the context menu item with that text. */
     private void contextMenu(String item) {
-        float[] p = StepOpener.at(host, 10, host.get$height() - 10);
+        float[] p = StepOpener.at(host, host.get$width() - 10, host.get$height() - 10);
         StepOpener.scene().mousePress(p[0], p[1], MouseButton.SECONDARY);
         StepOpener.scene().mouseRelease(p[0], p[1], MouseButton.SECONDARY);
         DemoDriver.advance(500);
