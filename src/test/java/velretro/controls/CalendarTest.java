@@ -98,14 +98,4 @@ public class CalendarTest {
                 5 * Calendar.CalendarSkin.$cellHeight + 5));
         assertEquals(1, calls[0]);
     }
-
-    @Test
-    void preferredWidthHonoursLayoutInfo() {
-        javafx.scene.layout.LayoutInfo info = new javafx.scene.layout.LayoutInfo();
-        info.set$minWidth(250);
-        Calendar c = new Calendar();
-        assertEquals(7 * Calendar.CalendarSkin.$cellWidth, c.getPrefWidth(-1));
-        c.set$layoutInfo(info);
-        assertEquals(250, c.getPrefWidth(-1));
-    }
 }

@@ -62,14 +62,22 @@ class StepToolTipTest {
     @Test
     void buttonTipShowsAfterTheDelayNearThePointerAndHidesOnExit() {
         Button simple = all(step, Button.class).get(0);
-        float[] at = rest(simple, 700);
-        assertEquals(List.of(), tipTexts(), "not before 800 ms");
+        float[] at = rest(simple, 500);
+        scene.mouseMove(at[0], at[1] + 2);
+        DemoDriver.advance(700);
+        assertEquals(List.of(), tipTexts(), "a move restarts the 800 ms delay");
         DemoDriver.advance(150);
         assertEquals(List.of("A simple string tooltip."), tipTexts());
         Bounds tip = ToolTip.$toolTipPresenter.localToScene(ToolTip.$toolTipPresenter.get$layoutBounds());
-        assertEquals(at[1] + 24, tip.get$minY(), 4, "24 px below the pointer");
+        assertEquals(at[1] + 26, tip.get$minY(), 4, "24 px below the pointer");
+        DemoDriver.advance(300);
+        assertEquals(1f, ToolTip.$toolTipPresenter.get$opacity(), 0.01f, "faded in");
         scene.mouseMove(at[0], at[1] + 200);
         assertEquals(List.of(), tipTexts(), "moving away hides it");
+        rest(simple, 400);
+        scene.mouseMove(at[0], at[1] + 200);
+        DemoDriver.advance(1000);
+        assertEquals(List.of(), tipTexts(), "leaving cancels the pending tip");
     }
 
     @Test

@@ -56,8 +56,22 @@ class StepTreeViewTest {
         click(scene, item.getItemNode(), tree.get$indent() / 2, 7);
         assertFalse(item.get$collapsed(), "a click on the glyph expands");
         assertTrue(child.get$visible());
+        TreeViewItem next = tree.elem$items(1);
+        assertTrue(DemoDriver.boundsInScene(next.getItemNode()).get$minY()
+                >= DemoDriver.boundsInScene(child.getItemNode()).get$maxY() - 0.01, "the next root moves below the children");
         scene.keyPress(KeyCode.VK_DOWN);
         assertSame(child, tree.get$selectedItem());
+        scene.keyPress(KeyCode.VK_LEFT);
+        assertSame(item, tree.get$selectedItem(), "LEFT on a leaf goes to its parent");
+        scene.keyPress(KeyCode.VK_LEFT);
+        assertTrue(item.get$collapsed(), "LEFT collapses");
+        scene.keyPress(KeyCode.VK_DOWN);
+        assertSame(next, tree.get$selectedItem(), "DOWN passes over hidden children");
+        scene.keyPress(KeyCode.VK_UP);
+        scene.keyPress(KeyCode.VK_RIGHT);
+        assertFalse(item.get$collapsed(), "RIGHT expands");
+        scene.keyPress(KeyCode.VK_RIGHT);
+        assertSame(child, tree.get$selectedItem(), "RIGHT on an expanded item goes to its first child");
     }
 
     @Test
