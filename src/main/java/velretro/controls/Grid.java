@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
@@ -40,19 +41,15 @@ public class Grid extends CustomNode implements FXObject {
     public static int VOFF$items;
     public static int VOFF$width;
     public static int VOFF$height;
-    public static int VOFF$rowHeight;
-    public static int VOFF$headerHeight;
     public static int VOFF$sortingEnabled;
     public static int VOFF$comparator;
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            int count = VCNT$ = CustomNode.VCNT$() + 8;
-            VOFF$columns = count - 8;
-            VOFF$items = count - 7;
-            VOFF$width = count - 6;
-            VOFF$height = count - 5;
-            VOFF$rowHeight = count - 4;
-            VOFF$headerHeight = count - 3;
+            int count = VCNT$ = CustomNode.VCNT$() + 6;
+            VOFF$columns = count - 6;
+            VOFF$items = count - 5;
+            VOFF$width = count - 4;
+            VOFF$height = count - 3;
             VOFF$sortingEnabled = count - 2;
             VOFF$comparator = count - 1;
         }
@@ -168,70 +165,6 @@ public class Grid extends CustomNode implements FXObject {
         }
     }
 
-    public short VFLG$rowHeight = 1;
-    @Public
-    @SourceName("rowHeight")
-    public float $rowHeight;
-    public float get$rowHeight() {
-        return $rowHeight;
-    }
-    public float set$rowHeight(float varNewValue$) {
-        if ((VFLG$rowHeight & 0x200) != 0) {
-            restrictSet$(VFLG$rowHeight);
-        }
-        float varOldValue$ = $rowHeight;
-        int varFlags$ = VFLG$rowHeight;
-        VFLG$rowHeight |= 0x18;
-        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
-            invalidate$rowHeight(97);
-            $rowHeight = varNewValue$;
-            invalidate$rowHeight(94);
-            onReplace$rowHeight(varOldValue$, varNewValue$);
-        }
-        VFLG$rowHeight = (short) (VFLG$rowHeight & ~7 | 1);
-        return $rowHeight;
-    }
-    public void invalidate$rowHeight(int phase$) {
-        int varState$ = VFLG$rowHeight & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$rowHeight = (short) (VFLG$rowHeight & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$rowHeight, phase$);
-        }
-    }
-
-    public short VFLG$headerHeight = 1;
-    @Public
-    @SourceName("headerHeight")
-    public float $headerHeight;
-    public float get$headerHeight() {
-        return $headerHeight;
-    }
-    public float set$headerHeight(float varNewValue$) {
-        if ((VFLG$headerHeight & 0x200) != 0) {
-            restrictSet$(VFLG$headerHeight);
-        }
-        float varOldValue$ = $headerHeight;
-        int varFlags$ = VFLG$headerHeight;
-        VFLG$headerHeight |= 0x18;
-        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
-            invalidate$headerHeight(97);
-            $headerHeight = varNewValue$;
-            invalidate$headerHeight(94);
-            onReplace$headerHeight(varOldValue$, varNewValue$);
-        }
-        VFLG$headerHeight = (short) (VFLG$headerHeight & ~7 | 1);
-        return $headerHeight;
-    }
-    public void invalidate$headerHeight(int phase$) {
-        int varState$ = VFLG$headerHeight & 7;
-        if ((varState$ & phase$) == varState$) {
-            VFLG$headerHeight = (short) (VFLG$headerHeight & ~7 | phase$ >> 4);
-            phase$ &= ~0x22;
-            notifyDependents$(VOFF$headerHeight, phase$);
-        }
-    }
-
     public short VFLG$sortingEnabled = 1;
     @Public
     @SourceName("sortingEnabled")
@@ -299,18 +232,14 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public Object get$(int varNum$) {
         switch (varNum$ - VCNT$) {
-            case -8:
-                return get$columns();
-            case -7:
-                return get$items();
             case -6:
-                return get$width();
+                return get$columns();
             case -5:
-                return get$height();
+                return get$items();
             case -4:
-                return get$rowHeight();
+                return get$width();
             case -3:
-                return get$headerHeight();
+                return get$height();
             case -2:
                 return get$sortingEnabled();
             case -1:
@@ -323,17 +252,11 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public void set$(int varNum$, Object value$) {
         switch (varNum$ - VCNT$) {
-            case -6:
+            case -4:
                 set$width(Util.objectToFloat(value$));
                 return;
-            case -5:
-                set$height(Util.objectToFloat(value$));
-                return;
-            case -4:
-                set$rowHeight(Util.objectToFloat(value$));
-                return;
             case -3:
-                set$headerHeight(Util.objectToFloat(value$));
+                set$height(Util.objectToFloat(value$));
                 return;
             case -2:
                 set$sortingEnabled(Util.objectToBoolean(value$));
@@ -349,10 +272,10 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public void seq$(int varNum$, Object value$) {
         switch (varNum$ - VCNT$) {
-            case -8:
+            case -6:
                 $columns = (Sequence) value$;
                 return;
-            case -7:
+            case -5:
                 $items = (Sequence) value$;
                 return;
             default:
@@ -363,9 +286,9 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public Object elem$(int varNum$, int pos$) {
         switch (varNum$ - VCNT$) {
-            case -8:
+            case -6:
                 return elem$columns(pos$);
-            case -7:
+            case -5:
                 return elem$items(pos$);
             default:
                 return super.elem$(varNum$, pos$);
@@ -375,9 +298,9 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public int size$(int varNum$) {
         switch (varNum$ - VCNT$) {
-            case -8:
+            case -6:
                 return size$columns();
-            case -7:
+            case -5:
                 return size$items();
             default:
                 return super.size$(varNum$);
@@ -387,23 +310,17 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         switch (varNum$ - VCNT$) {
-            case -8:
+            case -6:
                 invalidate$columns(startPos$, endPos$, newLength$, phase$);
                 return;
-            case -7:
+            case -5:
                 invalidate$items(startPos$, endPos$, newLength$, phase$);
                 return;
-            case -6:
+            case -4:
                 invalidate$width(phase$);
                 return;
-            case -5:
-                invalidate$height(phase$);
-                return;
-            case -4:
-                invalidate$rowHeight(phase$);
-                return;
             case -3:
-                invalidate$headerHeight(phase$);
+                invalidate$height(phase$);
                 return;
             case -2:
                 invalidate$sortingEnabled(phase$);
@@ -419,18 +336,14 @@ public class Grid extends CustomNode implements FXObject {
     @Override
     public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         switch (varNum$ - VCNT$) {
-            case -8:
-                return VFLG$columns = (short) (VFLG$columns & ~clearBits$ | setBits$);
-            case -7:
-                return VFLG$items = (short) (VFLG$items & ~clearBits$ | setBits$);
             case -6:
-                return VFLG$width = (short) (VFLG$width & ~clearBits$ | setBits$);
+                return VFLG$columns = (short) (VFLG$columns & ~clearBits$ | setBits$);
             case -5:
-                return VFLG$height = (short) (VFLG$height & ~clearBits$ | setBits$);
+                return VFLG$items = (short) (VFLG$items & ~clearBits$ | setBits$);
             case -4:
-                return VFLG$rowHeight = (short) (VFLG$rowHeight & ~clearBits$ | setBits$);
+                return VFLG$width = (short) (VFLG$width & ~clearBits$ | setBits$);
             case -3:
-                return VFLG$headerHeight = (short) (VFLG$headerHeight & ~clearBits$ | setBits$);
+                return VFLG$height = (short) (VFLG$height & ~clearBits$ | setBits$);
             case -2:
                 return VFLG$sortingEnabled = (short) (VFLG$sortingEnabled & ~clearBits$ | setBits$);
             case -1:
@@ -444,17 +357,11 @@ public class Grid extends CustomNode implements FXObject {
     public void applyDefaults$(int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$ - VCNT$) {
-                case -6:
+                case -4:
                     set$width(400.0F);
                     return;
-                case -5:
-                    set$height(300.0F);
-                    return;
-                case -4:
-                    set$rowHeight(20.0F);
-                    return;
                 case -3:
-                    set$headerHeight(22.0F);
+                    set$height(300.0F);
                     return;
                 case -2:
                     set$sortingEnabled(true);
@@ -492,14 +399,8 @@ public class Grid extends CustomNode implements FXObject {
 
     public void onReplace$height(float varOldValue$, float varNewValue$) {
         if ($Grid$scrollView != null) {
-            $Grid$scrollView.set$height(varNewValue$ - get$headerHeight());
+            $Grid$scrollView.set$height(varNewValue$ - $headerHeight);
         }
-    }
-
-    public void onReplace$rowHeight(float varOldValue$, float varNewValue$) {
-    }
-
-    public void onReplace$headerHeight(float varOldValue$, float varNewValue$) {
     }
 
     public void onReplace$sortingEnabled(boolean varOldValue$, boolean varNewValue$) {
@@ -515,6 +416,8 @@ public class Grid extends CustomNode implements FXObject {
     @ScriptPrivate @SourceName("sortColumn") public int $Grid$sortColumn = -1;
     @ScriptPrivate @SourceName("sortType") public int $Grid$sortType;
     @ScriptPrivate @SourceName("editor") public InlineEditor $Grid$editor;
+    @Static @ScriptPrivate @SourceName("rowHeight") public static float $rowHeight = 20.0F;
+    @Static @ScriptPrivate @SourceName("headerHeight") public static float $headerHeight = 22.0F;
     private static int FCNT$ = -1;
 
     public static int FCNT$() {
@@ -551,11 +454,11 @@ public class Grid extends CustomNode implements FXObject {
         for (int i = 0; i < count; i++) {
             scrollView.varChangeBits$(i, 0, 8);
             if (i == Node.VOFF$layoutY) {
-                scrollView.set$layoutY(get$headerHeight());
+                scrollView.set$layoutY($headerHeight);
             } else if (i == scrollView.getVOFF$width()) {
                 scrollView.set$width(get$width());
             } else if (i == scrollView.getVOFF$height()) {
-                scrollView.set$height(get$height() - get$headerHeight());
+                scrollView.set$height(get$height() - $headerHeight);
             } else if (i == VirtualScrollView.VOFF$createItem) {
                 scrollView.set$createItem(new Function1(this, FCNT$ + 0));
             } else if (i == VirtualScrollView.VOFF$dropItem) {
@@ -578,7 +481,7 @@ public class Grid extends CustomNode implements FXObject {
             if (i == Rectangle.VOFF$width) {
                 headerClip.set$width(get$width());
             } else if (i == Rectangle.VOFF$height) {
-                headerClip.set$height(get$headerHeight());
+                headerClip.set$height($headerHeight);
             } else {
                 headerClip.applyDefaults$(i);
             }
@@ -645,7 +548,7 @@ public class Grid extends CustomNode implements FXObject {
                 } else if (i == button.getVOFF$width()) {
                     button.set$width(column.get$width());
                 } else if (i == button.getVOFF$height()) {
-                    button.set$height(get$headerHeight());
+                    button.set$height($headerHeight);
                 } else if (i == button.getVOFF$text()) {
                     button.set$text(column.get$title());
                 } else if (i == button.getVOFF$textAlignment()) {
@@ -673,7 +576,7 @@ public class Grid extends CustomNode implements FXObject {
                             edge.set$width(6.0F);
                             break;
                         case Rectangle.VOFF$height:
-                            edge.set$height(get$headerHeight());
+                            edge.set$height($headerHeight);
                             break;
                         case Shape.VOFF$fill:
                             edge.set$fill(Color.get$TRANSPARENT());
@@ -721,7 +624,7 @@ public class Grid extends CustomNode implements FXObject {
                         background.set$width(column.get$width());
                         break;
                     case Rectangle.VOFF$height:
-                        background.set$height(get$rowHeight());
+                        background.set$height($rowHeight);
                         break;
                     case Shape.VOFF$fill:
                         background.set$fill(column.get$fill() != null ? column.get$fill() : Color.get$TRANSPARENT());
@@ -745,7 +648,7 @@ public class Grid extends CustomNode implements FXObject {
                         text.set$x(3.0F);
                         break;
                     case Text.VOFF$y:
-                        text.set$y(get$rowHeight() - 6.0F);
+                        text.set$y($rowHeight - 6.0F);
                         break;
                     case Text.VOFF$content:
                         text.set$content(cellText(item, column.get$dataMember()));
@@ -914,8 +817,8 @@ public class Grid extends CustomNode implements FXObject {
         }
         Arrays.sort(sorted, comparator);
         ObjectArraySequence<Object> seq = new ObjectArraySequence<Object>(sorted.length, TypeInfo.getTypeInfo());
-        for (Object o : sorted) {
-            seq.add(o);
+        for (int i = 0; i < sorted.length; i++) {
+            seq.add(sorted[i]);
         }
         Sequences.set(this, VOFF$items, seq);
     }

@@ -1929,12 +1929,11 @@ public class GridHeaderButton extends Button implements FXObject {
         @Override
         public void userInit$() {
             super.userInit$();
-            int[] deferred = { VOFF$GridHeaderButtonSkin$background, VOFF$GridHeaderButtonSkin$inner,
-                    VOFF$GridHeaderButtonSkin$contents };
-            for (int varNum : deferred) {
-                if ((varChangeBits$(varNum, 0, 0) & 0x10) == 0) {
-                    varChangeBits$(varNum, 0x38, 8);
-                    applyDefaults$(varNum);
+            for (int i = 0; i < VCNT$; i++) {
+                if ((i == VOFF$GridHeaderButtonSkin$background || i == VOFF$GridHeaderButtonSkin$inner
+                        || i == VOFF$GridHeaderButtonSkin$contents) && (varChangeBits$(i, 0, 0) & 0x10) == 0) {
+                    varChangeBits$(i, 0x38, 8);
+                    applyDefaults$(i);
                 }
             }
             Group view = new Group(true);

@@ -88,7 +88,7 @@ public class GridTest {
 
     @Test
     void theHeaderRowEndsAtTheGridsRightEdge() {
-        float[] p = StepOpener.at(grid, grid.get$width() + 5, grid.get$headerHeight() / 2);
+        float[] p = StepOpener.at(grid, grid.get$width() + 5, Grid.$headerHeight / 2);
         GridHeaderButton across = null;
         for (GridHeaderButton h : StepOpener.find(grid, GridHeaderButton.class)) {
             if (h.get$layoutX() < grid.get$width() + 5 && h.get$layoutX() + h.get$width() > grid.get$width() + 5) {

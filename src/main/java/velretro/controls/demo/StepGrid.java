@@ -103,34 +103,24 @@ public class StepGrid extends StepBase implements FXObject {
         int count = contact.count$();
         for (int i = 0; i < count; i++) {
             contact.varChangeBits$(i, 0, 8);
-            switch (i) {
-                case 0:
-                    contact.set$firstName(first);
-                    break;
-                case 1:
-                    contact.set$lastName(last);
-                    break;
-                case 2:
-                    contact.set$emailAddress(String.format("%s.%s%d@example.com", first.toLowerCase(), last.toLowerCase(), index));
-                    break;
-                case 3:
-                    contact.set$phone(String.format("555-%04d", random.nextInt(10000)));
-                    break;
-                case 4:
-                    contact.set$birthDate(birthDate);
-                    break;
-                case 5:
-                    contact.set$married(random.nextBoolean());
-                    break;
-                case 6:
-                    contact.set$age(2009 - birthDate.get(Calendar.YEAR));
-                    break;
-                case 7:
-                    contact.set$iq(70 + random.nextInt(70));
-                    break;
-                default:
-                    contact.applyDefaults$(i);
-                    break;
+            if (i == Contact.VOFF$firstName) {
+                contact.set$firstName(first);
+            } else if (i == Contact.VOFF$lastName) {
+                contact.set$lastName(last);
+            } else if (i == Contact.VOFF$emailAddress) {
+                contact.set$emailAddress(String.format("%s.%s%d@example.com", first.toLowerCase(), last.toLowerCase(), index));
+            } else if (i == Contact.VOFF$phone) {
+                contact.set$phone(String.format("555-%04d", random.nextInt(10000)));
+            } else if (i == Contact.VOFF$birthDate) {
+                contact.set$birthDate(birthDate);
+            } else if (i == Contact.VOFF$married) {
+                contact.set$married(random.nextBoolean());
+            } else if (i == Contact.VOFF$age) {
+                contact.set$age(2009 - birthDate.get(Calendar.YEAR));
+            } else if (i == Contact.VOFF$iq) {
+                contact.set$iq(70 + random.nextInt(70));
+            } else {
+                contact.applyDefaults$(i);
             }
         }
         contact.complete$();
