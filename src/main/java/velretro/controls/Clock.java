@@ -11011,12 +11011,13 @@ public class Clock extends Control
             }
         }
 
-        // Ellipse whose centre and radii are bound to float slots of the skin (a slot below 0 is not bound).
+        // Ellipse whose centre and (given four slots) radii are bound to consecutive float slots of the skin.
         @ScriptPrivate
         final class Ellipse$ObjLit$Bound extends Ellipse implements FXObject {
             private static int DCNT$ = -1;
             public static int DEP$$_$centerX;
-            private final int[] slots$;
+            private final int firstSlot$;
+            private final int slotCount$;
 
             public float get$centerX() {
                 if ((VFLG$centerX & 0x18) == 0) {
@@ -11108,7 +11109,7 @@ public class Clock extends Control
 
             private float boundValue$(int k) {
                 try {
-                    return ((Number) ClockSkin.this.get$(slots$[k])).floatValue();
+                    return ((Number) ClockSkin.this.get$(firstSlot$ + k)).floatValue();
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
                     return 0.0F;
@@ -11120,7 +11121,7 @@ public class Clock extends Control
                 if (varTestBits$(varNum$, 56, 8)) {
                     int k = varNum$ == Ellipse.VOFF$centerX ? 0 : varNum$ == Ellipse.VOFF$centerY ? 1
                             : varNum$ == Ellipse.VOFF$radiusX ? 2 : varNum$ == Ellipse.VOFF$radiusY ? 3 : -1;
-                    if (k >= 0 && slots$[k] >= 0) {
+                    if (k >= 0 && k < slotCount$) {
                         invalidate$(varNum$, 0, 0, 0, 65);
                         invalidate$(varNum$, 0, 0, 0, 92);
                         return;
@@ -11132,10 +11133,8 @@ public class Clock extends Control
             @Override
             public void initVars$() {
                 super.initVars$();
-                for (int k = 0; k < 4; k++) {
-                    if (slots$[k] >= 0) {
-                        FXBase.addDependent$(ClockSkin.this, slots$[k], this, DEP$$_$centerX + k);
-                    }
+                for (int k = 0; k < slotCount$; k++) {
+                    FXBase.addDependent$(ClockSkin.this, firstSlot$ + k, this, DEP$$_$centerX + k);
                 }
             }
 
@@ -11168,23 +11167,24 @@ public class Clock extends Control
                 }
             }
 
-            public Ellipse$ObjLit$Bound(int centerX, int centerY, int radiusX, int radiusY) {
+            public Ellipse$ObjLit$Bound(int firstSlot, int slotCount) {
                 super(true);
                 DCNT$();
-                slots$ = new int[] { centerX, centerY, radiusX, radiusY };
-                if (centerX >= 0) VFLG$centerX = (short) (VFLG$centerX & 0x40 | 0x301);
-                if (centerY >= 0) VFLG$centerY = (short) (VFLG$centerY & 0x40 | 0x301);
-                if (radiusX >= 0) VFLG$radiusX = (short) (VFLG$radiusX & 0x40 | 0x301);
-                if (radiusY >= 0) VFLG$radiusY = (short) (VFLG$radiusY & 0x40 | 0x301);
+                firstSlot$ = firstSlot;
+                slotCount$ = slotCount;
+                if (slotCount > 0) VFLG$centerX = (short) (VFLG$centerX & 0x40 | 0x301);
+                if (slotCount > 1) VFLG$centerY = (short) (VFLG$centerY & 0x40 | 0x301);
+                if (slotCount > 2) VFLG$radiusX = (short) (VFLG$radiusX & 0x40 | 0x301);
+                if (slotCount > 3) VFLG$radiusY = (short) (VFLG$radiusY & 0x40 | 0x301);
             }
         }
 
-        // A clock hand: a line bound to four float slots of the skin.
+        // A clock hand: a line bound to four consecutive float slots of the skin.
         @ScriptPrivate
         final class Line$ObjLit$Hand extends Line implements FXObject {
             private static int DCNT$ = -1;
             public static int DEP$$_$startX;
-            private final int[] slots$;
+            private final int firstSlot$;
 
             public float get$startX() {
                 if ((VFLG$startX & 0x18) == 0) {
@@ -11276,7 +11276,7 @@ public class Clock extends Control
 
             private float boundValue$(int k) {
                 try {
-                    return ((Number) ClockSkin.this.get$(slots$[k])).floatValue();
+                    return ((Number) ClockSkin.this.get$(firstSlot$ + k)).floatValue();
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
                     return 0.0F;
@@ -11300,7 +11300,7 @@ public class Clock extends Control
             public void initVars$() {
                 super.initVars$();
                 for (int k = 0; k < 4; k++) {
-                    FXBase.addDependent$(ClockSkin.this, slots$[k], this, DEP$$_$startX + k);
+                    FXBase.addDependent$(ClockSkin.this, firstSlot$ + k, this, DEP$$_$startX + k);
                 }
             }
 
@@ -11333,10 +11333,10 @@ public class Clock extends Control
                 }
             }
 
-            public Line$ObjLit$Hand(int startX, int startY, int endX, int endY) {
+            public Line$ObjLit$Hand(int firstSlot) {
                 super(true);
                 DCNT$();
-                slots$ = new int[] { startX, startY, endX, endY };
+                firstSlot$ = firstSlot;
                 VFLG$startX = (short) (VFLG$startX & 0x40 | 0x301);
                 VFLG$startY = (short) (VFLG$startY & 0x40 | 0x301);
                 VFLG$endX = (short) (VFLG$endX & 0x40 | 0x301);
@@ -11344,12 +11344,12 @@ public class Clock extends Control
             }
         }
 
-        // The rotation of a hand: pivot and angle bound to float slots of the skin.
+        // The rotation of a hand: pivot and angle bound to three consecutive float slots of the skin.
         @ScriptPrivate
         final class Rotate$ObjLit$Hand extends Rotate implements FXObject {
             private static int DCNT$ = -1;
             public static int DEP$$_$pivotX;
-            private final int[] slots$;
+            private final int firstSlot$;
 
             public float get$pivotX() {
                 if ((VFLG$pivotX & 0x18) == 0) {
@@ -11419,7 +11419,7 @@ public class Clock extends Control
 
             private float boundValue$(int k) {
                 try {
-                    return ((Number) ClockSkin.this.get$(slots$[k])).floatValue();
+                    return ((Number) ClockSkin.this.get$(firstSlot$ + k)).floatValue();
                 } catch (RuntimeException e) {
                     ErrorHandler.bindException(e);
                     return 0.0F;
@@ -11442,7 +11442,7 @@ public class Clock extends Control
             public void initVars$() {
                 super.initVars$();
                 for (int k = 0; k < 3; k++) {
-                    FXBase.addDependent$(ClockSkin.this, slots$[k], this, DEP$$_$pivotX + k);
+                    FXBase.addDependent$(ClockSkin.this, firstSlot$ + k, this, DEP$$_$pivotX + k);
                 }
             }
 
@@ -11473,10 +11473,10 @@ public class Clock extends Control
                 }
             }
 
-            public Rotate$ObjLit$Hand(int pivotX, int pivotY, int angle) {
+            public Rotate$ObjLit$Hand(int firstSlot) {
                 super(true);
                 DCNT$();
-                slots$ = new int[] { pivotX, pivotY, angle };
+                firstSlot$ = firstSlot;
                 VFLG$pivotX = (short) (VFLG$pivotX & 0x40 | 0x301);
                 VFLG$pivotY = (short) (VFLG$pivotY & 0x40 | 0x301);
                 VFLG$angle = (short) (VFLG$angle & 0x40 | 0x301);
@@ -11661,10 +11661,10 @@ public class Clock extends Control
             }
         }
 
-        private Ellipse ellipse$(int centerX, int centerY, int radiusX, int radiusY, float radius, Paint fill, Paint stroke) {
-            Ellipse$ObjLit$Bound ellipse = new Ellipse$ObjLit$Bound(centerX, centerY, radiusX, radiusY);
+        private Ellipse ellipse$(int firstSlot, int slotCount, float radius, Paint fill, Paint stroke) {
+            Ellipse$ObjLit$Bound ellipse = new Ellipse$ObjLit$Bound(firstSlot, slotCount);
             ellipse.initVars$();
-            if (radiusX < 0) {
+            if (slotCount < 3) {
                 ellipse.set$radiusX(radius);
                 ellipse.set$radiusY(radius);
             }
@@ -11676,11 +11676,11 @@ public class Clock extends Control
         }
 
         private Line hand$(int firstSlot, Paint stroke, float strokeWidth) {
-            Rotate$ObjLit$Hand rotate = new Rotate$ObjLit$Hand(firstSlot + 4, firstSlot + 5, firstSlot + 6);
+            Rotate$ObjLit$Hand rotate = new Rotate$ObjLit$Hand(firstSlot + 4);
             rotate.initVars$();
             rotate.applyDefaults$();
             rotate.complete$();
-            Line$ObjLit$Hand line = new Line$ObjLit$Hand(firstSlot, firstSlot + 1, firstSlot + 2, firstSlot + 3);
+            Line$ObjLit$Hand line = new Line$ObjLit$Hand(firstSlot);
             line.initVars$();
             line.set$stroke(stroke);
             line.set$strokeWidth(strokeWidth);
@@ -11713,28 +11713,23 @@ public class Clock extends Control
                         }
                         return;
                     case -144:
-                        $ClockSkin$outermost = ellipse$(VOFF$ClockSkin$$centerX$ol$0, VOFF$ClockSkin$$centerY$ol$1,
-                                VOFF$ClockSkin$$radiusX$ol$2, VOFF$ClockSkin$$radiusY$ol$3, 0.0F, Color.rgb(90, 90, 90), null);
+                        $ClockSkin$outermost = ellipse$(VOFF$ClockSkin$$centerX$ol$0, 4, 0.0F, Color.rgb(90, 90, 90), null);
                         VFLG$ClockSkin$outermost |= 0x18;
                         return;
                     case -139:
-                        $ClockSkin$gborder = ellipse$(VOFF$ClockSkin$$centerX$ol$4, VOFF$ClockSkin$$centerY$ol$5,
-                                VOFF$ClockSkin$$radiusX$ol$6, VOFF$ClockSkin$$radiusY$ol$7, 0.0F, Color.rgb(200, 200, 200), null);
+                        $ClockSkin$gborder = ellipse$(VOFF$ClockSkin$$centerX$ol$4, 4, 0.0F, Color.rgb(200, 200, 200), null);
                         VFLG$ClockSkin$gborder |= 0x18;
                         return;
                     case -134:
-                        $ClockSkin$outer = ellipse$(VOFF$ClockSkin$$centerX$ol$8, VOFF$ClockSkin$$centerY$ol$9,
-                                VOFF$ClockSkin$$radiusX$ol$10, VOFF$ClockSkin$$radiusY$ol$11, 0.0F, Color.rgb(60, 60, 60), null);
+                        $ClockSkin$outer = ellipse$(VOFF$ClockSkin$$centerX$ol$8, 4, 0.0F, Color.rgb(60, 60, 60), null);
                         VFLG$ClockSkin$outer |= 0x18;
                         return;
                     case -129:
-                        $ClockSkin$inner = ellipse$(VOFF$ClockSkin$$centerX$ol$12, VOFF$ClockSkin$$centerY$ol$13,
-                                VOFF$ClockSkin$$radiusX$ol$14, VOFF$ClockSkin$$radiusY$ol$15, 0.0F, Color.get$WHITE(), null);
+                        $ClockSkin$inner = ellipse$(VOFF$ClockSkin$$centerX$ol$12, 4, 0.0F, Color.get$WHITE(), null);
                         VFLG$ClockSkin$inner |= 0x18;
                         return;
                     case -124:
-                        $ClockSkin$glow = ellipse$(VOFF$ClockSkin$$centerX$ol$16, VOFF$ClockSkin$$centerY$ol$17,
-                                VOFF$ClockSkin$$radiusX$ol$18, VOFF$ClockSkin$$radiusY$ol$19, 0.0F, Color.rgb(220, 230, 255, 0.5F), null);
+                        $ClockSkin$glow = ellipse$(VOFF$ClockSkin$$centerX$ol$16, 4, 0.0F, Color.rgb(220, 230, 255, 0.5F), null);
                         VFLG$ClockSkin$glow |= 0x18;
                         return;
                     case -119: {
@@ -11814,8 +11809,7 @@ public class Clock extends Control
                         return;
                     }
                     case -84:
-                        $ClockSkin$center = ellipse$(VOFF$ClockSkin$$centerX$ol$51, VOFF$ClockSkin$$centerY$ol$52, -1, -1, 4.0F,
-                                Color.get$BLACK(), null);
+                        $ClockSkin$center = ellipse$(VOFF$ClockSkin$$centerX$ol$51, 2, 4.0F, Color.get$BLACK(), null);
                         VFLG$ClockSkin$center |= 0x18;
                         return;
                     case -76:
@@ -11896,21 +11890,13 @@ public class Clock extends Control
             }
         }
 
-        // The deferred variables get their values in declaration order, then the skin shows its
-        // content, turns the hands to the current time and starts the animation.
+        // The deferred variables (flag 0x20) get their values in declaration order, then the skin
+        // shows its content, turns the hands to the current time and starts the animation.
         @Override
         public void userInit$() {
             super.userInit$();
-            int[] deferred = { VOFF$ClockSkin$radius, VOFF$ClockSkin$outermost, VOFF$ClockSkin$gborder,
-                    VOFF$ClockSkin$outer, VOFF$ClockSkin$inner, VOFF$ClockSkin$glow, VOFF$ClockSkin$dotPaint,
-                    VOFF$ClockSkin$dots, VOFF$ClockSkin$secondsHandRotationAngle, VOFF$ClockSkin$secondsHand,
-                    VOFF$ClockSkin$minutesHandRotationAngle, VOFF$ClockSkin$minutesHand,
-                    VOFF$ClockSkin$hoursHandRotationAngle, VOFF$ClockSkin$hoursHand, VOFF$ClockSkin$updateAngles,
-                    VOFF$ClockSkin$animation, VOFF$ClockSkin$center, VOFF$ClockSkin$point, VOFF$ClockSkin$pointTo,
-                    VOFF$ClockSkin$reflection, VOFF$ClockSkin$point2, VOFF$ClockSkin$pointTo2,
-                    VOFF$ClockSkin$subreflection };
-            for (int varNum : deferred) {
-                if ((varChangeBits$(varNum, 0, 0) & 0x10) == 0) {
+            for (int varNum = VOFF$ClockSkin$radius; varNum <= VOFF$ClockSkin$subreflection; varNum++) {
+                if ((varChangeBits$(varNum, 0, 0) & 0x30) == 0x20) {
                     varChangeBits$(varNum, 0x38, 8);
                     applyDefaults$(varNum);
                 }

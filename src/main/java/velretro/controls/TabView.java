@@ -2662,11 +2662,11 @@ public class TabView extends Control implements FXObject {
             Rectangle rect$ = new Rectangle(true);
             rect$.initialize$(true);
             rect$.set$stroke(stroke$);
-            if ($partBinder$ == null) $partBinder$ = new PartBinder();
-            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$translateY$ol$3);
-            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$fill$ol$4);
-            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$width$ol$5);
-            $partBinder$.bind$(rect$, VOFF$TabViewSkin$$height$ol$6);
+            PartBinder binder$ = new PartBinder(rect$);
+            binder$.bind$(VOFF$TabViewSkin$$translateY$ol$3);
+            binder$.bind$(VOFF$TabViewSkin$$fill$ol$4);
+            binder$.bind$(VOFF$TabViewSkin$$width$ol$5);
+            binder$.bind$(VOFF$TabViewSkin$$height$ol$6);
             return rect$;
         }
 
@@ -2701,22 +2701,22 @@ public class TabView extends Control implements FXObject {
             }
         }
 
-        // Keeps a part's attribute equal to one of this skin's bound values.
+        // Keeps a part's attributes equal to this skin's bound values.
         @ScriptPrivate
         final class PartBinder extends FXBase implements FXObject {
-            private final java.util.Map<Integer, java.util.List<Rectangle>> targets$ = new java.util.HashMap<>();
+            private final Rectangle rect$;
 
-            PartBinder() {
+            PartBinder(Rectangle rect$) {
                 super(true);
+                this.rect$ = rect$;
             }
 
-            void bind$(Rectangle rect$, int varNum$) {
-                targets$.computeIfAbsent(varNum$, k -> new java.util.ArrayList<>()).add(rect$);
+            void bind$(int varNum$) {
                 FXBase.addDependent$(TabViewSkin.this, varNum$, this, varNum$);
-                apply$(rect$, varNum$);
+                apply$(varNum$);
             }
 
-            void apply$(Rectangle rect$, int v) {
+            void apply$(int v) {
                 if (v == VOFF$TabViewSkin$$translateY$ol$3) rect$.set$translateY(get$TabViewSkin$$translateY$ol$3());
                 else if (v == VOFF$TabViewSkin$$fill$ol$4) rect$.set$fill(get$TabViewSkin$$fill$ol$4());
                 else if (v == VOFF$TabViewSkin$$width$ol$5) rect$.set$width(get$TabViewSkin$$width$ol$5());
@@ -2726,15 +2726,10 @@ public class TabView extends Control implements FXObject {
             @Override
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 if (instance$ != TabViewSkin.this) return false;
-                if ((phase$ & 8) == 8) {
-                    java.util.List<Rectangle> list$ = targets$.get(depNum$);
-                    if (list$ != null) for (Rectangle rect$ : list$) apply$(rect$, depNum$);
-                }
+                if ((phase$ & 8) == 8) apply$(depNum$);
                 return true;
             }
         }
-
-        private PartBinder $partBinder$;
 
         // content$ol$0: one header per page, for (page in items) createHeader(page).
         public int size$TabViewSkin$$content$ol$0() {

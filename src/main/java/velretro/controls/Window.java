@@ -9307,7 +9307,7 @@ public class Window extends Control implements FXObject {
         }
 
         // width: 16, height: 16, layoutInfo: LayoutInfo { width: 16, height: 16 } of a caption box.
-        private <T extends SystemButton> T sizeBox$(T box$) {
+        private void sizeBox$(SystemButton box$) {
             LayoutInfo layoutInfo$ = new LayoutInfo(true);
             layoutInfo$.initVars$();
             layoutInfo$.varChangeBits$(LayoutInfo.VOFF$width, -1, 8);
@@ -9326,7 +9326,6 @@ public class Window extends Control implements FXObject {
             box$.set$width(16.0F);
             box$.set$height(16.0F);
             box$.set$layoutInfo(layoutInfo$);
-            return box$;
         }
 
         // Rectangle { fill: TRANSPARENT, onMousePressed: trackMouse, onMouseDragged } for a resize handle.
@@ -9337,11 +9336,6 @@ public class Window extends Control implements FXObject {
             resizer$.set$onMousePressed(get$trackMouse());
             resizer$.set$onMouseDragged(new Function1<Void, MouseEvent>(this, FCNT$ + function$));
             return resizer$;
-        }
-
-        private <T extends Node> T bindNode$(T node$, int... vars$) {
-            for (int v$ : vars$) bindPart$(v$);
-            return node$;
         }
 
         // Default values: builds the skin's parts and starts the bound values.
@@ -9373,7 +9367,9 @@ public class Window extends Control implements FXObject {
                     $minimizeBox = box$;
                     VFLG$minimizeBox |= 0x18;
                     FXBase.addDependent$(box$, Node.VOFF$visible, this, DEP$minimizeBox$_$visible);
-                    bindNode$(box$, VOFF$WindowSkin$$active$ol$8, VOFF$WindowSkin$$opacity$ol$9, VOFF$WindowSkin$$visible$ol$10);
+                    bindPart$(VOFF$WindowSkin$$active$ol$8);
+                    bindPart$(VOFF$WindowSkin$$opacity$ol$9);
+                    bindPart$(VOFF$WindowSkin$$visible$ol$10);
                     return;
                 }
                 case -163: {
@@ -9384,7 +9380,9 @@ public class Window extends Control implements FXObject {
                     $maximizeBox = box$;
                     VFLG$maximizeBox |= 0x18;
                     FXBase.addDependent$(box$, Node.VOFF$visible, this, DEP$maximizeBox$_$visible);
-                    bindNode$(box$, VOFF$WindowSkin$$active$ol$11, VOFF$WindowSkin$$opacity$ol$12, VOFF$WindowSkin$$visible$ol$13);
+                    bindPart$(VOFF$WindowSkin$$active$ol$11);
+                    bindPart$(VOFF$WindowSkin$$opacity$ol$12);
+                    bindPart$(VOFF$WindowSkin$$visible$ol$13);
                     return;
                 }
                 case -162: {
@@ -9395,7 +9393,8 @@ public class Window extends Control implements FXObject {
                     $closeBox = box$;
                     VFLG$closeBox |= 0x18;
                     FXBase.addDependent$(box$, Node.VOFF$visible, this, DEP$closeBox$_$visible);
-                    bindNode$(box$, VOFF$WindowSkin$$opacity$ol$14, VOFF$WindowSkin$$visible$ol$15);
+                    bindPart$(VOFF$WindowSkin$$opacity$ol$14);
+                    bindPart$(VOFF$WindowSkin$$visible$ol$15);
                     return;
                 }
                 case -161:
@@ -9431,7 +9430,7 @@ public class Window extends Control implements FXObject {
                         menu$.varChangeBits$(i$, 0, 8);
                         if (i$ == ContextMenu.VOFF$items) {
                             ObjectArraySequence<Node> items$ = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
-                            for (MenuItem item$ : $contextMenuItems$) items$.add(item$);
+                            for (int j$ = 0; j$ < 4; j$++) items$.add($contextMenuItems$[j$]);
                             Sequences.set(menu$, ContextMenu.VOFF$items, items$);
                         } else {
                             menu$.applyDefaults$(i$);
@@ -9453,7 +9452,8 @@ public class Window extends Control implements FXObject {
                     $iconImage = icon$;
                     VFLG$iconImage |= 0x18;
                     onReplace$iconImage(null, icon$);
-                    bindNode$(icon$, VOFF$WindowSkin$$image$ol$20, VOFF$WindowSkin$$visible$ol$21);
+                    bindPart$(VOFF$WindowSkin$$image$ol$20);
+                    bindPart$(VOFF$WindowSkin$$visible$ol$21);
                     return;
                 }
                 case -155: {
@@ -9465,7 +9465,9 @@ public class Window extends Control implements FXObject {
                     label$.set$layoutInfo(layoutInfo$);
                     $titleLabel = label$;
                     VFLG$titleLabel |= 0x18;
-                    bindNode$(label$, VOFF$WindowSkin$$text$ol$22, VOFF$WindowSkin$$width$ol$23, VOFF$WindowSkin$$height$ol$24);
+                    bindPart$(VOFF$WindowSkin$$text$ol$22);
+                    bindPart$(VOFF$WindowSkin$$width$ol$23);
+                    bindPart$(VOFF$WindowSkin$$height$ol$24);
                     return;
                 }
                 case -154:
@@ -9497,8 +9499,10 @@ public class Window extends Control implements FXObject {
                     content$.initialize$(true);
                     $titleBarContent = content$;
                     VFLG$titleBarContent |= 0x18;
-                    bindNode$(content$, VOFF$WindowSkin$$width$ol$25, VOFF$WindowSkin$$spacing$ol$26,
-                            VOFF$WindowSkin$$content$ol$27, VOFF$WindowSkin$$padding$ol$28);
+                    bindPart$(VOFF$WindowSkin$$width$ol$25);
+                    bindPart$(VOFF$WindowSkin$$spacing$ol$26);
+                    bindPart$(VOFF$WindowSkin$$content$ol$27);
+                    bindPart$(VOFF$WindowSkin$$padding$ol$28);
                     return;
                 }
                 case -151: {
@@ -9509,54 +9513,75 @@ public class Window extends Control implements FXObject {
                     titleBar$.set$onMouseClicked(new Function1<Void, MouseEvent>(this, FCNT$ + 10));
                     $titleBar = titleBar$;
                     VFLG$titleBar |= 0x18;
-                    bindNode$(titleBar$, VOFF$WindowSkin$$content$ol$33);
+                    bindPart$(VOFF$WindowSkin$$content$ol$33);
                     return;
                 }
                 case -144:
                     $leftResizer = newResizer$(11);
-                    bindNode$($leftResizer, VOFF$WindowSkin$$translateY$ol$34, VOFF$WindowSkin$$width$ol$35,
-                            VOFF$WindowSkin$$height$ol$36, VOFF$WindowSkin$$cursor$ol$37);
+                    bindPart$(VOFF$WindowSkin$$translateY$ol$34);
+                    bindPart$(VOFF$WindowSkin$$width$ol$35);
+                    bindPart$(VOFF$WindowSkin$$height$ol$36);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$37);
                     return;
                 case -143:
                     $topLeftResizer = newResizer$(12);
-                    bindNode$($topLeftResizer, VOFF$WindowSkin$$width$ol$38, VOFF$WindowSkin$$height$ol$39, VOFF$WindowSkin$$cursor$ol$40);
+                    bindPart$(VOFF$WindowSkin$$width$ol$38);
+                    bindPart$(VOFF$WindowSkin$$height$ol$39);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$40);
                     return;
                 case -142:
                     $topResizer = newResizer$(13);
-                    bindNode$($topResizer, VOFF$WindowSkin$$translateX$ol$41, VOFF$WindowSkin$$height$ol$42,
-                            VOFF$WindowSkin$$width$ol$43, VOFF$WindowSkin$$cursor$ol$44);
+                    bindPart$(VOFF$WindowSkin$$translateX$ol$41);
+                    bindPart$(VOFF$WindowSkin$$height$ol$42);
+                    bindPart$(VOFF$WindowSkin$$width$ol$43);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$44);
                     return;
                 case -141:
                     $topRightResizer = newResizer$(14);
-                    bindNode$($topRightResizer, VOFF$WindowSkin$$translateX$ol$45, VOFF$WindowSkin$$width$ol$46,
-                            VOFF$WindowSkin$$height$ol$47, VOFF$WindowSkin$$cursor$ol$48);
+                    bindPart$(VOFF$WindowSkin$$translateX$ol$45);
+                    bindPart$(VOFF$WindowSkin$$width$ol$46);
+                    bindPart$(VOFF$WindowSkin$$height$ol$47);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$48);
                     return;
                 case -140:
                     $rightResizer = newResizer$(15);
-                    bindNode$($rightResizer, VOFF$WindowSkin$$translateX$ol$49, VOFF$WindowSkin$$translateY$ol$50,
-                            VOFF$WindowSkin$$width$ol$51, VOFF$WindowSkin$$height$ol$52, VOFF$WindowSkin$$cursor$ol$53);
+                    bindPart$(VOFF$WindowSkin$$translateX$ol$49);
+                    bindPart$(VOFF$WindowSkin$$translateY$ol$50);
+                    bindPart$(VOFF$WindowSkin$$width$ol$51);
+                    bindPart$(VOFF$WindowSkin$$height$ol$52);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$53);
                     return;
                 case -139:
                     $bottomRightResizer = newResizer$(16);
-                    bindNode$($bottomRightResizer, VOFF$WindowSkin$$translateX$ol$54, VOFF$WindowSkin$$translateY$ol$55,
-                            VOFF$WindowSkin$$width$ol$56, VOFF$WindowSkin$$height$ol$57, VOFF$WindowSkin$$cursor$ol$58);
+                    bindPart$(VOFF$WindowSkin$$translateX$ol$54);
+                    bindPart$(VOFF$WindowSkin$$translateY$ol$55);
+                    bindPart$(VOFF$WindowSkin$$width$ol$56);
+                    bindPart$(VOFF$WindowSkin$$height$ol$57);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$58);
                     return;
                 case -138:
                     $bottomResizer = newResizer$(17);
-                    bindNode$($bottomResizer, VOFF$WindowSkin$$translateX$ol$59, VOFF$WindowSkin$$translateY$ol$60,
-                            VOFF$WindowSkin$$height$ol$61, VOFF$WindowSkin$$width$ol$62, VOFF$WindowSkin$$cursor$ol$63);
+                    bindPart$(VOFF$WindowSkin$$translateX$ol$59);
+                    bindPart$(VOFF$WindowSkin$$translateY$ol$60);
+                    bindPart$(VOFF$WindowSkin$$height$ol$61);
+                    bindPart$(VOFF$WindowSkin$$width$ol$62);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$63);
                     return;
                 case -137:
                     $bottomLeftResizer = newResizer$(18);
-                    bindNode$($bottomLeftResizer, VOFF$WindowSkin$$translateY$ol$64, VOFF$WindowSkin$$width$ol$65,
-                            VOFF$WindowSkin$$height$ol$66, VOFF$WindowSkin$$cursor$ol$67);
+                    bindPart$(VOFF$WindowSkin$$translateY$ol$64);
+                    bindPart$(VOFF$WindowSkin$$width$ol$65);
+                    bindPart$(VOFF$WindowSkin$$height$ol$66);
+                    bindPart$(VOFF$WindowSkin$$cursor$ol$67);
                     return;
                 case -136: {
                     Rectangle background$ = new Rectangle(true);
                     background$.initialize$(true);
                     $background = background$;
-                    bindNode$(background$, VOFF$WindowSkin$$width$ol$68, VOFF$WindowSkin$$height$ol$69,
-                            VOFF$WindowSkin$$fill$ol$70, VOFF$WindowSkin$$effect$ol$71);
+                    bindPart$(VOFF$WindowSkin$$width$ol$68);
+                    bindPart$(VOFF$WindowSkin$$height$ol$69);
+                    bindPart$(VOFF$WindowSkin$$fill$ol$70);
+                    bindPart$(VOFF$WindowSkin$$effect$ol$71);
                     return;
                 }
                 case -135: {
@@ -9565,7 +9590,9 @@ public class Window extends Control implements FXObject {
                     catcher$.set$fill(null);
                     catcher$.set$onMousePressed(new Function1<Void, MouseEvent>(this, FCNT$ + 19));
                     $mouseCatcher = catcher$;
-                    bindNode$(catcher$, VOFF$WindowSkin$$width$ol$72, VOFF$WindowSkin$$height$ol$73, VOFF$WindowSkin$$stroke$ol$74);
+                    bindPart$(VOFF$WindowSkin$$width$ol$72);
+                    bindPart$(VOFF$WindowSkin$$height$ol$73);
+                    bindPart$(VOFF$WindowSkin$$stroke$ol$74);
                     return;
                 }
                 case -150: case -149: case -148: case -147: case -146: case -145:
