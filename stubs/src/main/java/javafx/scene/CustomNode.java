@@ -1,6 +1,5 @@
 // Stand-in for the JavaFX 1.x toolkit (javafx.*), written from the project's callers only.
 // Compiled-class form: VOFF$/VFLG$/get$/set$/invalidate$/onReplace$ per attribute.
-// (Boilerplate produced by S's generator; behaviour is hand-written in the class body.)
 
 package javafx.scene;
 
