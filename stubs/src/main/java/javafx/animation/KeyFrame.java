@@ -235,11 +235,6 @@ public class KeyFrame extends FXBase implements FXObject {
         }
     }
 
-    public KeyFrame() {
-        this(false);
-        initialize$(true);
-    }
-
     public KeyFrame(boolean dummy) {
         super(dummy);
     }

@@ -204,11 +204,6 @@ public class KeyValue extends FXBase implements FXObject {
         }
     }
 
-    public KeyValue() {
-        this(false);
-        initialize$(true);
-    }
-
     public KeyValue(boolean dummy) {
         super(dummy);
     }

@@ -193,11 +193,6 @@ public class Timeline extends FXBase implements FXObject {
         }
     }
 
-    public Timeline() {
-        this(false);
-        initialize$(true);
-    }
-
     public Timeline(boolean dummy) {
         super(dummy);
     }

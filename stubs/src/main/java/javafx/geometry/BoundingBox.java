@@ -19,7 +19,6 @@ public class BoundingBox extends Bounds implements FXObject {
     public int count$() { return 4; }
 
 
-    public BoundingBox() { this(false); initialize$(true); }
     public BoundingBox(boolean dummy$) { super(dummy$); }
 
 

@@ -203,19 +203,11 @@ public abstract class Bounds extends FXBase implements FXObject {
 
     public float get$maxX() { return get$minX() + get$width(); }
     public float get$maxY() { return get$minY() + get$height(); }
-    public boolean isEmpty() { return get$width() < 0 || get$height() < 0; }
     public boolean contains(float x, float y) {
         return x >= get$minX() && x <= get$maxX() && y >= get$minY() && y <= get$maxY();
     }
-    public boolean contains(Point2D p) { return p != null && contains(p.get$x(), p.get$y()); }
-    public boolean contains(Bounds b) {
-        return b != null && contains(b.get$minX(), b.get$minY()) && contains(b.get$maxX(), b.get$maxY());
-    }
     public boolean intersects(float x, float y, float w, float h) {
         return x <= get$maxX() && x + w >= get$minX() && y <= get$maxY() && y + h >= get$minY();
-    }
-    public boolean intersects(Bounds b) {
-        return b != null && intersects(b.get$minX(), b.get$minY(), b.get$width(), b.get$height());
     }
     /** Same rectangle. */
     public boolean impl_same(Bounds b) {

@@ -195,7 +195,6 @@ public class Insets extends FXBase implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Insets() { this(false); initialize$(true); }
     public Insets(boolean dummy$) { super(dummy$); }
 
 

@@ -121,7 +121,6 @@ public class Point2D extends FXBase implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Point2D() { this(false); initialize$(true); }
     public Point2D(boolean dummy$) { super(dummy$); }
 
 

@@ -48,14 +48,14 @@ public class FXClassType extends FXType {
                 }
                 SourceName sn = f.getAnnotation(SourceName.class);
                 if (sn != null && name.equals(sn.value())) {
-                    return new FXVarMember(this, name, f);
+                    return new FXVarMember(name, f);
                 }
                 if (sn == null && f.getName().equals("$" + name)) {
                     byName = f;
                 }
             }
             if (byName != null) {
-                return new FXVarMember(this, name, byName);
+                return new FXVarMember(name, byName);
             }
         }
         return null;

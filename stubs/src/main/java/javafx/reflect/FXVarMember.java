@@ -16,25 +16,15 @@ import java.lang.reflect.Method;
  * object's invalidation, triggers and dependents run as for any assignment.
  */
 public class FXVarMember {
-    private final FXClassType owner;
     private final String name;
     private final Field field;
     /** The suffix of the compiled names: the field name without its leading '$'. */
     private final String suffix;
 
-    FXVarMember(FXClassType owner, String name, Field field) {
-        this.owner = owner;
+    FXVarMember(String name, Field field) {
         this.name = name;
         this.field = field;
         this.suffix = field.getName().startsWith("$") ? field.getName().substring(1) : field.getName();
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public FXClassType getDeclaringClass() {
-        return owner;
     }
 
     public FXType getType() {

@@ -99,22 +99,11 @@ public class Cursor extends FXBase implements FXObject {
     static { $script$javafx$scene$Cursor$ = new Cursor$Script(false); $script$javafx$scene$Cursor$.initialize$(true); }
 
     public static Cursor get$DEFAULT() { return $script$javafx$scene$Cursor$.cursors[0]; }
-    public static Cursor get$CROSSHAIR() { return $script$javafx$scene$Cursor$.cursors[1]; }
-    public static Cursor get$TEXT() { return $script$javafx$scene$Cursor$.cursors[2]; }
-    public static Cursor get$WAIT() { return $script$javafx$scene$Cursor$.cursors[3]; }
     public static Cursor get$SW_RESIZE() { return $script$javafx$scene$Cursor$.cursors[4]; }
-    public static Cursor get$SE_RESIZE() { return $script$javafx$scene$Cursor$.cursors[5]; }
     public static Cursor get$NW_RESIZE() { return $script$javafx$scene$Cursor$.cursors[6]; }
-    public static Cursor get$NE_RESIZE() { return $script$javafx$scene$Cursor$.cursors[7]; }
-    public static Cursor get$N_RESIZE() { return $script$javafx$scene$Cursor$.cursors[8]; }
-    public static Cursor get$S_RESIZE() { return $script$javafx$scene$Cursor$.cursors[9]; }
-    public static Cursor get$W_RESIZE() { return $script$javafx$scene$Cursor$.cursors[10]; }
-    public static Cursor get$E_RESIZE() { return $script$javafx$scene$Cursor$.cursors[11]; }
     public static Cursor get$HAND() { return $script$javafx$scene$Cursor$.cursors[12]; }
-    public static Cursor get$MOVE() { return $script$javafx$scene$Cursor$.cursors[13]; }
     public static Cursor get$H_RESIZE() { return $script$javafx$scene$Cursor$.cursors[14]; }
     public static Cursor get$V_RESIZE() { return $script$javafx$scene$Cursor$.cursors[15]; }
-    public static Cursor get$NONE() { return $script$javafx$scene$Cursor$.cursors[16]; }
 
     /** The script object: var i is the i-th cursor constant (constants never change). */
     public static class Cursor$Script extends FXBase implements FXObject {

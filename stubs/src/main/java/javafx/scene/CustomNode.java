@@ -24,7 +24,6 @@ public class CustomNode extends Group implements FXObject {
     public int count$() { return 37; }
 
 
-    public CustomNode() { this(false); initialize$(true); }
     public CustomNode(boolean dummy$) { super(dummy$); }
 
 

@@ -95,7 +95,6 @@ public class Group extends Parent implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Group() { this(false); initialize$(true); }
     public Group(boolean dummy$) { super(dummy$); }
 
 
@@ -114,14 +113,6 @@ public class Group extends Parent implements FXObject {
         if ((VFLG$content & 256) == 0 && impl_getChildren().contains(c)) {
             Sequences.deleteValue(this, VOFF$content, c);
             Sequences.insert(this, VOFF$content, c);
-        }
-    }
-
-    @Override
-    public void impl_toBack(Node c) {
-        if ((VFLG$content & 256) == 0 && impl_getChildren().contains(c)) {
-            Sequences.deleteValue(this, VOFF$content, c);
-            Sequences.insertBefore(this, VOFF$content, c, 0);
         }
     }
 

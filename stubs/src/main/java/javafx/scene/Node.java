@@ -1490,16 +1490,13 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public Point2D localToScene(float x, float y) { return impl_apply(impl_localToSceneTx(), x, y, false); }
-    public Point2D localToScene(Point2D p) { return p == null ? null : localToScene(p.get$x(), p.get$y()); }
     public Bounds localToScene(Bounds b) { return impl_transformBounds(impl_localToSceneTx(), b); }
     public Point2D sceneToLocal(float x, float y) { return impl_apply(impl_localToSceneTx(), x, y, true); }
     public Point2D sceneToLocal(Point2D p) { return p == null ? null : sceneToLocal(p.get$x(), p.get$y()); }
     public Bounds sceneToLocal(Bounds b) { return impl_applyInverse(impl_localToSceneTx(), b); }
     public Point2D localToParent(float x, float y) { return impl_apply(impl_localToParentTx(), x, y, false); }
-    public Point2D localToParent(Point2D p) { return p == null ? null : localToParent(p.get$x(), p.get$y()); }
     public Bounds localToParent(Bounds b) { return impl_transformBounds(impl_localToParentTx(), b); }
     public Point2D parentToLocal(float x, float y) { return impl_apply(impl_localToParentTx(), x, y, true); }
-    public Point2D parentToLocal(Point2D p) { return p == null ? null : parentToLocal(p.get$x(), p.get$y()); }
     public Bounds parentToLocal(Bounds b) { return impl_applyInverse(impl_localToParentTx(), b); }
 
     /** Whether the local point lies on this node's geometry (shapes refine this). */
@@ -1508,15 +1505,10 @@ public abstract class Node extends FXBase implements FXObject {
         return b != null && b.contains(localX, localY);
     }
 
-    public boolean contains(Point2D p) { return p != null && contains(p.get$x(), p.get$y()); }
 
     public boolean intersects(float x, float y, float w, float h) {
         Bounds b = get$boundsInLocal();
         return b != null && b.intersects(x, y, w, h);
-    }
-
-    public boolean intersects(Bounds o) {
-        return o != null && intersects(o.get$minX(), o.get$minY(), o.get$width(), o.get$height());
     }
 
     // ---------------------------------------------------------------------------------------
@@ -1547,13 +1539,6 @@ public abstract class Node extends FXBase implements FXObject {
         if (p != null) { p.impl_toFront(this); return; }
         Scene s = get$scene();
         if (s != null) s.impl_toFront(this);
-    }
-
-    public void toBack() {
-        Parent p = get$parent();
-        if (p != null) { p.impl_toBack(this); return; }
-        Scene s = get$scene();
-        if (s != null) s.impl_toBack(this);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -184,13 +184,6 @@ public abstract class Parent extends Node implements FXObject {
         }
     }
 
-    public void impl_toBack(Node c) {
-        if ((VFLG$children & 256) == 0 && impl_kids.contains(c)) {
-            Sequences.deleteValue(this, VOFF$children, c);
-            Sequences.insertBefore(this, VOFF$children, c, 0);
-        }
-    }
-
     /** Layout bounds of a parent: the union of its children's boundsInParent. */
     @Override
     public float[] impl_computeGeomBounds() {

@@ -231,7 +231,6 @@ public class Scene extends FXBase implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Scene() { this(false); initialize$(true); }
     public Scene(boolean dummy$) { super(dummy$); }
 
 
@@ -289,13 +288,6 @@ public class Scene extends FXBase implements FXObject {
         if ((VFLG$content & 256) == 0 && impl_hasRoot(c)) {
             Sequences.deleteValue(this, VOFF$content, c);
             Sequences.insert(this, VOFF$content, c);
-        }
-    }
-
-    public void impl_toBack(Node c) {
-        if ((VFLG$content & 256) == 0 && impl_hasRoot(c)) {
-            Sequences.deleteValue(this, VOFF$content, c);
-            Sequences.insertBefore(this, VOFF$content, c, 0);
         }
     }
 
@@ -393,11 +385,9 @@ public class Scene extends FXBase implements FXObject {
         e.button = b;
         e.clickCount = clicks;
         e.primaryButtonDown = impl_button == MouseButton.PRIMARY;
-        e.secondaryButtonDown = impl_button == MouseButton.SECONDARY;
         e.node = target; e.source = target;
         e.dragX = impl_inPress ? x - impl_pressX : 0f;
         e.dragY = impl_inPress ? y - impl_pressY : 0f;
-        e.dragAnchorX = impl_pressX; e.dragAnchorY = impl_pressY;
         return e;
     }
 
@@ -505,18 +495,14 @@ public class Scene extends FXBase implements FXObject {
     // handler the event goes to its nearest ancestor that has one.
     // ---------------------------------------------------------------------------------------
 
-    public static boolean impl_shiftDown, impl_controlDown;
-
     public void keyPress(KeyCode code) {
         impl_prepare();
         Node f = Node.impl_focusOwner;
-        KeyEvent e = new KeyEvent(code, "", impl_shiftDown, impl_controlDown);
+        KeyEvent e = new KeyEvent(code, "");
         for (Node n = f; n != null; n = n.get$parent()) {
-            e.node = n; e.source = n;
             if (n.impl_processKeyPressed(e)) break;
         }
         for (Node n = f; n != null; n = n.get$parent()) {
-            e.node = n; e.source = n;
             if (n.impl_processKeyReleased(e)) break;
         }
     }
@@ -526,9 +512,8 @@ public class Scene extends FXBase implements FXObject {
         if (text == null) return;
         for (int i = 0; i < text.length(); i++) {
             Node f = Node.impl_focusOwner;
-            KeyEvent e = new KeyEvent(KeyCode.VK_UNDEFINED, String.valueOf(text.charAt(i)), impl_shiftDown, impl_controlDown);
+            KeyEvent e = new KeyEvent(KeyCode.VK_UNDEFINED, String.valueOf(text.charAt(i)));
             for (Node n = f; n != null; n = n.get$parent()) {
-                e.node = n; e.source = n;
                 if (n.impl_processKeyTyped(e)) break;
             }
         }

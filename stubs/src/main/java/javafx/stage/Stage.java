@@ -2,7 +2,7 @@
  * Stand-in for the JavaFX 1.x toolkit (javafx.stage), written from the project's callers only.
  * The demo builds one Stage as an object literal (new Stage(true), VOFF$title/icons/width/height/scene).
  * This is a plain stand-in for the window system: nothing is drawn and no real window opens. The
- * stage is showing from its creation (complete$) until close(), and while showing it keeps the
+ * stage is showing from its creation (complete$), and while showing it keeps the
  * launcher's event loop (com.sun.javafx.runtime.EventLoop) alive.
  */
 package javafx.stage;
@@ -331,11 +331,6 @@ public class Stage extends FXBase implements FXObject {
         }
     }
 
-    public Stage() {
-        this(false);
-        initialize$(true);
-    }
-
     public Stage(boolean dummy) {
         super(dummy);
     }
@@ -366,10 +361,5 @@ public class Stage extends FXBase implements FXObject {
         if (scene != null && get$height() > 0.0f) {
             scene.impl_put$height(get$height());
         }
-    }
-
-    /** Hides the stage for good; the launcher ends when nothing else keeps it alive. */
-    public void close() {
-        EventLoop.keepAlive(this, false);
     }
 }

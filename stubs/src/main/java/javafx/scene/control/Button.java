@@ -92,10 +92,6 @@ public class Button extends Labeled implements FXObject {
         }
     }
 
-    public Button() {
-        this(false);
-        initialize$(true);
-    }
     public Button(boolean dummy) {
         super(dummy);
         VCNT$();

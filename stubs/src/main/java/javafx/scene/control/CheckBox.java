@@ -90,10 +90,6 @@ public class CheckBox extends Labeled implements FXObject {
         }
     }
 
-    public CheckBox() {
-        this(false);
-        initialize$(true);
-    }
     public CheckBox(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -93,10 +93,6 @@ public class Label extends Labeled implements FXObject {
         }
     }
 
-    public Label() {
-        this(false);
-        initialize$(true);
-    }
     public Label(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -173,10 +173,6 @@ public class ListView extends Control implements FXObject {
         }
     }
 
-    public ListView() {
-        this(false);
-        initialize$(true);
-    }
     public ListView(boolean dummy) {
         super(dummy);
         VCNT$();

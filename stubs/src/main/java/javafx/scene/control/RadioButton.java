@@ -134,10 +134,6 @@ public class RadioButton extends Labeled implements FXObject {
         }
     }
 
-    public RadioButton() {
-        this(false);
-        initialize$(true);
-    }
     public RadioButton(boolean dummy) {
         super(dummy);
         VCNT$();

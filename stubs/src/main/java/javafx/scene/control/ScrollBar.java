@@ -231,10 +231,6 @@ public class ScrollBar extends Control implements FXObject {
         }
     }
 
-    public ScrollBar() {
-        this(false);
-        initialize$(true);
-    }
     public ScrollBar(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -125,10 +125,6 @@ public class TextBox extends TextInputControl implements FXObject {
         }
     }
 
-    public TextBox() {
-        this(false);
-        initialize$(true);
-    }
     public TextBox(boolean dummy) {
         super(dummy);
         VCNT$();
@@ -149,6 +145,6 @@ public class TextBox extends TextInputControl implements FXObject {
     void focusGained$() {
         if (get$selectOnFocus()) { set$mark(0); set$dot(get$text() == null ? 0 : get$text().length()); }
     }
-    @Override float padX$() { return 6.0F; }
-    @Override float padY$() { return 4.0F; }
+    float padX$() { return 6.0F; }
+    float padY$() { return 4.0F; }
 }

@@ -231,8 +231,6 @@ public abstract class TextInputControl extends Control implements FXObject {
 
     @Override boolean stockBehaviour$() { return true; }
     @Override protected Skin createDefaultSkin$() { return StockSkin.make$(this, true); }
-    float padX$() { return 0.0F; }
-    float padY$() { return 0.0F; }
 
     private int len$() { String t = get$text(); return t == null ? 0 : t.length(); }
 

@@ -276,14 +276,12 @@ public class Image extends FXBase implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Image() { this(false); initialize$(true); }
     public Image(boolean dummy$) { super(dummy$); }
 
 
     private boolean impl_ready;
     /** The views showing this image; told when its size changes. */
     public final java.util.List<ImageView> impl_views = new java.util.ArrayList<>();
-    public java.awt.image.BufferedImage impl_image;
 
     private void impl_sizeChanged(int phase$) {
         for (ImageView v : new java.util.ArrayList<>(impl_views)) v.impl_geomInvalidate(phase$);
@@ -307,7 +305,6 @@ public class Image extends FXBase implements FXObject {
                 img = null;
             }
         }
-        impl_image = img;
         impl_put$error(img == null && u != null && !u.isEmpty());
         float w = img == null ? 0f : img.getWidth(), h = img == null ? 0f : img.getHeight();
         float rw = get$width(), rh = get$height();

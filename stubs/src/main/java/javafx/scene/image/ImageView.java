@@ -313,7 +313,6 @@ public class ImageView extends javafx.scene.Node implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public ImageView() { this(false); initialize$(true); }
     public ImageView(boolean dummy$) { super(dummy$); }
 
 

@@ -7,10 +7,10 @@ import javafx.scene.Node;
 public class MouseEvent {
     public static final int MOVED = 0, PRESSED = 1, RELEASED = 2, CLICKED = 3, DRAGGED = 4, ENTERED = 5, EXITED = 6;
     public int impl_type;
-    public float x, y, sceneX, sceneY, dragX, dragY, dragAnchorX, dragAnchorY;
+    public float x, y, sceneX, sceneY, dragX, dragY;
     public MouseButton button;
     public int clickCount;
-    public boolean primaryButtonDown, secondaryButtonDown, shiftDown, controlDown;
+    public boolean primaryButtonDown;
     public Node node, source;
 
     public float get$x() { return x; }
@@ -19,14 +19,9 @@ public class MouseEvent {
     public float get$sceneY() { return sceneY; }
     public float get$dragX() { return dragX; }
     public float get$dragY() { return dragY; }
-    public float get$dragAnchorX() { return dragAnchorX; }
-    public float get$dragAnchorY() { return dragAnchorY; }
     public MouseButton get$button() { return button; }
     public int get$clickCount() { return clickCount; }
     public boolean get$primaryButtonDown() { return primaryButtonDown; }
-    public boolean get$secondaryButtonDown() { return secondaryButtonDown; }
-    public boolean get$shiftDown() { return shiftDown; }
-    public boolean get$controlDown() { return controlDown; }
     public Node get$node() { return node; }
     public Node get$source() { return source; }
 

@@ -272,10 +272,6 @@ public class ClipView extends Container implements FXObject {
         return super.update$(src, depNum, startPos, endPos, newLength, phase);
     }
 
-    public ClipView() {
-        this(false);
-        initialize$(true);
-    }
     public ClipView(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -192,10 +192,6 @@ public class Container extends Parent implements FXObject, Resizable$Mixin {
         }
     }
 
-    public Container() {
-        this(false);
-        initialize$(true);
-    }
     public Container(boolean dummy) {
         super(dummy);
         VCNT$();

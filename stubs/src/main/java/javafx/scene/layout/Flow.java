@@ -129,10 +129,6 @@ public class Flow extends Container implements FXObject {
         }
     }
 
-    public Flow() {
-        this(false);
-        initialize$(true);
-    }
     public Flow(boolean dummy) {
         super(dummy);
         VCNT$();

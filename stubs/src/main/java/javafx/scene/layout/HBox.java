@@ -200,10 +200,6 @@ public class HBox extends Container implements FXObject {
         }
     }
 
-    public HBox() {
-        this(false);
-        initialize$(true);
-    }
     public HBox(boolean dummy) {
         super(dummy);
         VCNT$();

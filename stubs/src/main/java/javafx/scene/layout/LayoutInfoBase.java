@@ -59,10 +59,6 @@ public class LayoutInfoBase extends FXBase implements FXObject {
         }
     }
 
-    public LayoutInfoBase() {
-        this(false);
-        initialize$(true);
-    }
     public LayoutInfoBase(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -94,10 +94,6 @@ public class Panel extends Container implements FXObject {
         }
     }
 
-    public Panel() {
-        this(false);
-        initialize$(true);
-    }
     public Panel(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -95,10 +95,6 @@ public class VBox extends Container implements FXObject {
         }
     }
 
-    public VBox() {
-        this(false);
-        initialize$(true);
-    }
     public VBox(boolean dummy) {
         super(dummy);
         VCNT$();

@@ -198,7 +198,6 @@ public class Color extends Paint implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Color() { this(false); initialize$(true); }
     public Color(boolean dummy$) { super(dummy$); }
 
 
@@ -210,7 +209,6 @@ public class Color extends Paint implements FXObject {
         c.complete$();
         return c;
     }
-    public static Color color(float r, float g, float b) { return color(r, g, b, 1f); }
     public static Color rgb(int r, int g, int b, float a) { return color(r / 255f, g / 255f, b / 255f, a); }
     public static Color rgb(int r, int g, int b) { return rgb(r, g, b, 1f); }
     /** "#rrggbb", "#rgb", "0xrrggbb", "rrggbb" or a constant name. */
@@ -240,7 +238,6 @@ public class Color extends Paint implements FXObject {
     public static Color get$DARKBLUE() { return $script$javafx$scene$paint$Color$.colors[2]; }
     public static Color get$DARKGOLDENROD() { return $script$javafx$scene$paint$Color$.colors[3]; }
     public static Color get$DARKGRAY() { return $script$javafx$scene$paint$Color$.colors[4]; }
-    public static Color get$DARKSLATEBLUE() { return $script$javafx$scene$paint$Color$.colors[5]; }
     public static Color get$DARKSLATEGRAY() { return $script$javafx$scene$paint$Color$.colors[6]; }
     public static Color get$DIMGRAY() { return $script$javafx$scene$paint$Color$.colors[7]; }
     public static Color get$GRAY() { return $script$javafx$scene$paint$Color$.colors[8]; }

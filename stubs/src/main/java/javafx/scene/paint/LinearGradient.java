@@ -276,7 +276,6 @@ public class LinearGradient extends Paint implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public LinearGradient() { this(false); initialize$(true); }
     public LinearGradient(boolean dummy$) { super(dummy$); }
 
 

@@ -239,7 +239,6 @@ public class RadialGradient extends Paint implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public RadialGradient() { this(false); initialize$(true); }
     public RadialGradient(boolean dummy$) { super(dummy$); }
 
 

@@ -121,7 +121,6 @@ public class Stop extends FXBase implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Stop() { this(false); initialize$(true); }
     public Stop(boolean dummy$) { super(dummy$); }
 
 

@@ -275,7 +275,6 @@ public class ArcTo extends PathElement implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public ArcTo() { this(false); initialize$(true); }
     public ArcTo(boolean dummy$) { super(dummy$); }
 
     @Override public float[] impl_point() { return new float[]{get$x(), get$y()}; }

@@ -199,7 +199,6 @@ public class Ellipse extends Shape implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Ellipse() { this(false); initialize$(true); }
     public Ellipse(boolean dummy$) { super(dummy$); }
 
 

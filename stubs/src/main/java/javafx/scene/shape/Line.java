@@ -199,7 +199,6 @@ public class Line extends Shape implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Line() { this(false); initialize$(true); }
     public Line(boolean dummy$) { super(dummy$); }
 
 

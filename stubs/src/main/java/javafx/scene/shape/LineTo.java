@@ -123,7 +123,6 @@ public class LineTo extends PathElement implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public LineTo() { this(false); initialize$(true); }
     public LineTo(boolean dummy$) { super(dummy$); }
 
     @Override public float[] impl_point() { return new float[]{get$x(), get$y()}; }

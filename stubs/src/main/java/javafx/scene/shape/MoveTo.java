@@ -123,7 +123,6 @@ public class MoveTo extends PathElement implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public MoveTo() { this(false); initialize$(true); }
     public MoveTo(boolean dummy$) { super(dummy$); }
 
     @Override public float[] impl_point() { return new float[]{get$x(), get$y()}; }

@@ -92,7 +92,6 @@ public class Path extends Shape implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Path() { this(false); initialize$(true); }
     public Path(boolean dummy$) { super(dummy$); }
 
 

@@ -162,7 +162,6 @@ public class Rotate extends Transform implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public Rotate() { this(false); initialize$(true); }
     public Rotate(boolean dummy$) { super(dummy$); }
 
 

@@ -6,7 +6,6 @@ import com.sun.javafx.runtime.FXObject;
 public class Function2<R, A1, A2> extends Function<R> {
     public Function2(FXObject owner, int number) { super(owner, number); }
 
-    protected Function2() {}
 
     @SuppressWarnings("unchecked")
     public R invoke(A1 arg1, A2 arg2) {

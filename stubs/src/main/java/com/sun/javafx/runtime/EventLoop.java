@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The single event thread of the stand-in. Runnables posted with post() run in order on that
- * thread; pulse listeners run once per 16 ms frame of the loop's clock. The launcher (run) drives
- * it on the real clock; tests drive it with runPending() and advance(ms) on a manual clock.
+ * The single event thread of the stand-in: pulse listeners run once per 16 ms frame of the loop's
+ * clock. The launcher (run) drives it on the real clock; tests drive it with runPending() and
+ * advance(ms) on a manual clock.
  */
 public final class EventLoop {
     public static final long FRAME_MS = 16;
@@ -25,14 +25,6 @@ public final class EventLoop {
     private static volatile boolean launcher;
 
     private EventLoop() {}
-
-    /** Runs r later on the event thread, after everything posted before it. */
-    public static void post(Runnable r) {
-        synchronized (queue) {
-            queue.addLast(r);
-            queue.notifyAll();
-        }
-    }
 
     /** Milliseconds on the loop's clock: real time unless a test moved the clock with advance. */
     public static long now() {

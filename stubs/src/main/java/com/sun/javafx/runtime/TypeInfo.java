@@ -22,10 +22,6 @@ public final class TypeInfo<T> {
     private static final TypeInfo<Object> OBJECT = new TypeInfo<>(null);
     public static final TypeInfo<java.lang.String> String = new TypeInfo<>("");
     public static final TypeInfo<java.lang.Integer> Integer = new TypeInfo<>(java.lang.Integer.valueOf(0));
-    public static final TypeInfo<java.lang.Float> Float = new TypeInfo<>(java.lang.Float.valueOf(0f));
-    public static final TypeInfo<java.lang.Double> Double = new TypeInfo<>(java.lang.Double.valueOf(0d));
-    public static final TypeInfo<java.lang.Long> Long = new TypeInfo<>(java.lang.Long.valueOf(0L));
-    public static final TypeInfo<java.lang.Boolean> Boolean = new TypeInfo<>(java.lang.Boolean.FALSE);
 
     /** The object type info: the same instance on every call, whatever T is. */
     @SuppressWarnings("unchecked")

@@ -13,14 +13,6 @@ public final class Util {
         return o == null ? 0 : ((Number) o).intValue();
     }
 
-    public static double objectToDouble(Object o) {
-        return o == null ? 0d : ((Number) o).doubleValue();
-    }
-
-    public static long objectToLong(Object o) {
-        return o == null ? 0L : ((Number) o).longValue();
-    }
-
     public static boolean objectToBoolean(Object o) {
         return o != null && (Boolean) o;
     }

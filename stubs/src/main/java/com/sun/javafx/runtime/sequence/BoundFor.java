@@ -24,7 +24,6 @@ public abstract class BoundFor<R, T> extends FXBase {
     protected final FXObject container;
     protected final int resultVarNum;
     protected final int inputSeqVarNum;
-    protected final boolean dependsOnIndex;
     /** Set by makeForPart$ (before it builds the part). */
     public int partResultVarNum;
 
@@ -36,7 +35,6 @@ public abstract class BoundFor<R, T> extends FXBase {
         this.container = container;
         this.resultVarNum = resultVarNum;
         this.inputSeqVarNum = inputSeqVarNum;
-        this.dependsOnIndex = dependsOnIndex;
     }
 
     public abstract FXForPart<T> makeForPart$(int index);

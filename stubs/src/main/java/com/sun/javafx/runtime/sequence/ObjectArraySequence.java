@@ -3,7 +3,6 @@ package com.sun.javafx.runtime.sequence;
 
 import com.sun.javafx.runtime.TypeInfo;
 import java.util.Arrays;
-import java.util.Collection;
 
 /**
  * An array-backed sequence. Callers fill it with add(...) and then hand it over; it is never
@@ -28,12 +27,6 @@ public class ObjectArraySequence<T> extends AbstractSequence<T> {
     public ObjectArraySequence(TypeInfo<T> typeInfo, T... values) {
         this.typeInfo = typeInfo;
         this.items = java.util.Arrays.stream(values).filter(java.util.Objects::nonNull).toArray();
-        this.size = items.length;
-    }
-
-    public ObjectArraySequence(TypeInfo<T> typeInfo, Collection<? extends T> values) {
-        this.typeInfo = typeInfo;
-        this.items = values.stream().filter(java.util.Objects::nonNull).toArray();
         this.size = items.length;
     }
 

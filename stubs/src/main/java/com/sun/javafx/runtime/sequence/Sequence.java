@@ -8,7 +8,6 @@ package com.sun.javafx.runtime.sequence;
 public interface Sequence<T> extends Iterable<T> {
     T get(int index);
     int size();
-    default boolean isEmpty() { return size() == 0; }
     default Sequence<T> incrementSharing() { return this; }
     default Sequence<T> decrementSharing() { return this; }
 }

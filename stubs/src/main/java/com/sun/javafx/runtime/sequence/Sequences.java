@@ -199,8 +199,6 @@ public final class Sequences {
 
     public static <T> Sequence<? extends T> incrementSharing(Sequence<? extends T> seq) { return seq; }
 
-    public static <T> Sequence<? extends T> decrementSharing(Sequence<? extends T> seq) { return seq; }
-
     public static int size(Sequence<?> seq) { return seq == null ? 0 : seq.size(); }
 
     /** Number of ints in lower..upper (or lower..&lt;upper when exclusive) with the given step. */
