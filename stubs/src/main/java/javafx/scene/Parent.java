@@ -1,6 +1,5 @@
 // Stand-in for the JavaFX 1.x toolkit (javafx.*), written from the project's callers only.
 // Compiled-class form: VOFF$/VFLG$/get$/set$/invalidate$/onReplace$ per attribute.
-// (Boilerplate produced by S's generator; behaviour is hand-written in the class body.)
 
 package javafx.scene;
 
@@ -182,13 +181,6 @@ public abstract class Parent extends Node implements FXObject {
         if ((VFLG$children & 256) == 0 && impl_kids.contains(c)) {
             Sequences.deleteValue(this, VOFF$children, c);
             Sequences.insert(this, VOFF$children, c);
-        }
-    }
-
-    public void impl_toBack(Node c) {
-        if ((VFLG$children & 256) == 0 && impl_kids.contains(c)) {
-            Sequences.deleteValue(this, VOFF$children, c);
-            Sequences.insertBefore(this, VOFF$children, c, 0);
         }
     }
 

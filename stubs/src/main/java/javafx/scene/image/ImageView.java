@@ -1,6 +1,5 @@
 // Stand-in for the JavaFX 1.x toolkit (javafx.*), written from the project's callers only.
 // Compiled-class form: VOFF$/VFLG$/get$/set$/invalidate$/onReplace$ per attribute.
-// (Boilerplate produced by S's generator; behaviour is hand-written in the class body.)
 
 package javafx.scene.image;
 
@@ -314,7 +313,6 @@ public class ImageView extends javafx.scene.Node implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public ImageView() { this(false); initialize$(true); }
     public ImageView(boolean dummy$) { super(dummy$); }
 
 

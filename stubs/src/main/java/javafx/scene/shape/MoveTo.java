@@ -1,6 +1,5 @@
 // Stand-in for the JavaFX 1.x toolkit (javafx.*), written from the project's callers only.
 // Compiled-class form: VOFF$/VFLG$/get$/set$/invalidate$/onReplace$ per attribute.
-// (Boilerplate produced by S's generator; behaviour is hand-written in the class body.)
 
 package javafx.scene.shape;
 
@@ -124,7 +123,6 @@ public class MoveTo extends PathElement implements FXObject {
         super.applyDefaults$(varNum$);
     }
 
-    public MoveTo() { this(false); initialize$(true); }
     public MoveTo(boolean dummy$) { super(dummy$); }
 
     @Override public float[] impl_point() { return new float[]{get$x(), get$y()}; }
