@@ -1,7 +1,6 @@
 // Stand-in for the JavaFX 1.x runtime, written from the project's callers.
 package com.sun.javafx.runtime;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -16,7 +15,6 @@ import java.util.Set;
 public final class EventLoop {
     public static final long FRAME_MS = 16;
 
-    private static final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private static final List<Runnable> pulseListeners = new ArrayList<>();
     private static final Set<Object> alive = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final long origin = System.nanoTime();
@@ -47,13 +45,12 @@ public final class EventLoop {
         }
     }
 
-    /** Runs the posted runnables (and those they post) until none is left, then one pulse. */
+    /** Runs one pulse of the listeners without moving the clock. */
     public static void runPending() {
-        drain();
         pulse();
     }
 
-    /** For tests: moves a manual clock forward in frames of 16 ms; each frame runs pending runnables, then a pulse. */
+    /** For tests: moves a manual clock forward in frames of 16 ms; each frame runs a pulse. */
     public static void advance(long ms) {
         if (!manualClock) {
             manualNow = realNow();
@@ -68,7 +65,6 @@ public final class EventLoop {
             long step = Math.min(FRAME_MS, remaining);
             manualNow += step;
             remaining -= step;
-            drain();
             pulse();
         }
     }
@@ -88,43 +84,27 @@ public final class EventLoop {
     }
 
     /**
-     * The launcher loop: runs start on the calling thread, then frames on the real clock (pending
-     * runnables, pulse listeners, sleep to the next frame) while any keepAlive token is alive.
+     * The launcher loop: runs start on the calling thread, then frames on the real clock (pulse
+     * listeners, sleep to the next frame) while any keepAlive token is alive.
      */
     public static void run(Runnable start) {
         launcher = true;
         guarded(start);
-        drain();
         long next = realNow();
         while (anyAlive()) {
-            drain();
             pulse();
             next += FRAME_MS;
             long now = realNow();
             if (next < now) next = now;
-            synchronized (queue) {
-                long wait = next - realNow();
-                if (wait > 0 && queue.isEmpty()) {
-                    try {
-                        queue.wait(wait);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                        return;
-                    }
+            long wait = next - realNow();
+            if (wait > 0) {
+                try {
+                    Thread.sleep(wait);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
-        }
-        drain();
-    }
-
-    private static void drain() {
-        while (true) {
-            Runnable r;
-            synchronized (queue) {
-                r = queue.pollFirst();
-            }
-            if (r == null) return;
-            guarded(r);
         }
     }
 
