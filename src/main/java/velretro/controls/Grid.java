@@ -14,7 +14,6 @@ import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
-import java.util.Arrays;
 import java.util.Comparator;
 import javafx.geometry.Bounds;
 import javafx.scene.Cursor;
@@ -811,16 +810,7 @@ public class Grid extends CustomNode implements FXObject {
                 ? SortType.get$DESCENDING() : SortType.get$ASCENDING();
         $Grid$sortColumn = column;
         Comparator comparator = (Comparator) get$comparator().invoke$(elem$columns(column).get$dataMember(), $Grid$sortType, null);
-        Object[] sorted = new Object[size$items()];
-        for (int i = 0; i < sorted.length; i++) {
-            sorted[i] = elem$items(i);
-        }
-        Arrays.sort(sorted, comparator);
-        ObjectArraySequence<Object> seq = new ObjectArraySequence<Object>(sorted.length, TypeInfo.getTypeInfo());
-        for (int i = 0; i < sorted.length; i++) {
-            seq.add(sorted[i]);
-        }
-        Sequences.set(this, VOFF$items, seq);
+        Sequences.set(this, VOFF$items, javafx.util.Sequences.sort(get$items(), comparator));
     }
 
     // A column header's action (sorting) and its edge handle (resizing).

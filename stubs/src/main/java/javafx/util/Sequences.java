@@ -1,9 +1,11 @@
 /*
  * Stand-in for the JavaFX 1.x runtime (javafx.util), written from the project's callers only.
- * The project calls javafx.util.Sequences.indexOf(sequence, element).
+ * The project calls javafx.util.Sequences.indexOf(sequence, element) and sort(sequence, comparator).
  */
 package javafx.util;
 
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 public final class Sequences {
@@ -22,5 +24,15 @@ public final class Sequences {
             }
         }
         return -1;
+    }
+
+    /** A new sequence of seq's elements in the comparator's order (a stable sort). */
+    public static Sequence sort(Sequence<?> seq, java.util.Comparator comparator) {
+        Object[] sorted = new Object[seq.size()];
+        for (int i = 0; i < sorted.length; i++) {
+            sorted[i] = seq.get(i);
+        }
+        java.util.Arrays.sort(sorted, comparator);
+        return new ObjectArraySequence(TypeInfo.getTypeInfo(), sorted);
     }
 }
