@@ -62,21 +62,16 @@ class DictionaryTest {
     }
 
     @Test
-    void keysWithTheSameHashAreTwoKeys() {
+    void keysWithTheSameHashAndNullValuesKeepEachKeysOwnValue() {
         Dictionary d = new Dictionary();
         d.add("Aa", "first");
         d.add("BB", "second");
-        assertEquals("first", d.get("Aa"));
-        assertEquals("second", d.get("BB"));
-        assertEquals(2, d.get$count());
-    }
-
-    @Test
-    void aNullValueLeavesLaterKeysTheirOwnValues() {
-        Dictionary d = new Dictionary();
         d.add("none", null);
         d.add("after", 5);
+        assertEquals("first", d.get("Aa"));
+        assertEquals("second", d.get("BB"));
         assertNull(d.get("none"));
         assertEquals(5, d.get("after"));
+        assertEquals(4, d.get$count());
     }
 }
