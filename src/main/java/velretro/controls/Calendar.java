@@ -698,6 +698,11 @@ public class Calendar extends Control implements FXObject {
             }
             $CalendarSkin$selection.set$width(cell);
             $CalendarSkin$selection.set$height($cellHeight);
+            if (accessOuter$().get$selectedDate() != null) {
+                java.util.Calendar s = java.util.Calendar.getInstance();
+                s.setTime(accessOuter$().get$selectedDate());
+                $CalendarSkin$selection.set$translateX((s.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY) * cell);
+            }
             for (int i = 0; i < Sequences.size($CalendarSkin$days); i++) {
                 Container.layoutNode((Node) $CalendarSkin$days.get(i), (i % 7) * cell + 4.0F,
                         $headerHeight + $namesHeight + (i / 7) * $cellHeight, cell - 4.0F, $cellHeight);

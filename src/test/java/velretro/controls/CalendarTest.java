@@ -98,4 +98,14 @@ public class CalendarTest {
                 5 * Calendar.CalendarSkin.$cellHeight + 5));
         assertEquals(1, calls[0]);
     }
+
+    @Test
+    void theSelectionMarkStaysOnItsDayWhenTheCalendarIsResized() {
+        calendar.showMonth(2024, java.util.Calendar.FEBRUARY);
+        StepOpener.click(dayPoint(calendar, 29));
+        calendar.set$width(calendar.get$width() + 70);
+        StepOpener.scene().impl_layoutPass();
+        // 29 February 2024 is a Thursday, the fifth column
+        assertEquals(4 * skin(calendar).cellWidth(), skin(calendar).$CalendarSkin$selection.get$translateX(), 0.01F);
+    }
 }
