@@ -71,7 +71,7 @@ import javafx.data.Converter;
         if ((Calendar)instance != null) {
             date = ((Calendar)instance).getTime();
         }
-        if (get$format() != null) {
+        if (get$format() != null && date != null) {
             return get$format().format(date);
         }
         return "";

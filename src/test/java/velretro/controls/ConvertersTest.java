@@ -14,5 +14,8 @@ class ConvertersTest {
         assertNull(new NumberConverter().fromString("two"));
         assertNull(new DateConverter().fromString("14th of March"));
         assertEquals("", new NumberConverter().toString(null));
+        DateConverter dates = new DateConverter();
+        dates.set$format(java.text.DateFormat.getDateInstance());
+        assertEquals("", dates.toString(null));
     }
 }
