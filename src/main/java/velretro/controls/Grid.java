@@ -567,31 +567,22 @@ public class Grid extends CustomNode implements FXObject {
                 count = edge.count$();
                 for (int i = 0; i < count; i++) {
                     edge.varChangeBits$(i, 0, 8);
-                    switch (i) {
-                        case Node.VOFF$layoutX:
-                            edge.set$layoutX(x - 3.0F);
-                            break;
-                        case Rectangle.VOFF$width:
-                            edge.set$width(6.0F);
-                            break;
-                        case Rectangle.VOFF$height:
-                            edge.set$height($headerHeight);
-                            break;
-                        case Shape.VOFF$fill:
-                            edge.set$fill(Color.get$TRANSPARENT());
-                            break;
-                        case Node.VOFF$cursor:
-                            edge.set$cursor(Cursor.get$H_RESIZE());
-                            break;
-                        case Node.VOFF$onMousePressed:
-                            edge.set$onMousePressed(new Function1(handler, 1));
-                            break;
-                        case Node.VOFF$onMouseDragged:
-                            edge.set$onMouseDragged(new Function1(handler, 2));
-                            break;
-                        default:
-                            edge.applyDefaults$(i);
-                            break;
+                    if (i == Node.VOFF$layoutX) {
+                        edge.set$layoutX(x - 3.0F);
+                    } else if (i == Rectangle.VOFF$width) {
+                        edge.set$width(6.0F);
+                    } else if (i == Rectangle.VOFF$height) {
+                        edge.set$height($headerHeight);
+                    } else if (i == Shape.VOFF$fill) {
+                        edge.set$fill(Color.get$TRANSPARENT());
+                    } else if (i == Node.VOFF$cursor) {
+                        edge.set$cursor(Cursor.get$H_RESIZE());
+                    } else if (i == Node.VOFF$onMousePressed) {
+                        edge.set$onMousePressed(new Function1(handler, 1));
+                    } else if (i == Node.VOFF$onMouseDragged) {
+                        edge.set$onMouseDragged(new Function1(handler, 2));
+                    } else {
+                        edge.applyDefaults$(i);
                     }
                 }
                 edge.complete$();
@@ -618,22 +609,16 @@ public class Grid extends CustomNode implements FXObject {
             int count = background.count$();
             for (int i = 0; i < count; i++) {
                 background.varChangeBits$(i, 0, 8);
-                switch (i) {
-                    case Rectangle.VOFF$width:
-                        background.set$width(column.get$width());
-                        break;
-                    case Rectangle.VOFF$height:
-                        background.set$height($rowHeight);
-                        break;
-                    case Shape.VOFF$fill:
-                        background.set$fill(column.get$fill() != null ? column.get$fill() : Color.get$TRANSPARENT());
-                        break;
-                    case Shape.VOFF$stroke:
-                        background.set$stroke(Color.get$LIGHTGRAY());
-                        break;
-                    default:
-                        background.applyDefaults$(i);
-                        break;
+                if (i == Rectangle.VOFF$width) {
+                    background.set$width(column.get$width());
+                } else if (i == Rectangle.VOFF$height) {
+                    background.set$height($rowHeight);
+                } else if (i == Shape.VOFF$fill) {
+                    background.set$fill(column.get$fill() != null ? column.get$fill() : Color.get$TRANSPARENT());
+                } else if (i == Shape.VOFF$stroke) {
+                    background.set$stroke(Color.get$LIGHTGRAY());
+                } else {
+                    background.applyDefaults$(i);
                 }
             }
             background.complete$();
@@ -642,19 +627,14 @@ public class Grid extends CustomNode implements FXObject {
             count = text.count$();
             for (int i = 0; i < count; i++) {
                 text.varChangeBits$(i, 0, 8);
-                switch (i) {
-                    case Text.VOFF$x:
-                        text.set$x(3.0F);
-                        break;
-                    case Text.VOFF$y:
-                        text.set$y($rowHeight - 6.0F);
-                        break;
-                    case Text.VOFF$content:
-                        text.set$content(cellText(item, column.get$dataMember()));
-                        break;
-                    default:
-                        text.applyDefaults$(i);
-                        break;
+                if (i == Text.VOFF$x) {
+                    text.set$x(3.0F);
+                } else if (i == Text.VOFF$y) {
+                    text.set$y($rowHeight - 6.0F);
+                } else if (i == Text.VOFF$content) {
+                    text.set$content(cellText(item, column.get$dataMember()));
+                } else {
+                    text.applyDefaults$(i);
                 }
             }
             text.complete$();
