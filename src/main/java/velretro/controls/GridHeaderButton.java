@@ -4845,6 +4845,7 @@ public class GridHeaderButton extends Button implements FXObject {
                         int newBlue = get$_$a9();
                         result = oldRed == newRed && oldGreen == newGreen
                                 && oldBlue == newBlue && (varFlags$ & 0x10) != 0
+                                && $GridHeaderButtonSkin$$fill$ol$2 instanceof Color
                                 ? $GridHeaderButtonSkin$$fill$ol$2 : Color.rgb(newRed, newGreen, newBlue);
                     } else {
                         Paint enabledResult;
