@@ -615,6 +615,7 @@ import javafx.scene.shape.Shape;
                 // Must run before set$onKeyPressed below; in the other order it would capture this
                 // session's own handler, and every key would then call itself without end.
                 applyDefaults$(0);
+                InlineEditor.this.editPreviousKeyPressed = get$EditSession$previousKeyPressed();
                 Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 1);
                 if (InlineEditor.this.get$node() != null) {
                     InlineEditor.this.get$node().set$onKeyPressed(keyHandler);
@@ -628,17 +629,20 @@ import javafx.scene.shape.Shape;
     }
     /**
      * Removes the node and the catcher from the scene content, then calls onEndEdit with commit.
-     * The node's onKeyPressed is left as install set it. With no scene, only onEndEdit runs.
+     * The node's onKeyPressed is set back to the handler install found. With no scene, only the
+     * handler is set back and onEndEdit runs.
      */
     @Public public void endEdit(boolean commit) {
         InlineEditor receiver = this;
         if (get$scene() != null) Sequences.deleteValue(get$scene(), Scene.VOFF$content, get$node());
         if (get$scene() != null) Sequences.deleteValue(get$scene(), Scene.VOFF$content, $InlineEditor$mouseCatcher);
+        if (get$node() != null) get$node().set$onKeyPressed(editPreviousKeyPressed);
         if (get$onEndEdit() != null) {
             get$onEndEdit().invoke$(commit, null, null);
         }
     }
     @ScriptPrivate @SourceName("mouseCatcher") public Rectangle $InlineEditor$mouseCatcher;
+    private Function1<Void, ? super KeyEvent> editPreviousKeyPressed;
     static short[] rectangleMap;
     /**
      * Built once and cached in a static field on first use; later calls return the same array.
