@@ -6373,7 +6373,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
         @Override
         public void initVars$() {
             super.initVars$();
-            Resizable.initVars$(this);
         }
 
         @Override
