@@ -186,9 +186,8 @@ public class Reflection extends FXBase implements FXObject
         FXClassType classType = itemMirror == null ? null : itemMirror.getClassType();
         FXVarMember variable = classType == null ? null : classType.getVariable(member);
         FXValue value = variable == null ? null : variable.getValue(itemMirror);
-        // The cast only checks for null; a value that is not an object mirror would throw
-        // ClassCastException when asObject is reached.
-        if((FXLocal.ObjectValue)value != null)
+        // Only an object mirror yields its object; any other value gives null.
+        if(value instanceof FXLocal.ObjectValue)
             return ((FXLocal.ObjectValue)value).asObject();
         else
             return null;
@@ -221,9 +220,8 @@ public class Reflection extends FXBase implements FXObject
             valueString = "";
         else
             valueString = value.getValueString();
-        // An unknown member gives an empty string, and Float.parseFloat throws
-        // NumberFormatException on it, so only a null item yields 0.0F without an exception.
-        return Float.parseFloat(valueString);
+        // An unknown member gives an empty string, which yields 0.0F like a null item.
+        return valueString.length() == 0 ? 0.0F : Float.parseFloat(valueString);
     }
 
     @Static
@@ -253,7 +251,7 @@ public class Reflection extends FXBase implements FXObject
             valueString = "";
         else
             valueString = value.getValueString();
-        return Integer.parseInt(valueString);
+        return valueString.length() == 0 ? 0 : Integer.parseInt(valueString);
     }
 
     @Static

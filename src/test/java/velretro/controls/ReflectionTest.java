@@ -2,7 +2,6 @@ package velretro.controls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.javafx.runtime.FXBase;
@@ -68,8 +67,8 @@ class ReflectionTest {
         assertEquals("", Reflection.getStringValue(null, "firstName"));
         assertEquals(0, Reflection.getIntegerValue(null, "age"));
         assertFalse(Reflection.getBooleanValue(contact, "nickname"));
-        // The code parses the empty text of an unknown member, which fails for numbers.
-        assertThrows(NumberFormatException.class, () -> Reflection.getIntegerValue(contact, "nickname"));
+        assertEquals(0, Reflection.getIntegerValue(contact, "nickname"));
+        assertEquals(0.0F, Reflection.getNumberValue(contact, "nickname"));
         Reflection.setStringValue(contact, "nickname", "Bob");
         assertEquals("", contact.get$firstName());
     }
