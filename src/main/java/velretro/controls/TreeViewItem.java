@@ -264,6 +264,9 @@ public class TreeViewItem extends Parent implements FXObject {
         if (childBox != null) {
             Sequences.set(childBox, Container.VOFF$content, get$items());
         }
+        if (firstIdx > 0 && firstIdx - 1 < size$items() && elem$items(firstIdx - 1) != null) {
+            elem$items(firstIdx - 1).updateNodes();
+        }
         updateNodes();
     }
 
