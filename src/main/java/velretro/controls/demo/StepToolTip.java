@@ -1519,10 +1519,10 @@ public class StepToolTip extends StepBase implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The two script variables follow StepBase's: __FILE__ at count - 2 and __DIR__ at
+                // The two script variables follow FXBase's: __FILE__ at count - 2 and __DIR__ at
                 // count - 1. get$, varChangeBits$ and applyDefaults$ find them as varNum - VCNT$ =
                 // -2 and -1, which relies on the constructor having called VCNT$().
-                int count = VCNT$ = StepBase.VCNT$() + 2;
+                int count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = count - 2;
                 VOFF$__DIR__ = count - 1;
             }
