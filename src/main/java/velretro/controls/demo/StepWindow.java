@@ -1993,8 +1993,8 @@ public class StepWindow extends StepBase implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The script object's two variables are counted above StepBase's range.
-                int $count = VCNT$ = StepBase.VCNT$() + 2;
+                // The script object's two variables are counted above FXBase's range.
+                int $count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = $count - 2;
                 VOFF$__DIR__ = $count - 1;
             }
