@@ -248,7 +248,7 @@ import javafx.scene.shape.Shape;
 	
 	/**
 	 * Every non-null item newly put into items gets this control as its treeView. Removed items
-	 * are not touched. Null entries are skipped.
+	 * are not touched. Null entries are skipped. The item before the change shows its lines again.
 	 */
 	public void onReplace$items(final int firstIdx, final int endPos, final int newItemsLength) {
 		int lastIdx = endPos - 1;
@@ -265,6 +265,9 @@ import javafx.scene.shape.Shape;
 			if (item != null) {
 				item.set$treeView(this);
 			}
+		}
+		if (firstIdx > 0 && firstIdx - 1 < size$items() && elem$items(firstIdx - 1) != null) {
+			elem$items(firstIdx - 1).updateNodes();
 		}
 	}
 	
@@ -1249,12 +1252,12 @@ import javafx.scene.shape.Shape;
         public static short VFLG$itemSpacing = 1;
 
         /**
-         * Slot numbers are assigned once, on first call. For example, if Control.VCNT$() returned
-         * 10, the count is 12, itemMargin gets slot 10 and itemSpacing gets slot 11.
+         * Slot numbers are assigned once, on first call, after FXBase's, which has none: the count
+         * is 2, itemMargin gets slot 0 and itemSpacing gets slot 1.
          */
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int count = VCNT$ = Control.VCNT$() + 2;
+                int count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$itemMargin = count - 2;
                 VOFF$itemSpacing = count - 1;
             }

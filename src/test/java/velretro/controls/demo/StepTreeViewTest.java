@@ -146,4 +146,23 @@ class StepTreeViewTest {
         click(scene, text.get$content(), 5, text.get$content().get$layoutBounds().get$minY() + 2);
         assertSame(text, tree.get$selectedItem());
     }
+
+    private static boolean lineDownShown(TreeViewItem item) {
+        return ((Parent) item.getItemNode().get$parent()).impl_getChildren().get(3).get$visible();
+    }
+
+    @Test
+    void anAppendedItemContinuesTheLineOfTheFormerLastOne() {
+        TreeView tree = all(DemoDriver.openStep(Data.get$STEP_TREEVIEW()), TreeView.class).get(0);
+        TreeViewItem item = tree.elem$items(0);
+        item.set$collapsed(false);
+        TreeViewItem lastChild = item.elem$items(item.size$items() - 1);
+        TreeViewItem lastRoot = tree.elem$items(tree.size$items() - 1);
+        assertFalse(lineDownShown(lastChild));
+        assertFalse(lineDownShown(lastRoot));
+        com.sun.javafx.runtime.sequence.Sequences.insert(item, TreeViewItem.VOFF$items, new TreeViewItem());
+        com.sun.javafx.runtime.sequence.Sequences.insert(tree, TreeView.VOFF$items, new TreeViewItem());
+        assertTrue(lineDownShown(lastChild));
+        assertTrue(lineDownShown(lastRoot));
+    }
 }
