@@ -6340,9 +6340,9 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The script adds one var after CustomNode's vars. openSubmenus takes the last
+                // The script adds one var after FXBase's vars. openSubmenus takes the last
                 // slot, which is why the switches test varNum$ - VCNT$ == -1.
-                int count = VCNT$ = CustomNode.VCNT$() + 1;
+                int count = VCNT$ = FXBase.VCNT$() + 1;
                 VOFF$openSubmenus = count - 1;
             }
             return VCNT$;

@@ -1669,7 +1669,7 @@ public class Window extends Control implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$==-1) {
-                int $count = VCNT$ = Control.VCNT$() + 5;
+                int $count = VCNT$ = FXBase.VCNT$() + 5;
                 VOFF$minimizedWidth = $count - 5;
                 VOFF$titleHeight = $count - 4;
                 VOFF$minWindowWidth = $count - 3;

@@ -425,10 +425,10 @@ public class StepDropDown extends StepBase implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // This script's two variables sit right after the inherited ones. If
-                // StepBase.VCNT$() returned 10, the count would be 12, with __FILE__ at 10 and
-                // __DIR__ at 11. The offsets are computed once and cached in the static fields.
-                int count = VCNT$ = StepBase.VCNT$() + 2;
+                // This script's two variables sit right after FXBase's, which has none: the count
+                // is 2, with __FILE__ at 0 and __DIR__ at 1. The offsets are computed once and
+                // cached in the static fields.
+                int count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = count - 2;
                 VOFF$__DIR__ = count - 1;
             }

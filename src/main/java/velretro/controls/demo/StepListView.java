@@ -594,12 +594,12 @@ public class StepListView extends StepBase implements FXObject {
         public static short VFLG$__DIR__ = 513;
 
         /**
-         * Offsets are computed once, on the first call, after the StepBase count, so __FILE__ and
+         * Offsets are computed once, on the first call, after the FXBase count, so __FILE__ and
          * __DIR__ always occupy the last two slots.
          */
         public static int VCNT$() {
           if (VCNT$ == -1) {
-            int $count = VCNT$ = StepBase.VCNT$() + 2;
+            int $count = VCNT$ = FXBase.VCNT$() + 2;
             VOFF$__FILE__ = $count - 2;
             VOFF$__DIR__ = $count - 1;
           }

@@ -538,9 +538,9 @@ public class StepToolBar extends StepBase implements FXObject {
         
         public static int VCNT$(){
             if (VCNT$ == -1){
-                // This script's two variables sit just past StepBase's. If StepBase.VCNT$()
-                // returns 10, VCNT$ is 12, __FILE__ is 10 and __DIR__ is 11.
-                int count$ = VCNT$ = StepBase.VCNT$() + 2;
+                // This script's two variables sit just past FXBase's, which has none: VCNT$ is 2,
+                // __FILE__ is 0 and __DIR__ is 1.
+                int count$ = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$__FILE__ = count$ - 2;
                 VOFF$__DIR__ = count$ - 1;
             }
