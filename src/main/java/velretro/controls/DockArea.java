@@ -90,7 +90,6 @@ public class DockArea extends Container implements FXObject {
     }
 
     public void onReplace$items(final int startIdx, final int endPos, final int newLength) {
-        final int endIdx = endPos - 1;
         // The pre-change snapshot is pinned while the diff runs. Without this, a re-entrant
         // replace could alter it mid-loop.
         Sequence<? extends DockAreaItem> oldItems = (Sequence) Sequences.incrementSharing(previousItems);
@@ -360,7 +359,6 @@ public class DockArea extends Container implements FXObject {
     @Protected
     @Override
     public void doLayout() {
-        final DockArea self = this;
         super.doLayout();
         float x = get$padding();
         float y = get$padding();
@@ -508,9 +506,7 @@ public class DockArea extends Container implements FXObject {
                 if ( ( item != null ? item.get$dockStyle() : 0 ) == DockStyle.get$FILL() ) {
                     // FILL takes everything that is still free. An item docked after a FILL item
                     // gets whatever remains, which is the same area.
-                    float width = w;
-                    float height = h;
-                    Container.layoutNode(item, x, y, width, height);
+                    Container.layoutNode(item, x, y, w, h);
                 }
             }
             // The item lays out its own children after it has been positioned.
