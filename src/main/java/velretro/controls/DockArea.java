@@ -405,17 +405,17 @@ public class DockArea extends Container implements FXObject {
                 float iw = item != null ? item.getPrefWidth( -1.0F ) : 0.0F;
                 float ih = item != null ? item.getPrefHeight( -1.0F ) : 0.0F;
                 if ( item != null && item.get$leftAnchored() ) {
-                    ix += item != null ? item.get$leftMargin() : 0.0F;
-                    if ( item != null && item.get$rightAnchored() ) {
-                        iw = w - ( ( item != null ? item.get$leftMargin() : 0.0F )
-                                + ( item != null ? item.get$rightMargin() : 0.0F ) );
+                    ix += item.get$leftMargin();
+                    if ( item.get$rightAnchored() ) {
+                        iw = w - ( item.get$leftMargin()
+                                + item.get$rightMargin() );
                     }
                 }
                 else if ( item != null && item.get$rightAnchored() ) {
                     // When anchored only on the right, the x position is measured from the full
                     // width, not from the padded area. For example, with width 200, iw 50, and
                     // rightMargin 30, ix is 120.
-                    ix = this.get$width() - iw - ( item != null ? item.get$rightMargin() : 0.0F );
+                    ix = this.get$width() - iw - item.get$rightMargin();
                 }
                 else if ( ( item != null ? item.get$leftMargin() : 0.0F ) > 0.0F
                         && ( item != null ? item.get$rightMargin() : 0.0F ) > 0.0F ) {
@@ -429,18 +429,18 @@ public class DockArea extends Container implements FXObject {
                     ix += item != null ? item.get$leftMargin() : 0.0F;
                 }
                 if ( item != null && item.get$topAnchored() ) {
-                    iy += item != null ? item.get$topMargin() : 0.0F;
-                    if ( item != null && item.get$bottomAnchored() ) {
+                    iy += item.get$topMargin();
+                    if ( item.get$bottomAnchored() ) {
                         // When anchored at both top and bottom, the item stretches to fill the
                         // padded height minus both margins, and its preferred height is ignored.
-                        ih = h - ( ( item != null ? item.get$topMargin() : 0.0F )
-                                + ( item != null ? item.get$bottomMargin() : 0.0F ) );
+                        ih = h - ( item.get$topMargin()
+                                + item.get$bottomMargin() );
                     }
                 }
                 else if ( item != null && item.get$bottomAnchored() ) {
                     // When anchored only at the bottom, the y position is measured from the full
                     // height, mirroring the right-anchored case.
-                    iy = this.get$height() - ih - ( item != null ? item.get$bottomMargin() : 0.0F );
+                    iy = this.get$height() - ih - item.get$bottomMargin();
                 }
                 else if ( ( item != null ? item.get$topMargin() : 0.0F ) > 0.0F
                         && ( item != null ? item.get$bottomMargin() : 0.0F ) > 0.0F ) {
