@@ -20,7 +20,7 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
     public static int set$NONE(final int $value) {
         // restrictSet$ is given the flags as they were before this call changed them.
         $script$velretro$controls$DockStyle$.restrictSet$(DockStyle$Script.VFLG$NONE);
-        // Bit 0x200 is set before restrictSet$ has been called on the old flags value, and it is
+        // Bit 0x200 is set after restrictSet$ has been called on the old flags value, and it is
         // kept after the state bits are rewritten, so it stays on once any set has run.
         DockStyle$Script.VFLG$NONE |= 0x200;
         final int $oldValue$ = $NONE;
@@ -300,7 +300,7 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
             switch (varNum$) {
                 case 0: {
                     // The default values are NONE 0, LEFT 1, RIGHT 2, BOTTOM 3, FILL 4 and TOP 5.
-                    // TOP is the only one whose value differs from its slot number.
+                    // NONE is the only one whose value matches its slot number.
                     velretro.controls.DockStyle.set$NONE(0);
                     break;
                 }
