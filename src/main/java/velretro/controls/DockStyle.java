@@ -228,7 +228,7 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
             phaseId$ &= ~0x22;
             // Only FILL passes the invalidation on to dependents, using its slot number 5. The
             // other five constants change their own flags and nothing more.
-            $script$velretro$controls$DockStyle$.notifyDependents$(5, phaseId$);
+            $script$velretro$controls$DockStyle$.notifyDependents$(DockStyle$Script.VOFF$FILL, phaseId$);
         }
     }
 
@@ -298,29 +298,29 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
                 return ;
             }
             switch (varNum$) {
-                case 0: {
+                case VOFF$NONE: {
                     // The default values are NONE 0, LEFT 1, RIGHT 2, BOTTOM 3, FILL 4 and TOP 5.
                     // NONE is the only one whose value matches its slot number.
                     velretro.controls.DockStyle.set$NONE(0);
                     break;
                 }
-                case 1: {
+                case VOFF$TOP: {
                     velretro.controls.DockStyle.set$TOP(5);
                     break;
                 }
-                case 2: {
+                case VOFF$LEFT: {
                     velretro.controls.DockStyle.set$LEFT(1);
                     break;
                 }
-                case 3: {
+                case VOFF$RIGHT: {
                     velretro.controls.DockStyle.set$RIGHT(2);
                     break;
                 }
-                case 4: {
+                case VOFF$BOTTOM: {
                     velretro.controls.DockStyle.set$BOTTOM(3);
                     break;
                 }
-                case 5: {
+                case VOFF$FILL: {
                     velretro.controls.DockStyle.set$FILL(4);
                     break;
                 }
@@ -335,23 +335,23 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
         @Override
         public Object get$(final int varNum$) {
             switch (varNum$) {
-                case 0: {
+                case VOFF$NONE: {
                     // The int is autoboxed to an Integer on return.
                     return velretro.controls.DockStyle.get$NONE();
                 }
-                case 1: {
+                case VOFF$TOP: {
                     return velretro.controls.DockStyle.get$TOP();
                 }
-                case 2: {
+                case VOFF$LEFT: {
                     return velretro.controls.DockStyle.get$LEFT();
                 }
-                case 3: {
+                case VOFF$RIGHT: {
                     return velretro.controls.DockStyle.get$RIGHT();
                 }
-                case 4: {
+                case VOFF$BOTTOM: {
                     return velretro.controls.DockStyle.get$BOTTOM();
                 }
-                case 5: {
+                case VOFF$FILL: {
                     return velretro.controls.DockStyle.get$FILL();
                 }
                 default: {
@@ -365,27 +365,27 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
             // The start, end and length arguments only matter for the default case. Each constant
             // takes just the phase id.
             switch (varNum$) {
-                case 0: {
+                case VOFF$NONE: {
                     DockStyle.invalidate$NONE(phaseId$);
                     break;
                 }
-                case 1: {
+                case VOFF$TOP: {
                     DockStyle.invalidate$TOP(phaseId$);
                     break;
                 }
-                case 2: {
+                case VOFF$LEFT: {
                     DockStyle.invalidate$LEFT(phaseId$);
                     break;
                 }
-                case 3: {
+                case VOFF$RIGHT: {
                     DockStyle.invalidate$RIGHT(phaseId$);
                     break;
                 }
-                case 4: {
+                case VOFF$BOTTOM: {
                     DockStyle.invalidate$BOTTOM(phaseId$);
                     break;
                 }
-                case 5: {
+                case VOFF$FILL: {
                     DockStyle.invalidate$FILL(phaseId$);
                     break;
                 }
@@ -399,22 +399,22 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
         @Override
         public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
             switch (varNum$) {
-                case 0: {
+                case VOFF$NONE: {
                     return DockStyle$Script.VFLG$NONE = (short)(DockStyle$Script.VFLG$NONE & ~clearBits$ | setBits$);
                 }
-                case 1: {
+                case VOFF$TOP: {
                     return DockStyle$Script.VFLG$TOP = (short)(DockStyle$Script.VFLG$TOP & ~clearBits$ | setBits$);
                 }
-                case 2: {
+                case VOFF$LEFT: {
                     return DockStyle$Script.VFLG$LEFT = (short)(DockStyle$Script.VFLG$LEFT & ~clearBits$ | setBits$);
                 }
-                case 3: {
+                case VOFF$RIGHT: {
                     return DockStyle$Script.VFLG$RIGHT = (short)(DockStyle$Script.VFLG$RIGHT & ~clearBits$ | setBits$);
                 }
-                case 4: {
+                case VOFF$BOTTOM: {
                     return DockStyle$Script.VFLG$BOTTOM = (short)(DockStyle$Script.VFLG$BOTTOM & ~clearBits$ | setBits$);
                 }
-                case 5: {
+                case VOFF$FILL: {
                     return DockStyle$Script.VFLG$FILL = (short)(DockStyle$Script.VFLG$FILL & ~clearBits$ | setBits$);
                 }
                 default: {
