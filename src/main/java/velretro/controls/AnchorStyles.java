@@ -108,7 +108,7 @@ public class AnchorStyles extends FXBase implements FXObject {
             phaseId$ &= ~0x22;
             // Passes the variable's offset (1 for LEFT) so dependents can tell which constant
             // changed.
-            $script$velretro$controls$AnchorStyles$.notifyDependents$(1, phaseId$);
+            $script$velretro$controls$AnchorStyles$.notifyDependents$(AnchorStyles$Script.VOFF$LEFT, phaseId$);
         }
     }
 
@@ -137,7 +137,7 @@ public class AnchorStyles extends FXBase implements FXObject {
             AnchorStyles$Script.VFLG$TOP = (short) (AnchorStyles$Script.VFLG$TOP & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0x22;
             // Offset 2 matches VOFF$TOP.
-            $script$velretro$controls$AnchorStyles$.notifyDependents$(2, phaseId$);
+            $script$velretro$controls$AnchorStyles$.notifyDependents$(AnchorStyles$Script.VOFF$TOP, phaseId$);
         }
     }
 
@@ -166,7 +166,7 @@ public class AnchorStyles extends FXBase implements FXObject {
             AnchorStyles$Script.VFLG$RIGHT = (short) (AnchorStyles$Script.VFLG$RIGHT & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0x22;
             // Offset 3 matches VOFF$RIGHT.
-            $script$velretro$controls$AnchorStyles$.notifyDependents$(3, phaseId$);
+            $script$velretro$controls$AnchorStyles$.notifyDependents$(AnchorStyles$Script.VOFF$RIGHT, phaseId$);
         }
     }
 
@@ -195,7 +195,7 @@ public class AnchorStyles extends FXBase implements FXObject {
             AnchorStyles$Script.VFLG$BOTTOM = (short) (AnchorStyles$Script.VFLG$BOTTOM & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0x22;
             // Offset 4 matches VOFF$BOTTOM.
-            $script$velretro$controls$AnchorStyles$.notifyDependents$(4, phaseId$);
+            $script$velretro$controls$AnchorStyles$.notifyDependents$(AnchorStyles$Script.VOFF$BOTTOM, phaseId$);
         }
     }
 

@@ -183,7 +183,7 @@ public class WindowState extends FXBase implements FXObject {
             // Clears bits 2 and 32 before passing the phase on; for example 97 becomes 65 and 94
             // becomes 92.
             phase &= ~34;
-            WindowState.$script$velretro$controls$WindowState$.notifyDependents$(0, phase);
+            WindowState.$script$velretro$controls$WindowState$.notifyDependents$(WindowState$Script.VOFF$NORMAL, phase);
         }
     }
 
@@ -214,7 +214,7 @@ public class WindowState extends FXBase implements FXObject {
         if (doStuff) {
             WindowState$Script.VFLG$MINIMIZED = (short)(WindowState$Script.VFLG$MINIMIZED & ~7 | phase >> 4);
             phase &= ~34;
-            WindowState.$script$velretro$controls$WindowState$.notifyDependents$(1, phase);
+            WindowState.$script$velretro$controls$WindowState$.notifyDependents$(WindowState$Script.VOFF$MINIMIZED, phase);
         }
     }
 
@@ -245,7 +245,7 @@ public class WindowState extends FXBase implements FXObject {
         if (doStuff) {
             WindowState$Script.VFLG$MAXIMIZED = (short)(WindowState$Script.VFLG$MAXIMIZED & ~7 | phase >> 4);
             phase &= ~34;
-            WindowState.$script$velretro$controls$WindowState$.notifyDependents$(2, phase);
+            WindowState.$script$velretro$controls$WindowState$.notifyDependents$(WindowState$Script.VOFF$MAXIMIZED, phase);
         }
     }
 
