@@ -201,18 +201,18 @@ public class MessageBoxButtons extends FXBase implements FXObject
             // applyDefaults$.
             if (varTestBits$(varNum$ , 56, 8)) {
                 switch (varNum$) {
-                case 0:
+                case VOFF$OK:
                     // These defaults give the button sets 1 to 4, in the same order as the
                     // variable numbers 0 to 3.
                     MessageBoxButtons.set$OK(1);
                     return;
-                case 1:
+                case VOFF$OK_CANCEL:
                     MessageBoxButtons.set$OK_CANCEL(2);
                     return;
-                case 2:
+                case VOFF$YES_NO:
                     MessageBoxButtons.set$YES_NO(3);
                     return;
-                case 3:
+                case VOFF$YES_NO_CANCEL:
                     MessageBoxButtons.set$YES_NO_CANCEL(4);
                     return;
                 default:
@@ -225,13 +225,13 @@ public class MessageBoxButtons extends FXBase implements FXObject
         @Override
         public Object get$(int varNum$) {
             switch (varNum$) {
-            case 0:
+            case VOFF$OK:
                 return Integer.valueOf(MessageBoxButtons.get$OK());
-            case 1:
+            case VOFF$OK_CANCEL:
                 return Integer.valueOf(MessageBoxButtons.get$OK_CANCEL());
-            case 2:
+            case VOFF$YES_NO:
                 return Integer.valueOf(MessageBoxButtons.get$YES_NO());
-            case 3:
+            case VOFF$YES_NO_CANCEL:
                 return Integer.valueOf(MessageBoxButtons.get$YES_NO_CANCEL());
             // Variable numbers outside 0 to 3 go to the base class, for this lookup and for the
             // other switches.
@@ -243,16 +243,16 @@ public class MessageBoxButtons extends FXBase implements FXObject
         @Override
         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (varNum$) {
-            case 0:
+            case VOFF$OK:
                 MessageBoxButtons.invalidate$OK(phase$);
                 return;
-            case 1:
+            case VOFF$OK_CANCEL:
                 MessageBoxButtons.invalidate$OK_CANCEL(phase$);
                 return;
-            case 2:
+            case VOFF$YES_NO:
                 MessageBoxButtons.invalidate$YES_NO(phase$);
                 return;
-            case 3:
+            case VOFF$YES_NO_CANCEL:
                 MessageBoxButtons.invalidate$YES_NO_CANCEL(phase$);
                 return;
             default:
@@ -264,15 +264,15 @@ public class MessageBoxButtons extends FXBase implements FXObject
         @Override
         public int varChangeBits$(int varNum$, int clear$, int set$) {
             switch (varNum$) {
-            case 0:
+            case VOFF$OK:
                 // The result is cast to short, so only the low 16 bits are kept. Any bit set$ asks
                 // for above bit 15 is lost.
                 return VFLG$OK = (short)((VFLG$OK & ~clear$) | set$);
-            case 1:
+            case VOFF$OK_CANCEL:
                 return VFLG$OK_CANCEL = (short)((VFLG$OK_CANCEL & ~clear$) | set$);
-            case 2:
+            case VOFF$YES_NO:
                 return VFLG$YES_NO = (short)((VFLG$YES_NO & ~clear$) | set$);
-            case 3:
+            case VOFF$YES_NO_CANCEL:
                 return VFLG$YES_NO_CANCEL = (short)((VFLG$YES_NO_CANCEL & ~clear$) | set$);
             default:
                 return super.varChangeBits$(varNum$, clear$, set$);

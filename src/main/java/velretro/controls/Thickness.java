@@ -378,7 +378,7 @@ public class Thickness extends FXBase implements FXObject {
         public void applyDefaults$(int varNum$) {
             if(varTestBits$(varNum$, 56, 8)) switch(varNum$) {
                 // ONE defaults to a Thickness with all four sides set to 1.
-                case 0: Thickness.set$ONE(Thickness.uniform(1f));
+                case VOFF$ONE: Thickness.set$ONE(Thickness.uniform(1f));
                 return;
                 default: super.applyDefaults$(varNum$);
                 break;
@@ -387,7 +387,7 @@ public class Thickness extends FXBase implements FXObject {
 
         public Object get$(int varNum$) {
             switch(varNum$) {
-                case 0: return Thickness.get$ONE();
+                case VOFF$ONE: return Thickness.get$ONE();
                 default: return super.get$(varNum$);
             }
         }
@@ -402,7 +402,7 @@ public class Thickness extends FXBase implements FXObject {
 
         public void invalidate$(int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
             switch(varNum$) {
-                case 0: Thickness.invalidate$ONE(phase$);
+                case VOFF$ONE: Thickness.invalidate$ONE(phase$);
                 return;
                 default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
                 break;
@@ -411,7 +411,7 @@ public class Thickness extends FXBase implements FXObject {
 
         public int varChangeBits$(int varNum$, int clear$, int set$) {
             switch(varNum$) {
-                case 0: return VFLG$ONE = (short)(((VFLG$ONE & (~clear$)) | set$));
+                case VOFF$ONE: return VFLG$ONE = (short)(((VFLG$ONE & (~clear$)) | set$));
                 default: return super.varChangeBits$(varNum$, clear$, set$);
             }
         }
