@@ -156,10 +156,10 @@ public class WindowState extends FXBase implements FXObject {
         WindowState$Script.VFLG$NORMAL |= 24;
         // Bit 16 is read from the snapshot taken before 24 was ORed in, so it reflects only
         // earlier writes.
-        boolean lazy = ($value$vflags & 16) != 0;
+        boolean initialized = ($value$vflags & 16) != 0;
         // Invalidation is skipped only when the value is unchanged and bit 16 was already set. The
         // first write always notifies.
-        if (($value$base != $value$ticket) || !lazy) {
+        if (($value$base != $value$ticket) || !initialized) {
             // Phase 97 goes out before the store and phase 94 after it, so dependents see both
             // sides of the change.
             WindowState.invalidate$NORMAL(97);
@@ -175,8 +175,8 @@ public class WindowState extends FXBase implements FXObject {
         int flags = WindowState$Script.VFLG$NORMAL & 7;
         // Only proceeds when every bit in flags is also in phase. When the low bits are 0, it
         // always proceeds.
-        boolean doStuff = ((flags & phase) == flags);
-        if (doStuff) {
+        boolean advance = ((flags & phase) == flags);
+        if (advance) {
             // The phase shifted right by 4 becomes the new low state; with 97 that gives 6 and
             // with 94 it gives 5.
             WindowState$Script.VFLG$NORMAL = (short)(WindowState$Script.VFLG$NORMAL & ~7 | phase >> 4);
@@ -198,8 +198,8 @@ public class WindowState extends FXBase implements FXObject {
         int $value$base = WindowState.$MINIMIZED;
         int $value$vflags = WindowState$Script.VFLG$MINIMIZED;
         WindowState$Script.VFLG$MINIMIZED |= 24;
-        boolean lazy = ($value$vflags & 16) != 0;
-        if (($value$base != $value$ticket) || !lazy) {
+        boolean initialized = ($value$vflags & 16) != 0;
+        if (($value$base != $value$ticket) || !initialized) {
             WindowState.invalidate$MINIMIZED(97);
             WindowState.$MINIMIZED = $value$ticket;
             WindowState.invalidate$MINIMIZED(94);
@@ -210,8 +210,8 @@ public class WindowState extends FXBase implements FXObject {
 
     public static void invalidate$MINIMIZED(int phase) {
         int flags = WindowState$Script.VFLG$MINIMIZED & 7;
-        boolean doStuff = ((flags & phase) == flags);
-        if (doStuff) {
+        boolean advance = ((flags & phase) == flags);
+        if (advance) {
             WindowState$Script.VFLG$MINIMIZED = (short)(WindowState$Script.VFLG$MINIMIZED & ~7 | phase >> 4);
             phase &= ~34;
             WindowState.$script$velretro$controls$WindowState$.notifyDependents$(WindowState$Script.VOFF$MINIMIZED, phase);
@@ -229,8 +229,8 @@ public class WindowState extends FXBase implements FXObject {
         int $value$base = WindowState.$MAXIMIZED;
         int $value$vflags = WindowState$Script.VFLG$MAXIMIZED;
         WindowState$Script.VFLG$MAXIMIZED |= 24;
-        boolean lazy = ($value$vflags & 16) != 0;
-        if (($value$base != $value$ticket) || !lazy) {
+        boolean initialized = ($value$vflags & 16) != 0;
+        if (($value$base != $value$ticket) || !initialized) {
             WindowState.invalidate$MAXIMIZED(97);
             WindowState.$MAXIMIZED = $value$ticket;
             WindowState.invalidate$MAXIMIZED(94);
@@ -241,8 +241,8 @@ public class WindowState extends FXBase implements FXObject {
 
     public static void invalidate$MAXIMIZED(int phase) {
         int flags = WindowState$Script.VFLG$MAXIMIZED & 7;
-        boolean doStuff = ((flags & phase) == flags);
-        if (doStuff) {
+        boolean advance = ((flags & phase) == flags);
+        if (advance) {
             WindowState$Script.VFLG$MAXIMIZED = (short)(WindowState$Script.VFLG$MAXIMIZED & ~7 | phase >> 4);
             phase &= ~34;
             WindowState.$script$velretro$controls$WindowState$.notifyDependents$(WindowState$Script.VOFF$MAXIMIZED, phase);
