@@ -1078,10 +1078,10 @@ public class DockAreaItem extends Container implements FXObject {
         // The second argument is the AnchorStyles script slot being watched, numbered 1 to 4 for
         // LEFT, TOP, RIGHT and BOTTOM. Each slot pairs with the matching DEP$ offset, so update$
         // invalidates the right side's style.
-        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, 4, this, DEP$AnchorStyles$_$BOTTOM);
-        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, 3, this, DEP$AnchorStyles$_$RIGHT);
-        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, 2, this, DEP$AnchorStyles$_$TOP);
-        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, 1, this, DEP$AnchorStyles$_$LEFT);
+        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, AnchorStyles.AnchorStyles$Script.VOFF$BOTTOM, this, DEP$AnchorStyles$_$BOTTOM);
+        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, AnchorStyles.AnchorStyles$Script.VOFF$RIGHT, this, DEP$AnchorStyles$_$RIGHT);
+        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, AnchorStyles.AnchorStyles$Script.VOFF$TOP, this, DEP$AnchorStyles$_$TOP);
+        FXBase.addDependent$(AnchorStyles.$script$velretro$controls$AnchorStyles$, AnchorStyles.AnchorStyles$Script.VOFF$LEFT, this, DEP$AnchorStyles$_$LEFT);
     }
     private static int DCNT$ = -1;
     public static int DEP$AnchorStyles$_$TOP;
@@ -1478,7 +1478,7 @@ public class DockAreaItem extends Container implements FXObject {
             public void applyDefaults$(int VFLGS$index) {
                 if (varTestBits$(VFLGS$index, 56, 8)) {
                     switch (VFLGS$index) {
-                        case 0:
+                        case VOFF$rectangle:
                             invalidateRectangle(65);
                             invalidateRectangle(92);
                             if ((VFLG$rectangle & 0x440) != 0) {
@@ -1505,7 +1505,7 @@ public class DockAreaItem extends Container implements FXObject {
             public boolean update$(FXObject $dependents, int VOFF$index, int $startPos, int $endPos, int $newLength, int VDIRT$) {
                 boolean updatedValue = false;
                 switch (VOFF$index) {
-                    case 0:
+                    case DEP$item:
                         if ($dependents == DockAreaItem.this) {
                             invalidateRectangle(VDIRT$);
                             updatedValue = true;
@@ -1520,7 +1520,7 @@ public class DockAreaItem extends Container implements FXObject {
             @Override
             public Object get$(int VOFF$index) {
                 switch (VOFF$index) {
-                    case 0:
+                    case VOFF$rectangle:
                         return getRectangle();
                 }
                 return super.get$(VOFF$index);
@@ -1528,7 +1528,7 @@ public class DockAreaItem extends Container implements FXObject {
             @Override
             public void set$(int VOFF$var, Object value) {
                 switch (VOFF$var) {
-                    case 0:
+                    case VOFF$rectangle:
                         $rectangle = ((Rectangle)value);
                         return;
                 }
@@ -1537,7 +1537,7 @@ public class DockAreaItem extends Container implements FXObject {
             @Override
             public void invalidate$(int VOFF$index, int VIFLG$0, int VIFLG$1, int newLength, int phase) {
                 switch (VOFF$index) {
-                    case 0:
+                    case VOFF$rectangle:
                         invalidateRectangle(phase);
                         return;
                 }
@@ -1546,7 +1546,7 @@ public class DockAreaItem extends Container implements FXObject {
             @Override
             public int varChangeBits$(int VOFF$index, int lo, int hi) {
                 switch (VOFF$index) {
-                    case 0:{
+                    case VOFF$rectangle:{
                         return VFLG$rectangle = (short)((VFLG$rectangle & ~lo) | hi);
                     }
                 }
