@@ -200,10 +200,10 @@ public class DockAreaItem extends Container implements FXObject {
         int $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$dockStyle;
-        VFLG$dockStyle |= (int)(3 << 3);
+        VFLG$dockStyle |= 3 << 3;
         // When the value is unchanged, a first assignment still goes through. This is because bit
         // 0x10 is clear until some set has run, so defaults and first binds notify dependents.
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$dockStyle(97);
             $dockStyle = value;
             invalidate$dockStyle(94);
@@ -236,8 +236,8 @@ public class DockAreaItem extends Container implements FXObject {
         int $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$anchorStyle;
-        VFLG$anchorStyle |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$anchorStyle |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$anchorStyle(97);
             $anchorStyle = value;
             invalidate$anchorStyle(94);
@@ -274,8 +274,8 @@ public class DockAreaItem extends Container implements FXObject {
         Node $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$item;
-        VFLG$item |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$item |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$item(97);
             $item = value;
             invalidate$item(94);
@@ -306,8 +306,8 @@ public class DockAreaItem extends Container implements FXObject {
         boolean $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$initialized;
-        VFLG$initialized |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$initialized |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$initialized(97);
             $initialized = value;
             invalidate$initialized(94);
@@ -338,8 +338,8 @@ public class DockAreaItem extends Container implements FXObject {
         float $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$leftMargin;
-        VFLG$leftMargin |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$leftMargin |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$leftMargin(97);
             $leftMargin = value;
             invalidate$leftMargin(94);
@@ -370,8 +370,8 @@ public class DockAreaItem extends Container implements FXObject {
         float $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$topMargin;
-        VFLG$topMargin |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$topMargin |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$topMargin(97);
             $topMargin = value;
             invalidate$topMargin(94);
@@ -402,8 +402,8 @@ public class DockAreaItem extends Container implements FXObject {
         float $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$rightMargin;
-        VFLG$rightMargin |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$rightMargin |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$rightMargin(97);
             $rightMargin = value;
             invalidate$rightMargin(94);
@@ -434,8 +434,8 @@ public class DockAreaItem extends Container implements FXObject {
         float $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$bottomMargin;
-        VFLG$bottomMargin |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$bottomMargin |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$bottomMargin(97);
             $bottomMargin = value;
             invalidate$bottomMargin(94);
@@ -588,8 +588,8 @@ public class DockAreaItem extends Container implements FXObject {
         boolean $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$leftAnchored;
-        VFLG$leftAnchored |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$leftAnchored |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$leftAnchored(97);
             $leftAnchored = value;
             invalidate$leftAnchored(94);
@@ -725,8 +725,8 @@ public class DockAreaItem extends Container implements FXObject {
         boolean $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$topAnchored;
-        VFLG$topAnchored |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$topAnchored |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$topAnchored(97);
             $topAnchored = value;
             invalidate$topAnchored(94);
@@ -860,8 +860,8 @@ public class DockAreaItem extends Container implements FXObject {
         boolean $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$rightAnchored;
-        VFLG$rightAnchored |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$rightAnchored |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$rightAnchored(97);
             $rightAnchored = value;
             invalidate$rightAnchored(94);
@@ -995,8 +995,8 @@ public class DockAreaItem extends Container implements FXObject {
         boolean $fwdval = value;
         boolean $chgd = $oldval != $fwdval;
         short $flags = VFLG$bottomAnchored;
-        VFLG$bottomAnchored |= (int)(3 << 3);
-        if ($chgd || ($flags & (int)(2 << 3)) == 0) {
+        VFLG$bottomAnchored |= 3 << 3;
+        if ($chgd || ($flags & (2 << 3)) == 0) {
             invalidate$bottomAnchored(97);
             $bottomAnchored = value;
             invalidate$bottomAnchored(94);
