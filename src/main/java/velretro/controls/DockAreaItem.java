@@ -1015,11 +1015,11 @@ public class DockAreaItem extends Container implements FXObject {
         }
     }
     @Override
-    public void applyDefaults$(int VFLGS$index) {
+    public void applyDefaults$(int varNum$) {
         // Defaults apply only to variables whose state bits pass varTestBits$ with mask 56 and
         // value 8; anything else is left as already set.
-        if (varTestBits$(VFLGS$index, 56, 8)) {
-            switch (VFLGS$index - VCNT$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$ - VCNT$) {
                 case -21:
                     set$initialized(false);
                     return;
@@ -1067,7 +1067,7 @@ public class DockAreaItem extends Container implements FXObject {
                     }
                     return;
                 default:
-                    super.applyDefaults$(VFLGS$index);
+                    super.applyDefaults$(varNum$);
                     break;
             }
         }
@@ -1102,45 +1102,45 @@ public class DockAreaItem extends Container implements FXObject {
         return DCNT$;
     }
     @Override
-    public boolean update$(FXObject $dependents, int VOFF$index, int $startPos, int $endPos, int $newLength, int VDIRT$) {
+    public boolean update$(FXObject instance$, int depNum$, int $startPos, int $endPos, int $newLength, int phase$) {
         boolean updatedValue = false;
         // Cases are relative to DCNT$, so -1 is LEFT and -4 is BOTTOM. Each case acts only when
         // the notification comes from the AnchorStyles script object; any other sender in that
         // slot is ignored and the case returns false.
-        switch (VOFF$index - DCNT$) {
+        switch (depNum$ - DCNT$) {
             case -4:
-                if ($dependents == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
-                    invalidateBottomStyle(VDIRT$);
+                if (instance$ == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
+                    invalidateBottomStyle(phase$);
                     updatedValue = true;
                 }
                 break;
             case -3:
-                if ($dependents == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
-                    invalidateRightStyle(VDIRT$);
+                if (instance$ == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
+                    invalidateRightStyle(phase$);
                     updatedValue = true;
                 }
                 break;
             case -2:
-                if ($dependents == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
-                    invalidateTopStyle(VDIRT$);
+                if (instance$ == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
+                    invalidateTopStyle(phase$);
                     updatedValue = true;
                 }
                 break;
             case -1:
-                if ($dependents == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
-                    invalidateLeftStyle(VDIRT$);
+                if (instance$ == AnchorStyles.$script$velretro$controls$AnchorStyles$) {
+                    invalidateLeftStyle(phase$);
                     updatedValue = true;
                 }
                 break;
             default:
-                updatedValue = super.update$($dependents, VOFF$index, $startPos, $endPos, $newLength, VDIRT$);
+                updatedValue = super.update$(instance$, depNum$, $startPos, $endPos, $newLength, phase$);
                 break;
         }
         return updatedValue;
     }
     @Override
-    public Object get$(int VOFF$index) {
-        switch (VOFF$index - VCNT$) {
+    public Object get$(int varNum$) {
+        switch (varNum$ - VCNT$) {
             case -24:
                 return get$dockStyle();
             case -23:
@@ -1190,11 +1190,11 @@ public class DockAreaItem extends Container implements FXObject {
             case -1:
                 return get$bottomAnchored();
         }
-        return super.get$(VOFF$index);
+        return super.get$(varNum$);
     }
     @Override
-    public void set$(int VOFF$var, Object value) {
-        switch (VOFF$var - VCNT$) {
+    public void set$(int varNum$, Object value) {
+        switch (varNum$ - VCNT$) {
             case -24:
                 set$dockStyle(Util.objectToInt(value));
                 return;
@@ -1258,11 +1258,11 @@ public class DockAreaItem extends Container implements FXObject {
                 $bottomBits = Util.objectToInt(value);
                 return;
         }
-        super.set$(VOFF$var, value);
+        super.set$(varNum$, value);
     }
     @Override
-    public void invalidate$(int VOFF$index, int VIFLG$0, int VIFLG$1, int newLength, int phase) {
-        switch (VOFF$index - VCNT$) {
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength, int phase) {
+        switch (varNum$ - VCNT$) {
             case -24:
                 invalidate$dockStyle(phase);
                 return;
@@ -1336,11 +1336,11 @@ public class DockAreaItem extends Container implements FXObject {
                 invalidate$bottomAnchored(phase);
                 return;
         }
-        super.invalidate$(VOFF$index, VIFLG$0, VIFLG$1, newLength, phase);
+        super.invalidate$(varNum$, startPos$, endPos$, newLength, phase);
     }
     @Override
-    public int varChangeBits$(int VOFF$index, int lo, int hi) {
-        switch (VOFF$index - VCNT$) {
+    public int varChangeBits$(int varNum$, int lo, int hi) {
+        switch (varNum$ - VCNT$) {
             case -24:{
                 return VFLG$dockStyle = (short)((VFLG$dockStyle & ~lo) | hi);
             }
@@ -1414,7 +1414,7 @@ public class DockAreaItem extends Container implements FXObject {
                 return VFLG$bottomAnchored = (short)((VFLG$bottomAnchored & ~lo) | hi);
             }
         }
-        return super.varChangeBits$(VOFF$index, lo, hi);
+        return super.varChangeBits$(varNum$, lo, hi);
     }
     /**
      * The no-argument form finishes initialization. The boolean form only reserves offsets, so
@@ -1475,9 +1475,9 @@ public class DockAreaItem extends Container implements FXObject {
                 }
             }
             @Override
-            public void applyDefaults$(int VFLGS$index) {
-                if (varTestBits$(VFLGS$index, 56, 8)) {
-                    switch (VFLGS$index) {
+            public void applyDefaults$(int varNum$) {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
                         case VOFF$rectangle:
                             invalidateRectangle(65);
                             invalidateRectangle(92);
@@ -1486,7 +1486,7 @@ public class DockAreaItem extends Container implements FXObject {
                             }
                             return;
                         default:
-                            super.applyDefaults$(VFLGS$index);
+                            super.applyDefaults$(varNum$);
                             break;
                     }
                 }
@@ -1502,55 +1502,55 @@ public class DockAreaItem extends Container implements FXObject {
                 return 1;
             }
             @Override
-            public boolean update$(FXObject $dependents, int VOFF$index, int $startPos, int $endPos, int $newLength, int VDIRT$) {
+            public boolean update$(FXObject instance$, int depNum$, int $startPos, int $endPos, int $newLength, int phase$) {
                 boolean updatedValue = false;
-                switch (VOFF$index) {
+                switch (depNum$) {
                     case DEP$item:
-                        if ($dependents == DockAreaItem.this) {
-                            invalidateRectangle(VDIRT$);
+                        if (instance$ == DockAreaItem.this) {
+                            invalidateRectangle(phase$);
                             updatedValue = true;
                         }
                         break;
                     default:
-                        updatedValue = super.update$($dependents, VOFF$index, $startPos, $endPos, $newLength, VDIRT$);
+                        updatedValue = super.update$(instance$, depNum$, $startPos, $endPos, $newLength, phase$);
                         break;
                 }
                 return updatedValue;
             }
             @Override
-            public Object get$(int VOFF$index) {
-                switch (VOFF$index) {
+            public Object get$(int varNum$) {
+                switch (varNum$) {
                     case VOFF$rectangle:
                         return getRectangle();
                 }
-                return super.get$(VOFF$index);
+                return super.get$(varNum$);
             }
             @Override
-            public void set$(int VOFF$var, Object value) {
-                switch (VOFF$var) {
+            public void set$(int varNum$, Object value) {
+                switch (varNum$) {
                     case VOFF$rectangle:
                         $rectangle = ((Rectangle)value);
                         return;
                 }
-                super.set$(VOFF$var, value);
+                super.set$(varNum$, value);
             }
             @Override
-            public void invalidate$(int VOFF$index, int VIFLG$0, int VIFLG$1, int newLength, int phase) {
-                switch (VOFF$index) {
+            public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength, int phase) {
+                switch (varNum$) {
                     case VOFF$rectangle:
                         invalidateRectangle(phase);
                         return;
                 }
-                super.invalidate$(VOFF$index, VIFLG$0, VIFLG$1, newLength, phase);
+                super.invalidate$(varNum$, startPos$, endPos$, newLength, phase);
             }
             @Override
-            public int varChangeBits$(int VOFF$index, int lo, int hi) {
-                switch (VOFF$index) {
+            public int varChangeBits$(int varNum$, int lo, int hi) {
+                switch (varNum$) {
                     case VOFF$rectangle:{
                         return VFLG$rectangle = (short)((VFLG$rectangle & ~lo) | hi);
                     }
                 }
-                return super.varChangeBits$(VOFF$index, lo, hi);
+                return super.varChangeBits$(varNum$, lo, hi);
             }
             public ItemRectangle() {
                 this(false);
