@@ -450,12 +450,11 @@ public class SystemButton extends Control implements FXObject {
                         // one field treated as explicitly given.
                         hoverEffect.varChangeBits$(Glow.VOFF$level, -1, 8);
                         int count = hoverEffect.count$();
-                        int levelOffset = Glow.VOFF$level;
                         // Every slot is marked with 8 and then gets either the given level or its
                         // default. complete$ must follow the loop, once all slots are filled.
                         for (int i = 0; i < count; i++) {
                             hoverEffect.varChangeBits$(i, 0, 8);
-                            if (i == levelOffset) {
+                            if (i == Glow.VOFF$level) {
                                 // The hover glow is 0.5, stronger than the 0.2 used for the
                                 // pressed state.
                                 hoverEffect.set$level(0.5F);
@@ -473,10 +472,9 @@ public class SystemButton extends Control implements FXObject {
                         pressedEffect.initVars$();
                         pressedEffect.varChangeBits$(Glow.VOFF$level, -1, 8);
                         int count = pressedEffect.count$();
-                        int levelOffset = Glow.VOFF$level;
                         for (int i = 0; i < count; i++) {
                             pressedEffect.varChangeBits$(i, 0, 8);
-                            if (i == levelOffset) {
+                            if (i == Glow.VOFF$level) {
                                 pressedEffect.set$level(0.2F);
                             } else {
                                 pressedEffect.applyDefaults$(i);
@@ -861,16 +859,12 @@ public class SystemButton extends Control implements FXObject {
                     varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), DEP$button$_$width);
             FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$height(),
                     varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$height(), DEP$button$_$height);
-            int fillOffset = SystemButton.VOFF$fill;
-            FXBase.switchDependence$(this, varOldValue$, fillOffset, varNewValue$, fillOffset, DEP$button$_$fill);
-            int pressedEffectOffset = SystemButton.VOFF$pressedEffect;
-            FXBase.switchDependence$(this, varOldValue$, pressedEffectOffset, varNewValue$, pressedEffectOffset,
+            FXBase.switchDependence$(this, varOldValue$, SystemButton.VOFF$fill, varNewValue$, SystemButton.VOFF$fill, DEP$button$_$fill);
+            FXBase.switchDependence$(this, varOldValue$, SystemButton.VOFF$pressedEffect, varNewValue$, SystemButton.VOFF$pressedEffect,
                     DEP$button$_$pressedEffect);
-            int hoverEffectOffset = SystemButton.VOFF$hoverEffect;
-            FXBase.switchDependence$(this, varOldValue$, hoverEffectOffset, varNewValue$, hoverEffectOffset,
+            FXBase.switchDependence$(this, varOldValue$, SystemButton.VOFF$hoverEffect, varNewValue$, SystemButton.VOFF$hoverEffect,
                     DEP$button$_$hoverEffect);
-            int strokeOffset = SystemButton.VOFF$stroke;
-            FXBase.switchDependence$(this, varOldValue$, strokeOffset, varNewValue$, strokeOffset, DEP$button$_$stroke);
+            FXBase.switchDependence$(this, varOldValue$, SystemButton.VOFF$stroke, varNewValue$, SystemButton.VOFF$stroke, DEP$button$_$stroke);
         }
 
         private Rectangle get$shadowBackground() {
@@ -894,15 +888,12 @@ public class SystemButton extends Control implements FXObject {
         }
 
         private void onReplace$background(Rectangle varOldValue$, Rectangle varNewValue$) {
-            int hoverOffset = Node.VOFF$hover;
             // Moves the hover and pressed listeners to the new background rectangle. Hover is
             // switched twice with the same arguments.
-            FXBase.switchDependence$(this, varOldValue$, hoverOffset, varNewValue$, hoverOffset, DEP$background$_$hover);
-            int pressedOffset = Node.VOFF$pressed;
-            FXBase.switchDependence$(this, varOldValue$, pressedOffset, varNewValue$, pressedOffset,
+            FXBase.switchDependence$(this, varOldValue$, Node.VOFF$hover, varNewValue$, Node.VOFF$hover, DEP$background$_$hover);
+            FXBase.switchDependence$(this, varOldValue$, Node.VOFF$pressed, varNewValue$, Node.VOFF$pressed,
                     DEP$background$_$pressed);
-            int hoverOffsetAgain = Node.VOFF$hover;
-            FXBase.switchDependence$(this, varOldValue$, hoverOffsetAgain, varNewValue$, hoverOffsetAgain,
+            FXBase.switchDependence$(this, varOldValue$, Node.VOFF$hover, varNewValue$, Node.VOFF$hover,
                     DEP$background$_$hover);
         }
 
@@ -1146,13 +1137,11 @@ public class SystemButton extends Control implements FXObject {
                 } else {
                     // Hover without a press gives hoverEffect. Neither gives null, which leaves
                     // the background without an effect. A null button also gives null.
-                    Effect hoverResult;
                     if (get$background() != null && get$background().get$hover()) {
-                        hoverResult = get$button() != null ? get$button().get$hoverEffect() : null;
+                        effect = get$button() != null ? get$button().get$hoverEffect() : null;
                     } else {
-                        hoverResult = null;
+                        effect = null;
                     }
-                    effect = hoverResult;
                 }
                 Effect varNewValue$ = effect;
                 VFLG$SystemButtonSkin$$effect$ol$5 |= 0x200;
@@ -1437,10 +1426,9 @@ public class SystemButton extends Control implements FXObject {
                             dropShadow.initVars$();
                             dropShadow.varChangeBits$(DropShadow.VOFF$radius, -1, 8);
                             int shadowCount = dropShadow.count$();
-                            int radiusOffset = DropShadow.VOFF$radius;
                             for (int i = 0; i < shadowCount; i++) {
                                 dropShadow.varChangeBits$(i, 0, 8);
-                                if (i == radiusOffset) {
+                                if (i == DropShadow.VOFF$radius) {
                                     // The shadow radius is 3. All other DropShadow fields take
                                     // their defaults.
                                     dropShadow.set$radius(3.0F);
@@ -2274,10 +2262,9 @@ public class SystemButton extends Control implements FXObject {
             // The loop then ORs in 8 on every slot, including content.
             panel.varChangeBits$(Container.VOFF$content, -1, 136);
             int count = panel.count$();
-            int contentOffset = Container.VOFF$content;
             for (int i = 0; i < count; i++) {
                 panel.varChangeBits$(i, 0, 8);
-                if (i == contentOffset) {
+                if (i == Container.VOFF$content) {
                     Sequences.set(panel, Container.VOFF$content, children);
                 } else {
                     panel.applyDefaults$(i);
