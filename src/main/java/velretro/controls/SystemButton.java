@@ -1966,9 +1966,9 @@ public class SystemButton extends Control implements FXObject {
                         // The action runs only if the button is still both pressed and hovered at
                         // release. Releasing outside the button after pressing on it does nothing.
                         // A null action is skipped.
-                        if (get$button() != null && get$button().get$pressed() && get$button() != null
+                        if (get$button() != null && get$button().get$pressed()
                                 && get$button().get$hover()) {
-                            Function0<Void> action = get$button() != null ? get$button().get$action() : null;
+                            Function0<Void> action = get$button().get$action();
                             if (action != null) {
                                 action.invoke$(null, null, null);
                             }
