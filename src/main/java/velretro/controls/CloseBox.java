@@ -331,8 +331,7 @@ public class CloseBox extends SystemButton
         private void onReplace$closeBox(CloseBox varOldValue$, CloseBox varNewValue$) {
             FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$width(),
                     varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), DEP$closeBox$_$width);
-            int foregroundOffset = SystemButton.VOFF$foreground;
-            FXBase.switchDependence$(this, varOldValue$, foregroundOffset, varNewValue$, foregroundOffset,
+            FXBase.switchDependence$(this, varOldValue$, SystemButton.VOFF$foreground, varNewValue$, SystemButton.VOFF$foreground,
                     DEP$closeBox$_$foreground);
         }
 
