@@ -3299,8 +3299,8 @@ public class CloseBox extends SystemButton
 	        initialize$(true);
 	    }
 	
-	    public CloseBoxSkin(boolean initVars2$) { 
-	        super(initVars2$); 
+	    public CloseBoxSkin(boolean dummy) { 
+	        super(dummy); 
 	        VCNT$();
 	        DCNT$();
 	        VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
@@ -3308,13 +3308,13 @@ public class CloseBox extends SystemButton
 	    
 	    // Called when one of the dependents has changed
 	    @Override
-	    public boolean update$(FXObject localObject, int depNum, int startPos, int endPos, int newLength, int phase)
+	    public boolean update$(FXObject instance$, int depNum, int startPos, int endPos, int newLength, int phase)
 	    {
 	    	switch (depNum - DCNT$)
 	    	{
 	    		case -2:
 				{
-					if (localObject == $closeBox)
+					if (instance$ == $closeBox)
 					{
 						invalidate$w(phase);
 						return true;
@@ -3323,7 +3323,7 @@ public class CloseBox extends SystemButton
 				}
 				case -1:
 				{
-					if (localObject == $closeBox)
+					if (instance$ == $closeBox)
 					{
 						invalidate$CloseBoxSkin$$fill$ol$1(phase);
 						return true;
@@ -3331,7 +3331,7 @@ public class CloseBox extends SystemButton
 					break;
 				}
 				default:
-					return super.update$(localObject, depNum, startPos, endPos, newLength, phase);
+					return super.update$(instance$, depNum, startPos, endPos, newLength, phase);
 	    	}
 	    	
 	    	return false;
