@@ -3306,7 +3306,7 @@ public class CloseBox extends SystemButton
 	        VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
 	    }
 	    
-	    // Called when one of the dependents has changed
+	    // Called when a value this skin depends on has changed
 	    @Override
 	    public boolean update$(FXObject instance$, int depNum, int startPos, int endPos, int newLength, int phase)
 	    {
