@@ -867,9 +867,9 @@ public class MinimizeBox extends SystemButton implements FXObject {
                     super.initVars$();
                     // This registers the path as a dependent of the skin's elements, stroke and
                     // rotate, using the ids from DCNT$().
-                    com.sun.javafx.runtime.FXBase.addDependent$((FXObject) MinimizeBox.MinimizeBoxSkin.this, MinimizeBox.MinimizeBoxSkin.VOFF$MinimizeBoxSkin$$elements$ol$1, this, DEP$$_$$elements$ol$1);
-                    com.sun.javafx.runtime.FXBase.addDependent$((FXObject) MinimizeBox.MinimizeBoxSkin.this, MinimizeBox.MinimizeBoxSkin.VOFF$MinimizeBoxSkin$$stroke$ol$2, this, DEP$$_$$stroke$ol$2);
-                    com.sun.javafx.runtime.FXBase.addDependent$((FXObject) MinimizeBox.MinimizeBoxSkin.this, MinimizeBox.MinimizeBoxSkin.VOFF$MinimizeBoxSkin$$rotate$ol$0, this, DEP$$_$$rotate$ol$0);
+                    com.sun.javafx.runtime.FXBase.addDependent$(MinimizeBox.MinimizeBoxSkin.this, MinimizeBox.MinimizeBoxSkin.VOFF$MinimizeBoxSkin$$elements$ol$1, this, DEP$$_$$elements$ol$1);
+                    com.sun.javafx.runtime.FXBase.addDependent$(MinimizeBox.MinimizeBoxSkin.this, MinimizeBox.MinimizeBoxSkin.VOFF$MinimizeBoxSkin$$stroke$ol$2, this, DEP$$_$$stroke$ol$2);
+                    com.sun.javafx.runtime.FXBase.addDependent$(MinimizeBox.MinimizeBoxSkin.this, MinimizeBox.MinimizeBoxSkin.VOFF$MinimizeBoxSkin$$rotate$ol$0, this, DEP$$_$$rotate$ol$0);
                 }
                 
                   public static int DCNT$() {
@@ -889,19 +889,19 @@ public class MinimizeBox extends SystemButton implements FXObject {
                       switch (id - DCNT$) {
                           // Only notifications from the enclosing skin are handled. Others with
                           // these ids return false.
-                          case -3 /* elements */:if (rcvr == ((FXObject) MinimizeBox.MinimizeBoxSkin.this)) {
+                          case -3 /* elements */:if (rcvr == MinimizeBox.MinimizeBoxSkin.this) {
                           invalidate$elements(startPos, endPos, newLength, phase);
                           return true;
                       }
                       break;
                       
-                      case -2 /* stroke */:if (rcvr == ((FXObject) MinimizeBox.MinimizeBoxSkin.this)) {
+                      case -2 /* stroke */:if (rcvr == MinimizeBox.MinimizeBoxSkin.this) {
                           invalidate$stroke(phase);
                           return true;
                       }
                       break;
                       
-                      case -1 /* rotate */:if (rcvr == ((FXObject) MinimizeBox.MinimizeBoxSkin.this)) {
+                      case -1 /* rotate */:if (rcvr == MinimizeBox.MinimizeBoxSkin.this) {
                           invalidate$rotate(phase);
                           return true;
                       }
@@ -1910,19 +1910,19 @@ public class MinimizeBox extends SystemButton implements FXObject {
         switch (dependentNumber - DCNT$) {
             // This compares with the cached $minimizeBox rather than the getter, so handling a
             // notification never recomputes it. Notifications from any other object return false.
-            case -3 /* minimizeBox.width */:if (instance == ((FXObject) $minimizeBox)) {
+            case -3 /* minimizeBox.width */:if (instance == $minimizeBox) {
             invalidate$w(phase);
             return true;
         }
         break;
         
-        case -2 /* minimizeBox.active */:if (instance == ((FXObject) $minimizeBox)) {
+        case -2 /* minimizeBox.active */:if (instance == $minimizeBox) {
             invalidate$MinimizeBoxSkin$$rotate$ol$0(phase);
             return true;
         }
         break;
         
-        case -1 /* minimizeBox.foreground */:if (instance == ((FXObject) $minimizeBox)) {
+        case -1 /* minimizeBox.foreground */:if (instance == $minimizeBox) {
             invalidate$MinimizeBoxSkin$$stroke$ol$2(phase);
             return true;
         }
