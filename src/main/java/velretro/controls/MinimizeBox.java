@@ -563,10 +563,8 @@ public class MinimizeBox extends SystemButton implements FXObject {
         // This moves the three listeners (width, active, foreground) from the old box to the new
         // one. A null side uses offset 0.
         com.sun.javafx.runtime.FXBase.switchDependence$(this, oldValue, ((oldValue == null) ? 0 : oldValue.getVOFF$width()), newValue, ((newValue == null) ? 0 : newValue.getVOFF$width()), DEP$minimizeBox$_$width);
-        int activeOffset = SystemButton.VOFF$active;
-        com.sun.javafx.runtime.FXBase.switchDependence$(this, oldValue, activeOffset, newValue, activeOffset, DEP$minimizeBox$_$active);
-        int foregroundOffset = SystemButton.VOFF$foreground;
-        com.sun.javafx.runtime.FXBase.switchDependence$(this, oldValue, foregroundOffset, newValue, foregroundOffset, DEP$minimizeBox$_$foreground);
+        com.sun.javafx.runtime.FXBase.switchDependence$(this, oldValue, SystemButton.VOFF$active, newValue, SystemButton.VOFF$active, DEP$minimizeBox$_$active);
+        com.sun.javafx.runtime.FXBase.switchDependence$(this, oldValue, SystemButton.VOFF$foreground, newValue, SystemButton.VOFF$foreground, DEP$minimizeBox$_$foreground);
     }
     
     private float get$w() {
@@ -956,12 +954,11 @@ public class MinimizeBox extends SystemButton implements FXObject {
               strokedPath.initVars$();
               strokedPath.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeWidth, -1, 8);
               int varCount = strokedPath.count$();
-              int strokeWidthOffset = javafx.scene.shape.Shape.VOFF$strokeWidth;
               // Every variable gets bit 8 and its default, except strokeWidth, which takes the
               // computed width of 1.
               for (int index = 0; index < varCount; ++index) {
                   strokedPath.varChangeBits$(index, 0, 8);
-                  if (index == strokeWidthOffset) {
+                  if (index == javafx.scene.shape.Shape.VOFF$strokeWidth) {
                       strokedPath.set$strokeWidth(newStrokeWidth);
                   } else {
                       strokedPath.applyDefaults$(index);
@@ -1009,18 +1006,14 @@ public class MinimizeBox extends SystemButton implements FXObject {
         {
             int flags = VFLG$MinimizeBoxSkin$$rotate$ol$0;
             VFLG$MinimizeBoxSkin$$rotate$ol$0 = ((short) (((VFLG$MinimizeBoxSkin$$rotate$ol$0 & -25) | 0)));
-            final float __JfxResult;
-            {
-            float __JfxResult_0;
+            float newValue;
             // Rotation is 180 degrees while the box is active and 0 otherwise. No box counts as
             // inactive.
             if (((get$minimizeBox() != null) && get$minimizeBox().get$active())) {
-                __JfxResult_0 = 180.0F;
+                newValue = 180.0F;
             } else {
-                __JfxResult_0 = 0.0F;
+                newValue = 0.0F;
             }
-            __JfxResult = __JfxResult_0;}
-            float newValue = __JfxResult;
             VFLG$MinimizeBoxSkin$$rotate$ol$0 |= 512;
             if ((VFLG$MinimizeBoxSkin$$rotate$ol$0 & 5) == 4)
             {
@@ -1578,7 +1571,6 @@ public class MinimizeBox extends SystemButton implements FXObject {
     }
     
     private javafx.scene.shape.ClosePath get$_$Mf() {
-        int flags = VFLG$_$Mf;
         try {
             // Each call makes a new ClosePath. Because size$ and the trigger pass store whatever
             // this returns, the stored instance changes every time they run.
