@@ -232,8 +232,8 @@ public class MinimizeBox extends SystemButton implements FXObject {
         initialize$(true);
     }
     
-    public MinimizeBox(boolean __cf_Init) {
-        super(__cf_Init);
+    public MinimizeBox(boolean dummy) {
+        super(dummy);
         // Only bit 64 of the inherited flags is kept, and the state is set to 1.
         VFLG$fill = ((short) (((VFLG$fill & 64) | 1)));
         VFLG$toolTip = ((short) (((VFLG$toolTip & 64) | 1)));
@@ -916,8 +916,8 @@ public class MinimizeBox extends SystemButton implements FXObject {
                       initialize$(false);
                   }
                   
-                  public StrokedPath(boolean __cf_Init) {
-                      super(__cf_Init);
+                  public StrokedPath(boolean dummy) {
+                      super(dummy);
                       // DCNT$() runs here, before initVars$ registers dependencies, so the ids are
                       // already set.
                       DCNT$();
@@ -2083,8 +2083,8 @@ public class MinimizeBox extends SystemButton implements FXObject {
         initialize$(true);
     }
     
-    public MinimizeBoxSkin(boolean __cf_Init) {
-        super(__cf_Init);
+    public MinimizeBoxSkin(boolean dummy) {
+        super(dummy);
         // Offsets and dependency ids are computed before any flag is touched, because every switch
         // below subtracts VCNT$ or DCNT$.
         VCNT$();
