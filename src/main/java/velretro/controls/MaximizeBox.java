@@ -348,8 +348,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
      */
     @Override public void invalidate$control(int phase) {
         int __state = ((VFLG$control) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             super.invalidate$control(phase);
             phase &= ~34;
             invalidateMaximizeBox(phase);
@@ -388,8 +388,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
      */
     private void invalidateMaximizeBox(int phase) {
         int __state = ((VFLG$maximizeBox) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$control & 5) == (4)) return;
             VFLG$maximizeBox = ((short)((VFLG$maximizeBox) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -450,8 +450,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
      */
     private void invalidateW(int phase) {
         int __state = ((VFLG$w) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             // In the second pass, propagation stops while maximizeBox is still in its first-pass
             // state. This avoids recomputing from a half-updated source.
             if ((phase & 8) == 8 && (VFLG$maximizeBox & 5) == (4)) return;
@@ -814,8 +814,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateContentPath(int phase) {
         int __state = ((VFLG$contentPath) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             VFLG$contentPath = ((short)((VFLG$contentPath) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
             notifyDependents$(VOFF$contentPath, phase);
@@ -847,8 +847,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     public void invalidate$MaximizeBoxSkin$$scaleX$ol$0(int phase) {
         int __state = ((VFLG$MaximizeBoxSkin$$scaleX$ol$0) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$maximizeBox & 5) == (4)) return;
             VFLG$MaximizeBoxSkin$$scaleX$ol$0 = ((short)((VFLG$MaximizeBoxSkin$$scaleX$ol$0) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -879,8 +879,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     public void invalidate$MaximizeBoxSkin$$scaleY$ol$1(int phase) {
         int __state = ((VFLG$MaximizeBoxSkin$$scaleY$ol$1) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$maximizeBox & 5) == (4)) return;
             VFLG$MaximizeBoxSkin$$scaleY$ol$1 = ((short)((VFLG$MaximizeBoxSkin$$scaleY$ol$1) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -921,8 +921,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX0(int phase) {
         int __state = ((VFLG$coordX0) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX0 = ((short)((VFLG$coordX0) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -951,8 +951,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY0(int phase) {
         int __state = ((VFLG$coordY0) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY0 = ((short)((VFLG$coordY0) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1008,9 +1008,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement0(int phase) {
         int __state = ((VFLG$pathElement0) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY0 & 5) == 4 || (VFLG$coordX0 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement0 = ((short)((VFLG$pathElement0) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         // Element changes are only tracked once the sequence has been built (bit 128 set). They
@@ -1084,8 +1084,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX1(int phase) {
         int __state = ((VFLG$coordX1) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX1 = ((short)((VFLG$coordX1) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1114,8 +1114,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY1(int phase) {
         int __state = ((VFLG$coordY1) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY1 = ((short)((VFLG$coordY1) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1168,9 +1168,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement1(int phase) {
         int __state = ((VFLG$pathElement1) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY1 & 5) == 4 || (VFLG$coordX1 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement1 = ((short)((VFLG$pathElement1) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -1230,8 +1230,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX2(int phase) {
         int __state = ((VFLG$coordX2) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX2 = ((short)((VFLG$coordX2) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1260,8 +1260,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY2(int phase) {
         int __state = ((VFLG$coordY2) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY2 = ((short)((VFLG$coordY2) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1313,9 +1313,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement2(int phase) {
         int __state = ((VFLG$pathElement2) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY2 & 5) == 4 || (VFLG$coordX2 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement2 = ((short)((VFLG$pathElement2) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -1375,8 +1375,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX3(int phase) {
         int __state = ((VFLG$coordX3) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX3 = ((short)((VFLG$coordX3) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1405,8 +1405,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY3(int phase) {
         int __state = ((VFLG$coordY3) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY3 = ((short)((VFLG$coordY3) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1458,9 +1458,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement3(int phase) {
         int __state = ((VFLG$pathElement3) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordX3 & 5) == 4 || (VFLG$coordY3 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement3 = ((short)((VFLG$pathElement3) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -1520,8 +1520,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX4(int phase) {
         int __state = ((VFLG$coordX4) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX4 = ((short)((VFLG$coordX4) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1550,8 +1550,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY4(int phase) {
         int __state = ((VFLG$coordY4) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY4 = ((short)((VFLG$coordY4) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1603,9 +1603,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement4(int phase) {
         int __state = ((VFLG$pathElement4) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY4 & 5) == 4 || (VFLG$coordX4 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement4 = ((short)((VFLG$pathElement4) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -1665,8 +1665,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX5(int phase) {
         int __state = ((VFLG$coordX5) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX5 = ((short)((VFLG$coordX5) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1695,8 +1695,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY5(int phase) {
         int __state = ((VFLG$coordY5) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY5 = ((short)((VFLG$coordY5) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1748,9 +1748,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement5(int phase) {
         int __state = ((VFLG$pathElement5) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY5 & 5) == 4 || (VFLG$coordX5 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement5 = ((short)((VFLG$pathElement5) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -1810,8 +1810,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX6(int phase) {
         int __state = ((VFLG$coordX6) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX6 = ((short)((VFLG$coordX6) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1840,8 +1840,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY6(int phase) {
         int __state = ((VFLG$coordY6) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY6 = ((short)((VFLG$coordY6) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1893,9 +1893,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement6(int phase) {
         int __state = ((VFLG$pathElement6) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY6 & 5) == 4 || (VFLG$coordX6 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement6 = ((short)((VFLG$pathElement6) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -1955,8 +1955,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX7(int phase) {
         int __state = ((VFLG$coordX7) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX7 = ((short)((VFLG$coordX7) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -1985,8 +1985,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY7(int phase) {
         int __state = ((VFLG$coordY7) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY7 = ((short)((VFLG$coordY7) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2038,9 +2038,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement7(int phase) {
         int __state = ((VFLG$pathElement7) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordX7 & 5) == 4 || (VFLG$coordY7 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement7 = ((short)((VFLG$pathElement7) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -2100,8 +2100,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX8(int phase) {
         int __state = ((VFLG$coordX8) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX8 = ((short)((VFLG$coordX8) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2130,8 +2130,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY8(int phase) {
         int __state = ((VFLG$coordY8) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY8 = ((short)((VFLG$coordY8) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2183,9 +2183,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement8(int phase) {
         int __state = ((VFLG$pathElement8) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordX8 & 5) == 4 || (VFLG$coordY8 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement8 = ((short)((VFLG$pathElement8) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -2245,8 +2245,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX9(int phase) {
         int __state = ((VFLG$coordX9) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX9 = ((short)((VFLG$coordX9) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2275,8 +2275,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY9(int phase) {
         int __state = ((VFLG$coordY9) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY9 = ((short)((VFLG$coordY9) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2328,9 +2328,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement9(int phase) {
         int __state = ((VFLG$pathElement9) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordY9 & 5) == 4 || (VFLG$coordX9 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement9 = ((short)((VFLG$pathElement9) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -2390,8 +2390,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordX10(int phase) {
         int __state = ((VFLG$coordX10) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordX10 = ((short)((VFLG$coordX10) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2420,8 +2420,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidateCoordY10(int phase) {
         int __state = ((VFLG$coordY10) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$w & 5) == (4)) return;
             VFLG$coordY10 = ((short)((VFLG$coordY10) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
@@ -2473,9 +2473,9 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     private void invalidatePathElement10(int phase) {
         int __state = ((VFLG$pathElement10) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
+        boolean wasInvalid$ = (__state & (phase)) == __state;
         if ((phase & 8) == 8 && ((VFLG$coordX10 & 5) == 4 || (VFLG$coordY10 & 5) == 4)) return;
-        if (warn$) {
+        if (wasInvalid$) {
             VFLG$pathElement10 = ((short)((VFLG$pathElement10) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
         if ((VFLG$MaximizeBoxSkin$$elements$ol$2 & 128) == 0) {
@@ -2703,8 +2703,8 @@ public static class MaximizeBoxSkin extends SystemButton.SystemButtonSkin implem
     }
     public void invalidate$MaximizeBoxSkin$$fill$ol$3(int phase) {
         int __state = ((VFLG$MaximizeBoxSkin$$fill$ol$3) & 7);
-        boolean warn$ = (__state & (phase)) == __state;
-        if (warn$) {
+        boolean wasInvalid$ = (__state & (phase)) == __state;
+        if (wasInvalid$) {
             if ((phase & 8) == 8 && (VFLG$maximizeBox & 5) == (4)) return;
             VFLG$MaximizeBoxSkin$$fill$ol$3 = ((short)((VFLG$MaximizeBoxSkin$$fill$ol$3) & (~(7)) | ((phase >> 4))));
             phase &= ~34;
