@@ -1352,7 +1352,6 @@ public class MdiWindow extends Window implements FXObject {
 
                         @ScriptPrivate
                         public WindowPart doit() {
-                            WindowPart receiver = this;
                             // Init order: index, then window, then result. The result needs the
                             // window, and the window needs the index for its title.
                             varFlags_index = (short) (varFlags_index & ~0x38 | 8);
@@ -1982,7 +1981,6 @@ public class MdiWindow extends Window implements FXObject {
      */
     @Protected
     public void addMdiChild(Window mdiChild) {
-        MdiWindow receiver = this;
         if (mdiChild != null) {
             mdiChild.openIn(get$MdiWindow$mdiHost());
         }
