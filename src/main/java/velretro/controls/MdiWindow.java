@@ -636,8 +636,7 @@ public class MdiWindow extends Window implements FXObject {
                          * Without this, renaming a window would not refresh its menu text.
                          */
                         public void onReplace$window(Window varOldValue$, Window varNewValue$) {
-                            int titleOffset = Window.VOFF$title;
-                            FXBase.switchDependence$(this, varOldValue$, titleOffset, varNewValue$, titleOffset, 0);
+                            FXBase.switchDependence$(this, varOldValue$, Window.VOFF$title, varNewValue$, Window.VOFF$title, 0);
                         }
 
                         /**
@@ -1911,10 +1910,9 @@ public class MdiWindow extends Window implements FXObject {
         // Only node is set explicitly, to the "Windows" label. Every other slot takes its default.
         miM.varChangeBits$(MenuItem.VOFF$node, -1, 8);
         int itemCount = miM.count$();
-        int nodeOffset = MenuItem.VOFF$node;
         for (int i = 0; i < itemCount; i++) {
             miM.varChangeBits$(i, 0, 8);
-            if (i == nodeOffset) {
+            if (i == MenuItem.VOFF$node) {
                 miM.set$node(l);
             } else {
                 miM.applyDefaults$(i);
@@ -1961,10 +1959,9 @@ public class MdiWindow extends Window implements FXObject {
         b.initVars$();
         b.varChangeBits$(SunkenBorder.VOFF$child, -1, 8);
         int borderCount = b.count$();
-        int childOffset = SunkenBorder.VOFF$child;
         for (int i = 0; i < borderCount; i++) {
             b.varChangeBits$(i, 0, 8);
-            if (i == childOffset) {
+            if (i == SunkenBorder.VOFF$child) {
                 // The border's child is the host created above, so hosted windows appear inside
                 // the sunken border.
                 b.set$child(get$MdiWindow$mdiHost());
