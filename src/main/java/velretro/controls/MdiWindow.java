@@ -1781,8 +1781,8 @@ public class MdiWindow extends Window implements FXObject {
                 VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
             }
         }
-        WindowsMenu wm = new WindowsMenu(true);
-        wm.initVars$();
+        WindowsMenu windowsMenu = new WindowsMenu(true);
+        windowsMenu.initVars$();
         ObjectArraySequence<Node> menuItems = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         // The items sequence gets its default before WindowMenuItem binds to it.
         if ((VFLG$MdiWindow$$items$ol$1 & 0x18) == 8) {
@@ -1891,86 +1891,86 @@ public class MdiWindow extends Window implements FXObject {
                 VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
             }
         }
-        WindowMenuItem miM = new WindowMenuItem(true);
-        miM.initVars$();
-        Label l = new Label(true);
-        l.initVars$();
-        l.varChangeBits$(l.getVOFF$text(), -1, 8);
-        int labelCount = l.count$();
-        int textOffset = l.getVOFF$text();
+        WindowMenuItem windowsItem = new WindowMenuItem(true);
+        windowsItem.initVars$();
+        Label windowsLabel = new Label(true);
+        windowsLabel.initVars$();
+        windowsLabel.varChangeBits$(windowsLabel.getVOFF$text(), -1, 8);
+        int labelCount = windowsLabel.count$();
+        int textOffset = windowsLabel.getVOFF$text();
         for (int i = 0; i < labelCount; i++) {
-            l.varChangeBits$(i, 0, 8);
+            windowsLabel.varChangeBits$(i, 0, 8);
             if (i == textOffset) {
-                l.set$text("Windows");
+                windowsLabel.set$text("Windows");
             } else {
-                l.applyDefaults$(i);
+                windowsLabel.applyDefaults$(i);
             }
         }
-        l.complete$();
+        windowsLabel.complete$();
         // Only node is set explicitly, to the "Windows" label. Every other slot takes its default.
-        miM.varChangeBits$(MenuItem.VOFF$node, -1, 8);
-        int itemCount = miM.count$();
+        windowsItem.varChangeBits$(MenuItem.VOFF$node, -1, 8);
+        int itemCount = windowsItem.count$();
         for (int i = 0; i < itemCount; i++) {
-            miM.varChangeBits$(i, 0, 8);
+            windowsItem.varChangeBits$(i, 0, 8);
             if (i == MenuItem.VOFF$node) {
-                miM.set$node(l);
+                windowsItem.set$node(windowsLabel);
             } else {
-                miM.applyDefaults$(i);
+                windowsItem.applyDefaults$(i);
             }
         }
-        miM.complete$();
-        menuItems.add(miM);
-        wm.varChangeBits$(wm.getVOFF$height(), -1, 8);
-        wm.varChangeBits$(Menu.VOFF$fill, -1, 8);
+        windowsItem.complete$();
+        menuItems.add(windowsItem);
+        windowsMenu.varChangeBits$(windowsMenu.getVOFF$height(), -1, 8);
+        windowsMenu.varChangeBits$(Menu.VOFF$fill, -1, 8);
         // 136 sets bits 8 and 0x80. The 0x80 bit is the one the size$ methods test for first-time
         // setup, so the sequence set below counts as already populated.
-        wm.varChangeBits$(Menu.VOFF$items, -1, 136);
-        int menuCount = wm.count$();
+        windowsMenu.varChangeBits$(Menu.VOFF$items, -1, 136);
+        int menuCount = windowsMenu.count$();
         // This map is filled only by the static initializer of WindowsMenu. The class is already
-        // initialized here because wm was built at 1544, so the read is not null. Moving this read
+        // initialized here because windowsMenu was built at 1544, so the read is not null. Moving this read
         // ahead of the first WindowsMenu construction would give a null map.
         short[] menuMap = GETMAP$Menu$ObjLit$96();
         for (int i = 0; i < menuCount; i++) {
-            wm.varChangeBits$(i, 0, 8);
+            windowsMenu.varChangeBits$(i, 0, 8);
             switch (menuMap[i]) {
                 case 1:
                     {
-                        wm.set$height(16.0F);
+                        windowsMenu.set$height(16.0F);
                         break;
                     }
                 case 2:
                     {
-                        wm.set$fill(Color.get$LIGHTGRAY());
+                        windowsMenu.set$fill(Color.get$LIGHTGRAY());
                         break;
                     }
                 case 3:
                     {
-                        com.sun.javafx.runtime.sequence.Sequences.set(wm, Menu.VOFF$items, menuItems);
+                        com.sun.javafx.runtime.sequence.Sequences.set(windowsMenu, Menu.VOFF$items, menuItems);
                         break;
                     }
                 default:
-                    wm.applyDefaults$(i);
+                    windowsMenu.applyDefaults$(i);
                     break;
             }
         }
-        wm.complete$();
-        set$menu(wm);
-        SunkenBorder b = new SunkenBorder(true);
-        b.initVars$();
-        b.varChangeBits$(SunkenBorder.VOFF$child, -1, 8);
-        int borderCount = b.count$();
+        windowsMenu.complete$();
+        set$menu(windowsMenu);
+        SunkenBorder border = new SunkenBorder(true);
+        border.initVars$();
+        border.varChangeBits$(SunkenBorder.VOFF$child, -1, 8);
+        int borderCount = border.count$();
         for (int i = 0; i < borderCount; i++) {
-            b.varChangeBits$(i, 0, 8);
+            border.varChangeBits$(i, 0, 8);
             if (i == SunkenBorder.VOFF$child) {
                 // The border's child is the host created above, so hosted windows appear inside
                 // the sunken border.
-                b.set$child(get$MdiWindow$mdiHost());
+                border.set$child(get$MdiWindow$mdiHost());
             } else {
-                b.applyDefaults$(i);
+                border.applyDefaults$(i);
             }
         }
-        b.complete$();
-        set$content(b);
+        border.complete$();
+        set$content(border);
     }
 
     /**
