@@ -1927,8 +1927,8 @@ public class MdiWindow extends Window implements FXObject {
         windowsMenu.varChangeBits$(Menu.VOFF$items, -1, 136);
         int menuCount = windowsMenu.count$();
         // This map is filled only by the static initializer of WindowsMenu. The class is already
-        // initialized here because windowsMenu was built at 1544, so the read is not null. Moving this read
-        // ahead of the first WindowsMenu construction would give a null map.
+        // initialized here because windowsMenu was built above, so the read is not null. Moving this
+        // read ahead of the first WindowsMenu construction would give a null map.
         short[] menuMap = GETMAP$Menu$ObjLit$96();
         for (int i = 0; i < menuCount; i++) {
             windowsMenu.varChangeBits$(i, 0, 8);
