@@ -505,9 +505,8 @@ public class MdiWindow extends Window implements FXObject {
                     @com.sun.javafx.runtime.annotation.Package
                     final class WindowPart extends FXBase implements FXObject, BoundFor.FXForPart<Window> {
                         /**
-                         * Ten fixed slots. Their numbers (0 to 9) are used directly in every
-                         * switch below and in notifyDependents$ calls, so the order must not
-                         * change.
+                         * Ten fixed slots. Their numbers (0 to 9) key every switch below and the
+                         * notifyDependents$ calls, so the order must not change.
                          */
                         private static int VCNT$ = 10;
                         public static final int VOFF$index = 0;
@@ -625,7 +624,7 @@ public class MdiWindow extends Window implements FXObject {
                             if (wasInvalid$) {
                                 varFlags_window = (short) (varFlags_window & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(1, phase$);
+                                notifyDependents$(VOFF$window, phase$);
                                 invalidate$partWindow(phase$);
                                 invalidate$partTitle(phase$);
                             }
@@ -636,7 +635,7 @@ public class MdiWindow extends Window implements FXObject {
                          * Without this, renaming a window would not refresh its menu text.
                          */
                         public void onReplace$window(Window varOldValue$, Window varNewValue$) {
-                            FXBase.switchDependence$(this, varOldValue$, Window.VOFF$title, varNewValue$, Window.VOFF$title, 0);
+                            FXBase.switchDependence$(this, varOldValue$, Window.VOFF$title, varNewValue$, Window.VOFF$title, DEP$window$title);
                         }
 
                         /**
@@ -681,7 +680,7 @@ public class MdiWindow extends Window implements FXObject {
                                     get$partHost();
                                     int newSize = partHost == null ? 0 : partHost.size$windows();
                                     if (partHost != null) {
-                                        FXBase.addDependent$(partHost, WindowHost.VOFF$windows, this, 2);
+                                        FXBase.addDependent$(partHost, WindowHost.VOFF$windows, this, DEP$partHost$windows);
                                     }
                                     invalidate$partWindows(0, oldSize, newSize, 92);
                                 }
@@ -692,7 +691,7 @@ public class MdiWindow extends Window implements FXObject {
                             if (partWindows == TypeInfo.getTypeInfo().emptySequence && (varFlags_partWindows & 0x100) == 256) {
                                 size$partWindows();
                                 if (partWindows == TypeInfo.getTypeInfo().emptySequence) {
-                                    partWindows = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 3);
+                                    partWindows = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$partWindows);
                                 }
                             }
                             return partWindows;
@@ -731,7 +730,7 @@ public class MdiWindow extends Window implements FXObject {
                                     partCount += newLength$ - (endPos$ - startPos$);
                                 }
                                 invalidate$partIndex(phase$);
-                                notifyDependents$(3, startPos$, endPos$, newLength$, phase$);
+                                notifyDependents$(VOFF$partWindows, startPos$, endPos$, newLength$, phase$);
                             }
                         }
 
@@ -768,7 +767,7 @@ public class MdiWindow extends Window implements FXObject {
                                 }
                                 varFlags_partWindow = (short) (varFlags_partWindow & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(4, phase$);
+                                notifyDependents$(VOFF$partWindow, phase$);
                                 invalidate$partIndex(phase$);
                             }
                         }
@@ -810,7 +809,7 @@ public class MdiWindow extends Window implements FXObject {
                                 }
                                 varFlags_partIndex = (short) (varFlags_partIndex & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(5, phase$);
+                                notifyDependents$(VOFF$partIndex, phase$);
                                 invalidate$partTitle(phase$);
                             }
                         }
@@ -850,7 +849,7 @@ public class MdiWindow extends Window implements FXObject {
                                 }
                                 varFlags_partTitle = (short) (varFlags_partTitle & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(6, phase$);
+                                notifyDependents$(VOFF$partTitle, phase$);
                                 invalidate$partLabel(phase$);
                             }
                         }
@@ -915,7 +914,7 @@ public class MdiWindow extends Window implements FXObject {
                                 }
                                 varFlags_partLabel = (short) (varFlags_partLabel & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(7, phase$);
+                                notifyDependents$(VOFF$partLabel, phase$);
                                 invalidate$result(phase$);
                             }
                         }
@@ -953,7 +952,7 @@ public class MdiWindow extends Window implements FXObject {
                             if (wasInvalid$) {
                                 varFlags_partAction = (short) (varFlags_partAction & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(8, phase$);
+                                notifyDependents$(VOFF$partAction, phase$);
                                 invalidate$result(phase$);
                             }
                         }
@@ -1056,7 +1055,7 @@ public class MdiWindow extends Window implements FXObject {
                                 }
                                 varFlags_result = (short) (varFlags_result & ~7 | phase$ >> 4);
                                 phase$ &= ~0x22;
-                                notifyDependents$(9, phase$);
+                                notifyDependents$(VOFF$result, phase$);
                             }
                         }
 
@@ -1066,14 +1065,14 @@ public class MdiWindow extends Window implements FXObject {
                             // value 8).
                             if (varTestBits$(varNum$, 56, 8)) {
                                 switch (varNum$) {
-                                    case 0:
+                                    case VOFF$index:
                                         {
                                             // Parts start at the position the helper asked for.
                                             // Later shifts go through adjustIndex$.
                                             set$index(startIndex);
                                             return;
                                         }
-                                    case 3:
+                                    case VOFF$partWindows:
                                         // The window list is sized right away only if something
                                         // already asked for it (0x400) or 0x40 is set. Otherwise
                                         // it is just marked initialized and built on first use.
@@ -1083,7 +1082,7 @@ public class MdiWindow extends Window implements FXObject {
                                             varFlags_partWindows = (short) (varFlags_partWindows & ~0x18 | 0x10);
                                         }
                                         return;
-                                    case 9:
+                                    case VOFF$result:
                                         // Forces the result through both passes, so the first read
                                         // builds the MenuItem.
                                         invalidate$result(65);
@@ -1130,7 +1129,7 @@ public class MdiWindow extends Window implements FXObject {
                             super.initVars$();
                             // Dependency number 1 on MdiWindow's mdiHost. Replacing the host
                             // re-targets every part through update$ case 1.
-                            FXBase.addDependent$(MdiWindow.this, MdiWindow.VOFF$MdiWindow$mdiHost, this, 1);
+                            FXBase.addDependent$(MdiWindow.this, MdiWindow.VOFF$MdiWindow$mdiHost, this, DEP$mdiHost);
                         }
 
                         public static int DCNT$() {
@@ -1148,19 +1147,19 @@ public class MdiWindow extends Window implements FXObject {
                             // Notifications from a former window or host are ignored and return
                             // false.
                             switch (depNum$) {
-                                case 0:
+                                case DEP$window$title:
                                     if (instance$ == window) {
                                         invalidate$partTitle(phase$);
                                         return true;
                                     }
                                     break;
-                                case 1:
+                                case DEP$mdiHost:
                                     if (instance$ == MdiWindow.this) {
                                         invalidate$partHost(phase$);
                                         return true;
                                     }
                                     break;
-                                case 2:
+                                case DEP$partHost$windows:
                                     if (instance$ == partHost) {
                                         invalidate$partWindows(startPos$, endPos$, newLength$, phase$);
                                         return true;
@@ -1175,25 +1174,25 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public Object get$(int varNum$) {
                             switch (varNum$) {
-                                case 0:
+                                case VOFF$index:
                                     return get$index();
-                                case 1:
+                                case VOFF$window:
                                     return get$window();
-                                case 2:
+                                case VOFF$partHost:
                                     return get$partHost();
-                                case 3:
+                                case VOFF$partWindows:
                                     return get$partWindows();
-                                case 4:
+                                case VOFF$partWindow:
                                     return get$partWindow();
-                                case 5:
+                                case VOFF$partIndex:
                                     return get$partIndex();
-                                case 6:
+                                case VOFF$partTitle:
                                     return get$partTitle();
-                                case 7:
+                                case VOFF$partLabel:
                                     return get$partLabel();
-                                case 8:
+                                case VOFF$partAction:
                                     return get$partAction();
-                                case 9:
+                                case VOFF$result:
                                     return get$result();
                                 default:
                                     return super.get$(varNum$);
@@ -1203,7 +1202,7 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public Object elem$(int varNum$, int pos$) {
                             switch (varNum$) {
-                                case 3:
+                                case VOFF$partWindows:
                                     return elem$partWindows(pos$);
                                 default:
                                     return super.elem$(varNum$, pos$);
@@ -1213,7 +1212,7 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public int size$(int varNum$) {
                             switch (varNum$) {
-                                case 3:
+                                case VOFF$partWindows:
                                     return size$partWindows();
                                 default:
                                     return super.size$(varNum$);
@@ -1223,39 +1222,39 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public void set$(int varNum$, Object object$) {
                             switch (varNum$) {
-                                case 0:
+                                case VOFF$index:
                                     {
                                         set$index(Util.objectToInt(object$));
                                         return;
                                     }
-                                case 1:
+                                case VOFF$window:
                                     {
                                         set$window((Window) object$);
                                         return;
                                     }
-                                case 2:
+                                case VOFF$partHost:
                                     // Direct writes here skip invalidation. They are used only to
                                     // store already-computed values.
                                     partHost = (WindowHost) object$;
                                     return;
-                                case 3:
+                                case VOFF$partWindows:
                                     {
-                                        com.sun.javafx.runtime.sequence.Sequences.set(this, 3, (Sequence) object$);
+                                        com.sun.javafx.runtime.sequence.Sequences.set(this, VOFF$partWindows, (Sequence) object$);
                                         return;
                                     }
-                                case 4:
+                                case VOFF$partWindow:
                                     partWindow = (Window) object$;
                                     return;
-                                case 5:
+                                case VOFF$partIndex:
                                     partIndex = Util.objectToInt(object$);
                                     return;
-                                case 6:
+                                case VOFF$partTitle:
                                     partTitle = (String) object$;
                                     return;
-                                case 7:
+                                case VOFF$partLabel:
                                     partLabel = (Label) object$;
                                     return;
-                                case 8:
+                                case VOFF$partAction:
                                     partAction = (Function1) object$;
                                     return;
                                 default:
@@ -1267,7 +1266,7 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public void seq$(int varNum$, Object object$) {
                             switch (varNum$) {
-                                case 3:
+                                case VOFF$partWindows:
                                     partWindows = (Sequence) object$;
                                     return;
                                 default:
@@ -1279,31 +1278,31 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                             switch (varNum$) {
-                                case 1:
+                                case VOFF$window:
                                     invalidate$window(phase$);
                                     return;
-                                case 2:
+                                case VOFF$partHost:
                                     invalidate$partHost(phase$);
                                     return;
-                                case 3:
+                                case VOFF$partWindows:
                                     invalidate$partWindows(startPos$, endPos$, newLength$, phase$);
                                     return;
-                                case 4:
+                                case VOFF$partWindow:
                                     invalidate$partWindow(phase$);
                                     return;
-                                case 5:
+                                case VOFF$partIndex:
                                     invalidate$partIndex(phase$);
                                     return;
-                                case 6:
+                                case VOFF$partTitle:
                                     invalidate$partTitle(phase$);
                                     return;
-                                case 7:
+                                case VOFF$partLabel:
                                     invalidate$partLabel(phase$);
                                     return;
-                                case 8:
+                                case VOFF$partAction:
                                     invalidate$partAction(phase$);
                                     return;
-                                case 9:
+                                case VOFF$result:
                                     invalidate$result(phase$);
                                     return;
                                 default:
@@ -1315,25 +1314,25 @@ public class MdiWindow extends Window implements FXObject {
                         @Override
                         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                             switch (varNum$) {
-                                case 0:
+                                case VOFF$index:
                                     return varFlags_index = (short) (varFlags_index & ~clearBits$ | setBits$);
-                                case 1:
+                                case VOFF$window:
                                     return varFlags_window = (short) (varFlags_window & ~clearBits$ | setBits$);
-                                case 2:
+                                case VOFF$partHost:
                                     return varFlags_partHost = (short) (varFlags_partHost & ~clearBits$ | setBits$);
-                                case 3:
+                                case VOFF$partWindows:
                                     return varFlags_partWindows = (short) (varFlags_partWindows & ~clearBits$ | setBits$);
-                                case 4:
+                                case VOFF$partWindow:
                                     return varFlags_partWindow = (short) (varFlags_partWindow & ~clearBits$ | setBits$);
-                                case 5:
+                                case VOFF$partIndex:
                                     return varFlags_partIndex = (short) (varFlags_partIndex & ~clearBits$ | setBits$);
-                                case 6:
+                                case VOFF$partTitle:
                                     return varFlags_partTitle = (short) (varFlags_partTitle & ~clearBits$ | setBits$);
-                                case 7:
+                                case VOFF$partLabel:
                                     return varFlags_partLabel = (short) (varFlags_partLabel & ~clearBits$ | setBits$);
-                                case 8:
+                                case VOFF$partAction:
                                     return varFlags_partAction = (short) (varFlags_partAction & ~clearBits$ | setBits$);
-                                case 9:
+                                case VOFF$result:
                                     return varFlags_result = (short) (varFlags_result & ~clearBits$ | setBits$);
                                 default:
                                     return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -1354,11 +1353,11 @@ public class MdiWindow extends Window implements FXObject {
                             // Init order: index, then window, then result. The result needs the
                             // window, and the window needs the index for its title.
                             varFlags_index = (short) (varFlags_index & ~0x38 | 8);
-                            applyDefaults$(0);
+                            applyDefaults$(VOFF$index);
                             varFlags_window = (short) (varFlags_window & ~0x38 | 8);
-                            applyDefaults$(1);
+                            applyDefaults$(VOFF$window);
                             varFlags_result = (short) (varFlags_result & ~0x38 | 8);
-                            applyDefaults$(9);
+                            applyDefaults$(VOFF$result);
                             return this;
                         }
 
@@ -1377,7 +1376,7 @@ public class MdiWindow extends Window implements FXObject {
                     // Sets up the part's slot count before the first instance is made. Slot 9 is
                     // the value the helper collects from each part.
                     WindowPart.VCNT$();
-                    MdiWindow.this.itemsHelper.partResultVarNum = 9;
+                    MdiWindow.this.itemsHelper.partResultVarNum = WindowPart.VOFF$result;
                     return new WindowPart().doit();
                 }
             };
