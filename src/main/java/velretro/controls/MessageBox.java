@@ -1929,13 +1929,10 @@ public class MessageBox extends FXBase implements FXObject {
                             // touching the tag. For example, clicking No passes MessageBoxResult
                             // NO to action.
                             int result = (get$window() != null ? get$window().get$tag() : null) != null
-                                    ? Util.objectToInt(get$window() != null ? get$window().get$tag()
-                                    : Integer.valueOf(0)) : MessageBoxResult.get$CANCEL();
-                            if (action != null) {
-                                // The caller's action runs before the host is taken out of the
-                                // scene.
-                                action.invoke$(result, null, null);
-                            }
+                                    ? Util.objectToInt(get$window().get$tag()) : MessageBoxResult.get$CANCEL();
+                            // The caller's action runs before the host is taken out of the
+                            // scene.
+                            action.invoke$(result, null, null);
                         }
                         if (scene != null) {
                             // Removes the host that open inserted. With a null scene nothing was
