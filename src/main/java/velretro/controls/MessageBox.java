@@ -613,10 +613,8 @@ public class MessageBox extends FXBase implements FXObject {
             private void onReplace$boundScene(Scene varOldValue$, Scene varNewValue$) {
                 // Dependency 1 is the scene width and 0 the scene height. update$ relies on this
                 // numbering to invalidate hostWidth and hostHeight.
-                int widthOffset = Scene.VOFF$width;
-                FXBase.switchDependence$(this, varOldValue$, widthOffset, varNewValue$, widthOffset, 1);
-                int heightOffset = Scene.VOFF$height;
-                FXBase.switchDependence$(this, varOldValue$, heightOffset, varNewValue$, heightOffset, 0);
+                FXBase.switchDependence$(this, varOldValue$, Scene.VOFF$width, varNewValue$, Scene.VOFF$width, 1);
+                FXBase.switchDependence$(this, varOldValue$, Scene.VOFF$height, varNewValue$, Scene.VOFF$height, 0);
             }
 
             public float get$hostWidth() {
@@ -1331,13 +1329,12 @@ public class MessageBox extends FXBase implements FXObject {
                                                 // rectangle.
                                                 clip.varChangeBits$(Shape.VOFF$smooth, -1, 8);
                                                 int clipCount = clip.count$();
-                                                int smoothOffset = Shape.VOFF$smooth;
                                                 // Every clip variable is set here: smooth to false,
                                                 // and the rest to their defaults. For width and
                                                 // height the defaults are the bound values.
                                                 for (int j = 0; j < clipCount; j++) {
                                                     clip.varChangeBits$(j, 0, 8);
-                                                    if (j == smoothOffset) {
+                                                    if (j == Shape.VOFF$smooth) {
                                                         clip.set$smooth(false);
                                                     } else {
                                                         clip.applyDefaults$(j);
@@ -1574,9 +1571,8 @@ public class MessageBox extends FXBase implements FXObject {
                                     switch (windowMap[i]) {
                                         case 1:
                                             {
-                                                String windowTitle = title;
                                                 // A null title becomes an empty string.
-                                                window.set$title(windowTitle != null ? windowTitle : "");
+                                                window.set$title(title != null ? title : "");
                                                 break;
                                             }
                                         case 2:
