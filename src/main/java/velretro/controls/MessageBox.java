@@ -326,7 +326,7 @@ public class MessageBox extends FXBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$window = (short) (VFLG$window & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$window, phase$);
                     invalidate$panelWidth(phase$);
                     invalidate$panelHeight(phase$);
                     invalidate$clipWidth(phase$);
@@ -338,21 +338,21 @@ public class MessageBox extends FXBase implements FXObject {
 
             // Moves the width and height dependencies from the old window to the new one.
             public void onReplace$window(Window varOldValue$, Window varNewValue$) {
-                // Numbers 2 and 3 must stay in step with DEP$windowWidth and DEP$windowHeight.
-                // They must also match the update$ cases that refresh the width-based and
-                // height-based values. A null window on either side passes offset 0.
+                // DEP$windowWidth and DEP$windowHeight must also match the update$ cases that
+                // refresh the width-based and height-based values. A null window on either side
+                // passes offset 0.
                 FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$width(),
-                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), 2);
+                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), DEP$windowWidth);
                 FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$height(),
-                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$height(), 3);
+                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$height(), DEP$windowHeight);
                 FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$width(),
-                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), 2);
+                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), DEP$windowWidth);
                 FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$height(),
-                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$height(), 3);
+                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$height(), DEP$windowHeight);
                 FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$width(),
-                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), 2);
+                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), DEP$windowWidth);
                 FXBase.switchDependence$(this, varOldValue$, varOldValue$ == null ? 0 : varOldValue$.getVOFF$width(),
-                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), 2);
+                        varNewValue$, varNewValue$ == null ? 0 : varNewValue$.getVOFF$width(), DEP$windowWidth);
             }
 
             /**
@@ -398,7 +398,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$panelWidth = (short) (VFLG$panelWidth & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$panelWidth, phase$);
                 }
             }
 
@@ -431,7 +431,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$panelHeight = (short) (VFLG$panelHeight & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(6, phase$);
+                    notifyDependents$(VOFF$panelHeight, phase$);
                 }
             }
 
@@ -462,7 +462,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$clipWidth = (short) (VFLG$clipWidth & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(7, phase$);
+                    notifyDependents$(VOFF$clipWidth, phase$);
                 }
             }
 
@@ -495,7 +495,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$clipHeight = (short) (VFLG$clipHeight & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(8, phase$);
+                    notifyDependents$(VOFF$clipHeight, phase$);
                 }
             }
 
@@ -526,7 +526,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$textWrappingWidth = (short) (VFLG$textWrappingWidth & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(9, phase$);
+                    notifyDependents$(VOFF$textWrappingWidth, phase$);
                 }
             }
 
@@ -557,7 +557,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$buttonRowWidth = (short) (VFLG$buttonRowWidth & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(10, phase$);
+                    notifyDependents$(VOFF$buttonRowWidth, phase$);
                 }
             }
 
@@ -603,7 +603,7 @@ public class MessageBox extends FXBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$boundScene = (short) (VFLG$boundScene & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(12, phase$);
+                    notifyDependents$(VOFF$boundScene, phase$);
                     invalidate$hostWidth(phase$);
                     invalidate$hostHeight(phase$);
                 }
@@ -613,8 +613,8 @@ public class MessageBox extends FXBase implements FXObject {
             private void onReplace$boundScene(Scene varOldValue$, Scene varNewValue$) {
                 // Dependency 1 is the scene width and 0 the scene height. update$ relies on this
                 // numbering to invalidate hostWidth and hostHeight.
-                FXBase.switchDependence$(this, varOldValue$, Scene.VOFF$width, varNewValue$, Scene.VOFF$width, 1);
-                FXBase.switchDependence$(this, varOldValue$, Scene.VOFF$height, varNewValue$, Scene.VOFF$height, 0);
+                FXBase.switchDependence$(this, varOldValue$, Scene.VOFF$width, varNewValue$, Scene.VOFF$width, DEP$sceneWidth);
+                FXBase.switchDependence$(this, varOldValue$, Scene.VOFF$height, varNewValue$, Scene.VOFF$height, DEP$sceneHeight);
             }
 
             public float get$hostWidth() {
@@ -644,7 +644,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$hostWidth = (short) (VFLG$hostWidth & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(13, phase$);
+                    notifyDependents$(VOFF$hostWidth, phase$);
                 }
             }
 
@@ -675,7 +675,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$hostHeight = (short) (VFLG$hostHeight & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(14, phase$);
+                    notifyDependents$(VOFF$hostHeight, phase$);
                 }
             }
 
@@ -683,12 +683,12 @@ public class MessageBox extends FXBase implements FXObject {
             public void applyDefaults$(int varNum$) {
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
-                        case 3:
+                        case VOFF$hbox:
                             // Only the flags change here. The row itself is stored in $hbox while
-                            // case 4 builds the window.
+                            // the VOFF$window case builds the window.
                             VFLG$hbox = (short) (VFLG$hbox & ~0x18 | 0x10);
                             return;
-                        case 4:
+                        case VOFF$window:
                             {
                                 Window window = new Window(true);
                                 window.initVars$();
@@ -701,10 +701,10 @@ public class MessageBox extends FXBase implements FXObject {
                                 // exists, while their flags still hold 8 in bits 0x18. The panel's
                                 // bound getters then find initialized values.
                                 if ((VFLG$panelWidth & 0x18) == 8) {
-                                    applyDefaults$(5);
+                                    applyDefaults$(VOFF$panelWidth);
                                 }
                                 if ((VFLG$panelHeight & 0x18) == 8) {
-                                    applyDefaults$(6);
+                                    applyDefaults$(VOFF$panelHeight);
                                 }
                                 // Message panel whose size follows the window.
                                 @ScriptPrivate
@@ -879,8 +879,8 @@ public class MessageBox extends FXBase implements FXObject {
                                     @Override
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$(MessageBoxView.this, 6, this, DEP$panelHeight);
-                                        FXBase.addDependent$(MessageBoxView.this, 5, this, DEP$panelWidth);
+                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$panelHeight, this, DEP$panelHeight);
+                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$panelWidth, this, DEP$panelWidth);
                                     }
 
                                     /**
@@ -953,7 +953,7 @@ public class MessageBox extends FXBase implements FXObject {
                                 ObjectArraySequence<Node> panelContent = new ObjectArraySequence(1,
                                         TypeInfo.getTypeInfo());
                                 if ((VFLG$textWrappingWidth & 0x18) == 8) {
-                                    applyDefaults$(9);
+                                    applyDefaults$(VOFF$textWrappingWidth);
                                 }
                                 // Message text wrapped to the window width.
                                 @ScriptPrivate
@@ -1036,7 +1036,7 @@ public class MessageBox extends FXBase implements FXObject {
                                         super.initVars$();
                                         // Registers for changes of view variable 9,
                                         // textWrappingWidth.
-                                        FXBase.addDependent$(MessageBoxView.this, 9, this, DEP$textWrappingWidth);
+                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$textWrappingWidth, this, DEP$textWrappingWidth);
                                     }
 
                                     /**
@@ -1128,10 +1128,10 @@ public class MessageBox extends FXBase implements FXObject {
                                         case 1:
                                             {
                                                 if ((VFLG$clipWidth & 0x18) == 8) {
-                                                    applyDefaults$(7);
+                                                    applyDefaults$(VOFF$clipWidth);
                                                 }
                                                 if ((VFLG$clipHeight & 0x18) == 8) {
-                                                    applyDefaults$(8);
+                                                    applyDefaults$(VOFF$clipHeight);
                                                 }
                                                 // Clip of the message panel, sized like the panel.
                                                 @ScriptPrivate
@@ -1266,9 +1266,9 @@ public class MessageBox extends FXBase implements FXObject {
                                                     @Override
                                                     public void initVars$() {
                                                         super.initVars$();
-                                                        FXBase.addDependent$(MessageBoxView.this, 7, this,
+                                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$clipWidth, this,
                                                                 DEP$clipWidth);
-                                                        FXBase.addDependent$(MessageBoxView.this, 8, this,
+                                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$clipHeight, this,
                                                                 DEP$clipHeight);
                                                     }
 
@@ -1363,7 +1363,7 @@ public class MessageBox extends FXBase implements FXObject {
                                 // row in the VBox.
                                 vboxContent.add(panel);
                                 if ((VFLG$buttonRowWidth & 0x18) == 8) {
-                                    applyDefaults$(10);
+                                    applyDefaults$(VOFF$buttonRowWidth);
                                 }
                                 // Row of buttons, as wide as the window.
                                 @ScriptPrivate
@@ -1451,7 +1451,7 @@ public class MessageBox extends FXBase implements FXObject {
                                         super.initVars$();
                                         // Registers for changes of view variable 10,
                                         // buttonRowWidth.
-                                        FXBase.addDependent$(MessageBoxView.this, 10, this, DEP$buttonRowWidth);
+                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$buttonRowWidth, this, DEP$buttonRowWidth);
                                     }
 
                                     public static int DCNT$() {
@@ -1675,15 +1675,15 @@ public class MessageBox extends FXBase implements FXObject {
                                 VFLG$window = (short) (VFLG$window & ~7 | 1);
                                 return;
                             }
-                        case 11:
+                        case VOFF$host:
                             {
                                 // hostWidth and hostHeight get their defaults first, so the host's
                                 // bound getters read initialized values.
                                 if ((VFLG$hostWidth & 0x18) == 8) {
-                                    applyDefaults$(13);
+                                    applyDefaults$(VOFF$hostWidth);
                                 }
                                 if ((VFLG$hostHeight & 0x18) == 8) {
-                                    applyDefaults$(14);
+                                    applyDefaults$(VOFF$hostHeight);
                                 }
                                 // Window host sized like the scene.
                                 @ScriptPrivate
@@ -1833,8 +1833,8 @@ public class MessageBox extends FXBase implements FXObject {
                                     @Override
                                     public void initVars$() {
                                         super.initVars$();
-                                        FXBase.addDependent$(MessageBoxView.this, 13, this, DEP$hostWidth);
-                                        FXBase.addDependent$(MessageBoxView.this, 14, this, DEP$hostHeight);
+                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$hostWidth, this, DEP$hostWidth);
+                                        FXBase.addDependent$(MessageBoxView.this, MessageBoxView.VOFF$hostHeight, this, DEP$hostHeight);
                                     }
 
                                     public static int DCNT$() {
@@ -1959,19 +1959,19 @@ public class MessageBox extends FXBase implements FXObject {
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                     int phase$) {
                 switch (depNum$) {
-                    case 0:
+                    case DEP$sceneHeight:
                         if (instance$ == $boundScene) {
                             invalidate$hostHeight(phase$);
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$sceneWidth:
                         if (instance$ == $boundScene) {
                             invalidate$hostWidth(phase$);
                             return true;
                         }
                         break;
-                    case 2:
+                    case DEP$windowWidth:
                         if (instance$ == $window) {
                             invalidate$clipWidth(phase$);
                             invalidate$panelWidth(phase$);
@@ -1980,7 +1980,7 @@ public class MessageBox extends FXBase implements FXObject {
                             return true;
                         }
                         break;
-                    case 3:
+                    case DEP$windowHeight:
                         if (instance$ == $window) {
                             invalidate$panelHeight(phase$);
                             invalidate$clipHeight(phase$);
@@ -2000,35 +2000,35 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public Object get$(int varNum$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$width:
                         return $width;
-                    case 1:
+                    case VOFF$height:
                         return $height;
-                    case 2:
+                    case VOFF$margin:
                         return $margin;
-                    case 3:
+                    case VOFF$hbox:
                         return $hbox;
-                    case 4:
+                    case VOFF$window:
                         return get$window();
-                    case 5:
+                    case VOFF$panelWidth:
                         return get$panelWidth();
-                    case 6:
+                    case VOFF$panelHeight:
                         return get$panelHeight();
-                    case 7:
+                    case VOFF$clipWidth:
                         return get$clipWidth();
-                    case 8:
+                    case VOFF$clipHeight:
                         return get$clipHeight();
-                    case 9:
+                    case VOFF$textWrappingWidth:
                         return get$textWrappingWidth();
-                    case 10:
+                    case VOFF$buttonRowWidth:
                         return get$buttonRowWidth();
-                    case 11:
+                    case VOFF$host:
                         return get$host();
-                    case 12:
+                    case VOFF$boundScene:
                         return get$boundScene();
-                    case 13:
+                    case VOFF$hostWidth:
                         return get$hostWidth();
-                    case 14:
+                    case VOFF$hostHeight:
                         return get$hostHeight();
                     default:
                         return super.get$(varNum$);
@@ -2043,31 +2043,31 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public void set$(int varNum$, Object object$) {
                 switch (varNum$) {
-                    case 5:
+                    case VOFF$panelWidth:
                         $panelWidth = Util.objectToFloat(object$);
                         return;
-                    case 6:
+                    case VOFF$panelHeight:
                         $panelHeight = Util.objectToFloat(object$);
                         return;
-                    case 7:
+                    case VOFF$clipWidth:
                         $clipWidth = Util.objectToFloat(object$);
                         return;
-                    case 8:
+                    case VOFF$clipHeight:
                         $clipHeight = Util.objectToFloat(object$);
                         return;
-                    case 9:
+                    case VOFF$textWrappingWidth:
                         $textWrappingWidth = Util.objectToFloat(object$);
                         return;
-                    case 10:
+                    case VOFF$buttonRowWidth:
                         $buttonRowWidth = Util.objectToFloat(object$);
                         return;
-                    case 12:
+                    case VOFF$boundScene:
                         $boundScene = (Scene) object$;
                         return;
-                    case 13:
+                    case VOFF$hostWidth:
                         $hostWidth = Util.objectToFloat(object$);
                         return;
-                    case 14:
+                    case VOFF$hostHeight:
                         $hostHeight = Util.objectToFloat(object$);
                         return;
                     default:
@@ -2082,34 +2082,34 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 switch (varNum$) {
-                    case 4:
+                    case VOFF$window:
                         invalidate$window(phase$);
                         return;
-                    case 5:
+                    case VOFF$panelWidth:
                         invalidate$panelWidth(phase$);
                         return;
-                    case 6:
+                    case VOFF$panelHeight:
                         invalidate$panelHeight(phase$);
                         return;
-                    case 7:
+                    case VOFF$clipWidth:
                         invalidate$clipWidth(phase$);
                         return;
-                    case 8:
+                    case VOFF$clipHeight:
                         invalidate$clipHeight(phase$);
                         return;
-                    case 9:
+                    case VOFF$textWrappingWidth:
                         invalidate$textWrappingWidth(phase$);
                         return;
-                    case 10:
+                    case VOFF$buttonRowWidth:
                         invalidate$buttonRowWidth(phase$);
                         return;
-                    case 12:
+                    case VOFF$boundScene:
                         invalidate$boundScene(phase$);
                         return;
-                    case 13:
+                    case VOFF$hostWidth:
                         invalidate$hostWidth(phase$);
                         return;
-                    case 14:
+                    case VOFF$hostHeight:
                         invalidate$hostHeight(phase$);
                         return;
                     default:
@@ -2126,35 +2126,35 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$width:
                         return VFLG$width = (short) (VFLG$width & ~clearBits$ | setBits$);
-                    case 1:
+                    case VOFF$height:
                         return VFLG$height = (short) (VFLG$height & ~clearBits$ | setBits$);
-                    case 2:
+                    case VOFF$margin:
                         return VFLG$margin = (short) (VFLG$margin & ~clearBits$ | setBits$);
-                    case 3:
+                    case VOFF$hbox:
                         return VFLG$hbox = (short) (VFLG$hbox & ~clearBits$ | setBits$);
-                    case 4:
+                    case VOFF$window:
                         return VFLG$window = (short) (VFLG$window & ~clearBits$ | setBits$);
-                    case 5:
+                    case VOFF$panelWidth:
                         return VFLG$panelWidth = (short) (VFLG$panelWidth & ~clearBits$ | setBits$);
-                    case 6:
+                    case VOFF$panelHeight:
                         return VFLG$panelHeight = (short) (VFLG$panelHeight & ~clearBits$ | setBits$);
-                    case 7:
+                    case VOFF$clipWidth:
                         return VFLG$clipWidth = (short) (VFLG$clipWidth & ~clearBits$ | setBits$);
-                    case 8:
+                    case VOFF$clipHeight:
                         return VFLG$clipHeight = (short) (VFLG$clipHeight & ~clearBits$ | setBits$);
-                    case 9:
+                    case VOFF$textWrappingWidth:
                         return VFLG$textWrappingWidth = (short) (VFLG$textWrappingWidth & ~clearBits$ | setBits$);
-                    case 10:
+                    case VOFF$buttonRowWidth:
                         return VFLG$buttonRowWidth = (short) (VFLG$buttonRowWidth & ~clearBits$ | setBits$);
-                    case 11:
+                    case VOFF$host:
                         return VFLG$host = (short) (VFLG$host & ~clearBits$ | setBits$);
-                    case 12:
+                    case VOFF$boundScene:
                         return VFLG$boundScene = (short) (VFLG$boundScene & ~clearBits$ | setBits$);
-                    case 13:
+                    case VOFF$hostWidth:
                         return VFLG$hostWidth = (short) (VFLG$hostWidth & ~clearBits$ | setBits$);
-                    case 14:
+                    case VOFF$hostHeight:
                         return VFLG$hostHeight = (short) (VFLG$hostHeight & ~clearBits$ | setBits$);
                     default:
                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -2176,12 +2176,12 @@ public class MessageBox extends FXBase implements FXObject {
                 // the pattern the varTestBits$(varNum$, 56, 8) guard in applyDefaults$ checks (56
                 // is 0x38); with other bits there the call can skip its body.
                 VFLG$hbox = (short) (VFLG$hbox & ~0x38 | 8);
-                applyDefaults$(3);
+                applyDefaults$(VOFF$hbox);
                 VFLG$window = (short) (VFLG$window & ~0x38 | 8);
                 // The window is built before the buttons are added. $hbox is assigned only while
-                // applyDefaults$(4) builds the window tree, and the button row stays empty if it
-                // is still null.
-                applyDefaults$(4);
+                // applyDefaults$(VOFF$window) builds the window tree, and the button row stays empty
+                // if it is still null.
+                applyDefaults$(VOFF$window);
                 MessageBox.createButtons(buttons, get$window());
                 if ($hbox != null) {
                     // Each button is bound to this window, so its action can set the tag and close
@@ -2190,7 +2190,7 @@ public class MessageBox extends FXBase implements FXObject {
                 }
                 VFLG$host = (short) (VFLG$host & ~0x38 | 8);
                 // The host is built after the window; its size follows the scene, not the window.
-                applyDefaults$(11);
+                applyDefaults$(VOFF$host);
                 // Function number 1 selects the close case of invoke$, which reports the result
                 // and removes the host.
                 Function0<Void> closeHandler = new Function0(this, FCNT$ + 1);
@@ -2245,7 +2245,7 @@ public class MessageBox extends FXBase implements FXObject {
             public void applyDefaults$(int varNum$) {
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$result:
                             // Only flag bits change: bits 0x18 become 0x10, and $result keeps its
                             // empty initial sequence.
                             VFLG$result = (short) (VFLG$result & ~0x18 | 0x10);
@@ -2260,7 +2260,7 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public Object get$(int varNum$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$result:
                         return $result;
                     default:
                         return super.get$(varNum$);
@@ -2270,7 +2270,7 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$result:
                         return VFLG$result = (short) (VFLG$result & ~clearBits$ | setBits$);
                     default:
                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -2293,7 +2293,7 @@ public class MessageBox extends FXBase implements FXObject {
             @ScriptPrivate
             public Sequence<? extends Button> build() {
                 VFLG$result = (short) (VFLG$result & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(VOFF$result);
                 // Buttons are appended in order: OK then Cancel for OK_CANCEL, and Yes, No, then
                 // Cancel for YES_NO_CANCEL. A value matching none of the four constants leaves the
                 // row empty, and the box can still be closed with Escape.
@@ -2441,7 +2441,7 @@ public class MessageBox extends FXBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$text = (short) (VFLG$text & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$text, phase$);
                     invalidate$textCache(phase$);
                 }
             }
@@ -2503,7 +2503,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$textCache = (short) (VFLG$textCache & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$textCache, phase$);
                     // A text change thus marks the button stale, and the next read may build a new
                     // one.
                     invalidate$resultButton(phase$);
@@ -2544,7 +2544,7 @@ public class MessageBox extends FXBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$actionCache = (short) (VFLG$actionCache & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$actionCache, phase$);
                     invalidate$resultButton(phase$);
                 }
             }
@@ -2644,7 +2644,7 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                     VFLG$resultButton = (short) (VFLG$resultButton & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$resultButton, phase$);
                 }
             }
 
@@ -2657,28 +2657,28 @@ public class MessageBox extends FXBase implements FXObject {
             public void applyDefaults$(int varNum$) {
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$window:
                             invalidate$window(65);
                             invalidate$window(92);
                             if ((VFLG$window & 0x440) != 0) {
                                 get$window();
                             }
                             return;
-                        case 1:
+                        case VOFF$text:
                             invalidate$text(65);
                             invalidate$text(92);
                             if ((VFLG$text & 0x440) != 0) {
                                 get$text();
                             }
                             return;
-                        case 2:
+                        case VOFF$result:
                             invalidate$result(65);
                             invalidate$result(92);
                             if ((VFLG$result & 0x440) != 0) {
                                 get$result();
                             }
                             return;
-                        case 5:
+                        case VOFF$resultButton:
                             invalidate$resultButton(65);
                             invalidate$resultButton(92);
                             if ((VFLG$resultButton & 0x440) != 0) {
@@ -2716,12 +2716,11 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                // Dependency numbers 0, 1 and 2 must match DEP$window, DEP$text and DEP$result.
-                // They must also match the cases of update$, which invalidate the variable of the
-                // same number.
-                windowInstance.addDependent$(windowVarNum, this, 0);
-                textInstance.addDependent$(textVarNum, this, 1);
-                resultInstance.addDependent$(resultVarNum, this, 2);
+                // DEP$window, DEP$text and DEP$result must also match the cases of update$, which
+                // invalidate the variable of the same number.
+                windowInstance.addDependent$(windowVarNum, this, DEP$window);
+                textInstance.addDependent$(textVarNum, this, DEP$text);
+                resultInstance.addDependent$(resultVarNum, this, DEP$result);
             }
 
             public static int DCNT$() {
@@ -2740,19 +2739,19 @@ public class MessageBox extends FXBase implements FXObject {
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                     int phase$) {
                 switch (depNum$) {
-                    case 0:
+                    case DEP$window:
                         if (instance$ == windowInstance) {
                             invalidate$window(phase$);
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$text:
                         if (instance$ == textInstance) {
                             invalidate$text(phase$);
                             return true;
                         }
                         break;
-                    case 2:
+                    case DEP$result:
                         if (instance$ == resultInstance) {
                             invalidate$result(phase$);
                             return true;
@@ -2767,17 +2766,17 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public Object get$(int varNum$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$window:
                         return get$window();
-                    case 1:
+                    case VOFF$text:
                         return get$text();
-                    case 2:
+                    case VOFF$result:
                         return get$result();
-                    case 3:
+                    case VOFF$textCache:
                         return get$textCache();
-                    case 4:
+                    case VOFF$actionCache:
                         return get$actionCache();
-                    case 5:
+                    case VOFF$resultButton:
                         return get$resultButton();
                     default:
                         return super.get$(varNum$);
@@ -2787,22 +2786,22 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public void set$(int varNum$, Object object$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$window:
                         $window = (Window) object$;
                         return;
-                    case 1:
+                    case VOFF$text:
                         $text = (String) object$;
                         return;
-                    case 2:
+                    case VOFF$result:
                         $result = Util.objectToInt(object$);
                         return;
-                    case 3:
+                    case VOFF$textCache:
                         $textCache = (String) object$;
                         return;
-                    case 4:
+                    case VOFF$actionCache:
                         $actionCache = (Function0) object$;
                         return;
-                    case 5:
+                    case VOFF$resultButton:
                         {
                             // The button goes through set$resultButton so its dependents are
                             // invalidated. The other numbers are stored directly.
@@ -2818,22 +2817,22 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$window:
                         invalidate$window(phase$);
                         return;
-                    case 1:
+                    case VOFF$text:
                         invalidate$text(phase$);
                         return;
-                    case 2:
+                    case VOFF$result:
                         invalidate$result(phase$);
                         return;
-                    case 3:
+                    case VOFF$textCache:
                         invalidate$textCache(phase$);
                         return;
-                    case 4:
+                    case VOFF$actionCache:
                         invalidate$actionCache(phase$);
                         return;
-                    case 5:
+                    case VOFF$resultButton:
                         invalidate$resultButton(phase$);
                         return;
                     default:
@@ -2845,17 +2844,17 @@ public class MessageBox extends FXBase implements FXObject {
             @Override
             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$window:
                         return VFLG$window = (short) (VFLG$window & ~clearBits$ | setBits$);
-                    case 1:
+                    case VOFF$text:
                         return VFLG$text = (short) (VFLG$text & ~clearBits$ | setBits$);
-                    case 2:
+                    case VOFF$result:
                         return VFLG$result = (short) (VFLG$result & ~clearBits$ | setBits$);
-                    case 3:
+                    case VOFF$textCache:
                         return VFLG$textCache = (short) (VFLG$textCache & ~clearBits$ | setBits$);
-                    case 4:
+                    case VOFF$actionCache:
                         return VFLG$actionCache = (short) (VFLG$actionCache & ~clearBits$ | setBits$);
-                    case 5:
+                    case VOFF$resultButton:
                         return VFLG$resultButton = (short) (VFLG$resultButton & ~clearBits$ | setBits$);
                     default:
                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -2876,16 +2875,16 @@ public class MessageBox extends FXBase implements FXObject {
                 // The three sources are defaulted before the button (variable 5), so the button's
                 // getter reads initialized window, text and result values.
                 VFLG$window = (short) (VFLG$window & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(VOFF$window);
                 VFLG$text = (short) (VFLG$text & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(VOFF$text);
                 VFLG$result = (short) (VFLG$result & ~0x38 | 8);
-                applyDefaults$(2);
+                applyDefaults$(VOFF$result);
                 VFLG$resultButton = (short) (VFLG$resultButton & ~0x38 | 8);
-                applyDefaults$(5);
+                applyDefaults$(VOFF$resultButton);
                 // Points at variable 5, the bound button. Callers take the Button out of the
                 // Pointer with get().
-                return Pointer.make(KeyValueTarget.Type.OBJECT, this, 5);
+                return Pointer.make(KeyValueTarget.Type.OBJECT, this, VOFF$resultButton);
             }
         }
         return new ButtonFunction().create();
