@@ -588,7 +588,6 @@ public  class WindowHost extends Container implements FXObject {
                                         super(dummy);
                                     }
                                     @ScriptPrivate public void doit$$963() {
-                                        WindowAdder receiver$ = this;
                                         // Only windows absent from the previous snapshot are
                                         // attached, so a replace that keeps existing windows does
                                         // not insert them into content twice or reset their
@@ -1337,7 +1336,6 @@ public  class WindowHost extends Container implements FXObject {
     @Override
     public void userInit$() {
         super.userInit$();
-        int contentVarNum = Container.VOFF$content;
         if ((VFLG$WindowHost$$width$ol$2 & 0x18) == 8) { applyDefaults$(VOFF$WindowHost$$width$ol$2); }
         if ((VFLG$WindowHost$$height$ol$3 & 0x18) == 8) { applyDefaults$(VOFF$WindowHost$$height$ol$3); }
         if ((VFLG$WindowHost$$fill$ol$4 & 0x18) == 8) { applyDefaults$(VOFF$WindowHost$$fill$ol$4); }
@@ -1685,7 +1683,7 @@ public  class WindowHost extends Container implements FXObject {
         HostBackground$struct.complete$();
         // The background is inserted at index 0 so it is drawn beneath every window; the
         // modal-plane removal logic depends on the background staying at that index.
-        Sequences.insertBefore(this, contentVarNum, HostBackground$struct, 0);
+        Sequences.insertBefore(this, Container.VOFF$content, HostBackground$struct, 0);
         if ((VFLG$WindowHost$$width$ol$7 & 0x18) == 8) { applyDefaults$(VOFF$WindowHost$$width$ol$7); }
         if ((VFLG$WindowHost$$height$ol$8 & 0x18) == 8) { applyDefaults$(VOFF$WindowHost$$height$ol$8); }
         // Clip rectangle one pixel larger than the host.
@@ -1851,7 +1849,6 @@ public  class WindowHost extends Container implements FXObject {
     }
     @com.sun.javafx.runtime.annotation.Package
     public int minimizedWindowCount() {
-        WindowHost receiver$ = this;
         // Counts list entries, which can include windows whose state has changed or duplicate
         // entries, so it can differ from the number laid out at the bottom.
         return Sequences.size(get$WindowHost$minimizedWindows());
@@ -1859,7 +1856,6 @@ public  class WindowHost extends Container implements FXObject {
     @Override
     @Protected
     public void doLayout() {
-        WindowHost receiver$ = this;
         {
             super.doLayout();
             // Leaves room at the bottom for the minimized windows' title bars.
