@@ -1839,7 +1839,6 @@ public class TabView extends Control implements FXObject {
                 Node newContent = get$_$mi();
                 int oldDockStyle = $_$ni;
                 int newDockStyle = get$_$ni();
-                DockAreaItem result;
                 // Reuse the cached item while its content and dock style are unchanged.
                 if ((flags & 0x10) != 0) {
                     if (oldContent == newContent && oldDockStyle == newDockStyle) {
@@ -1870,8 +1869,7 @@ public class TabView extends Control implements FXObject {
                     }
                 }
                 item.complete$();
-                result = item;
-                return result;
+                return item;
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 return null;
@@ -3384,10 +3382,9 @@ public class TabView extends Control implements FXObject {
             contentBox.initVars$();
             contentBox.varChangeBits$(Node.VOFF$clip, -1, 8);
             int contentCount = contentBox.count$();
-            int clipOffset = Node.VOFF$clip;
             for (int i = 0; i < contentCount; i++) {
                 contentBox.varChangeBits$(i, 0, 8);
-                if (i == clipOffset) {
+                if (i == Node.VOFF$clip) {
                     if ((VFLG$TabViewSkin$$width$ol$1 & 0x18) == 8) {
                         applyDefaults$(VOFF$TabViewSkin$$width$ol$1);
                     }
@@ -3572,10 +3569,9 @@ public class TabView extends Control implements FXObject {
                     clipRect.initVars$();
                     clipRect.varChangeBits$(Shape.VOFF$smooth, -1, 8);
                     int clipCount = clipRect.count$();
-                    int smoothOffset = Shape.VOFF$smooth;
                     for (int j = 0; j < clipCount; j++) {
                         clipRect.varChangeBits$(j, 0, 8);
-                        if (j == smoothOffset) {
+                        if (j == Shape.VOFF$smooth) {
                             clipRect.set$smooth(false);
                         } else {
                             clipRect.applyDefaults$(j);
@@ -3594,7 +3590,6 @@ public class TabView extends Control implements FXObject {
 
         @ScriptPrivate
         public float getMaxHeaderHeight() {
-            TabViewSkin receiver = this;
             float maxHeight = 0.0F;
             Sequence<? extends TabPage> pages = accessOuter$().get$items();
             int pageCount = Sequences.size(pages);
@@ -3934,14 +3929,10 @@ public class TabView extends Control implements FXObject {
         }
 
         public void onReplacePage(final TabPage oldValue, final TabPage newValue) {
-          final int headerOffset1 = TabPage.VOFF$header;
-          FXBase.switchDependence$(this, oldValue, headerOffset1, newValue, headerOffset1, DEP$pageHeader);
-          final int headerOffset2 = TabPage.VOFF$header;
-          FXBase.switchDependence$(this, oldValue, headerOffset2, newValue, headerOffset2, DEP$pageHeader);
-          final int headerOffset3 = TabPage.VOFF$header;
-          FXBase.switchDependence$(this, oldValue, headerOffset3, newValue, headerOffset3, DEP$pageHeader);
-          final int headerOffset4 = TabPage.VOFF$header;
-          FXBase.switchDependence$(this, oldValue, headerOffset4, newValue, headerOffset4, DEP$pageHeader);
+          FXBase.switchDependence$(this, oldValue, TabPage.VOFF$header, newValue, TabPage.VOFF$header, DEP$pageHeader);
+          FXBase.switchDependence$(this, oldValue, TabPage.VOFF$header, newValue, TabPage.VOFF$header, DEP$pageHeader);
+          FXBase.switchDependence$(this, oldValue, TabPage.VOFF$header, newValue, TabPage.VOFF$header, DEP$pageHeader);
+          FXBase.switchDependence$(this, oldValue, TabPage.VOFF$header, newValue, TabPage.VOFF$header, DEP$pageHeader);
         }
 
         private boolean getHeaderBlocksMouse() {
@@ -5363,8 +5354,7 @@ public class TabView extends Control implements FXObject {
         }
 
         private void onReplaceWidthSource(final Node oldValue, final Node newValue) {
-          final int boundsOffset = Node.VOFF$boundsInLocal;
-          FXBase.switchDependence$(this, oldValue, boundsOffset, newValue, boundsOffset, DEP$widthSourceBounds);
+          FXBase.switchDependence$(this, oldValue, Node.VOFF$boundsInLocal, newValue, Node.VOFF$boundsInLocal, DEP$widthSourceBounds);
         }
 
         private Bounds getWidthSourceBounds() {
@@ -5401,8 +5391,7 @@ public class TabView extends Control implements FXObject {
         }
 
         private void onReplaceWidthSourceBounds(final Bounds oldValue, final Bounds newValue) {
-          final int widthOffset = Bounds.VOFF$width;
-          FXBase.switchDependence$(this, oldValue, widthOffset, newValue, widthOffset, DEP$widthSourceWidth);
+          FXBase.switchDependence$(this, oldValue, Bounds.VOFF$width, newValue, Bounds.VOFF$width, DEP$widthSourceWidth);
         }
 
         public float getRectWidth() {
@@ -5536,8 +5525,7 @@ public class TabView extends Control implements FXObject {
         }
 
         private void onReplaceHoverSource(final Node oldValue, final Node newValue) {
-          final int hoverOffset = Node.VOFF$hover;
-          FXBase.switchDependence$(this, oldValue, hoverOffset, newValue, hoverOffset, DEP$hoverSourceHover);
+          FXBase.switchDependence$(this, oldValue, Node.VOFF$hover, newValue, Node.VOFF$hover, DEP$hoverSourceHover);
         }
 
         private boolean getActive() {
@@ -5734,8 +5722,7 @@ public class TabView extends Control implements FXObject {
         }
 
         private void onReplaceTranslateSource(final Node oldValue, final Node newValue) {
-          final int boundsOffset = Node.VOFF$boundsInLocal;
-          FXBase.switchDependence$(this, oldValue, boundsOffset, newValue, boundsOffset, DEP$translateSourceBounds);
+          FXBase.switchDependence$(this, oldValue, Node.VOFF$boundsInLocal, newValue, Node.VOFF$boundsInLocal, DEP$translateSourceBounds);
         }
 
         private Bounds getTranslateSourceBounds() {
@@ -5772,8 +5759,7 @@ public class TabView extends Control implements FXObject {
         }
 
         private void onReplaceTranslateSourceBounds(final Bounds oldValue, final Bounds newValue) {
-          final int widthOffset = Bounds.VOFF$width;
-          FXBase.switchDependence$(this, oldValue, widthOffset, newValue, widthOffset, DEP$translateSourceWidth);
+          FXBase.switchDependence$(this, oldValue, Bounds.VOFF$width, newValue, Bounds.VOFF$width, DEP$translateSourceWidth);
         }
 
         public float getCloseBoxTranslateX() {
