@@ -6451,16 +6451,12 @@ public class TabView extends Control implements FXObject {
 
     @Public
     public boolean intersects(final float x, final float y, final float w, final float h) {
-      final TabViewSkin TabViewSkin_this = this;
-
-      return (TabViewSkin_this.get$node() != null)?TabViewSkin_this.get$node().intersects(x, y, w, h):false;
+      return (get$node() != null)?get$node().intersects(x, y, w, h):false;
     }
 
     @Public
     public boolean contains(final float x, final float y) {
-      final TabViewSkin TabViewSkin_this = this;
-
-      return (TabViewSkin_this.get$node() != null)?TabViewSkin_this.get$node().contains(x, y):false;
+      return (get$node() != null)?get$node().contains(x, y):false;
     }
 }
 }
