@@ -520,10 +520,7 @@ public class TabView extends Control implements FXObject {
     @ScriptPrivate
     public boolean validateClosing(final TabPage page) {
         if (get$onClosing() != null) {
-            if (get$onClosing() != null) {
-                return Util.objectToBoolean(get$onClosing().invoke$(page, null, null));
-            }
-            return false;
+            return Util.objectToBoolean(get$onClosing().invoke$(page, null, null));
         }
         return true;
     }
