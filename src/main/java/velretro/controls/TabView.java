@@ -2224,7 +2224,7 @@ public class TabView extends Control implements FXObject {
 		public void initVars$()
 		{
 			super.initVars$();
-			FXBase.addDependent$(DockStyle.$script$velretro$controls$DockStyle$, 5, this, DEP$DockStyle$_$FILL);
+			FXBase.addDependent$(DockStyle.$script$velretro$controls$DockStyle$, DockStyle.DockStyle$Script.VOFF$FILL, this, DEP$DockStyle$_$FILL);
 			FXBase.addDependent$(accessOuter$(), accessOuter$().getVOFF$width(), this, DEP$$_$width);
 			FXBase.addDependent$(accessOuter$(), accessOuter$().getVOFF$height(), this, DEP$$_$height);
 			FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$DIMGRAY,
