@@ -2711,11 +2711,11 @@ public class TabView extends Control implements FXObject {
                 apply$(varNum$);
             }
 
-            void apply$(int v) {
-                if (v == VOFF$TabViewSkin$$translateY$ol$3) rect$.set$translateY(get$TabViewSkin$$translateY$ol$3());
-                else if (v == VOFF$TabViewSkin$$fill$ol$4) rect$.set$fill(get$TabViewSkin$$fill$ol$4());
-                else if (v == VOFF$TabViewSkin$$width$ol$5) rect$.set$width(get$TabViewSkin$$width$ol$5());
-                else if (v == VOFF$TabViewSkin$$height$ol$6) rect$.set$height(get$TabViewSkin$$height$ol$6());
+            void apply$(int varNum$) {
+                if (varNum$ == VOFF$TabViewSkin$$translateY$ol$3) rect$.set$translateY(get$TabViewSkin$$translateY$ol$3());
+                else if (varNum$ == VOFF$TabViewSkin$$fill$ol$4) rect$.set$fill(get$TabViewSkin$$fill$ol$4());
+                else if (varNum$ == VOFF$TabViewSkin$$width$ol$5) rect$.set$width(get$TabViewSkin$$width$ol$5());
+                else if (varNum$ == VOFF$TabViewSkin$$height$ol$6) rect$.set$height(get$TabViewSkin$$height$ol$6());
             }
 
             @Override
