@@ -537,7 +537,6 @@ public class Window extends Control implements FXObject {
 	*/
 	@Public
 	public void toggleMaximize() {
-		Window receiver = this;
 		try {
 			@com.sun.javafx.runtime.annotation.Package
 			final class MaximizeAnimation extends FXBase implements FXObject {
@@ -669,7 +668,6 @@ public class Window extends Control implements FXObject {
 
 				@ScriptPrivate
 				public void doit() {
-					MaximizeAnimation animationReceiver = this;
 					if (Window.this.get$host() == null) {
 						throw new NonLocalReturnException();
 					}
