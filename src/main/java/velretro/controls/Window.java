@@ -3246,8 +3246,7 @@ public class Window extends Control implements FXObject {
         
         // Moves the dependency on activeWindow from the old host to the new one.
         private void onReplace$_$pd(WindowHost oldValue, WindowHost newValue) {
-            int activeWindowOffset = WindowHost.VOFF$activeWindow;
-            FXBase.switchDependence$(this, oldValue, activeWindowOffset, newValue, activeWindowOffset, DEP$_$pd$_$activeWindow);
+            FXBase.switchDependence$(this, oldValue, WindowHost.VOFF$activeWindow, newValue, WindowHost.VOFF$activeWindow, DEP$_$pd$_$activeWindow);
         }
         
         private boolean get$_$qd() {
@@ -3353,10 +3352,8 @@ public class Window extends Control implements FXObject {
         }
         
         private void onReplace$iconImage(ImageView oldValue, ImageView newValue) {
-            int visibleOffset = Node.VOFF$visible;
-            FXBase.switchDependence$(this, oldValue, visibleOffset, newValue, visibleOffset, DEP$iconImage$_$visible);
-            int visibleOffset2 = Node.VOFF$visible;
-            FXBase.switchDependence$(this, oldValue, visibleOffset2, newValue, visibleOffset2, DEP$iconImage$_$visible);
+            FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, DEP$iconImage$_$visible);
+            FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, DEP$iconImage$_$visible);
         }
         
         private Label get$titleLabel() {
