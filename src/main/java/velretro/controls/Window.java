@@ -3628,23 +3628,23 @@ public class Window extends Control implements FXObject {
                             } else if ((VFLG$width & 0x104) == 0x104) {
                                 int _flags$ = VFLG$width;
                                 VFLG$width = (short) ((VFLG$width & 0xffffffe7) | 0x0);
-                                float _double$width$;
+                                float newValue$;
                                 try {
-                                    _double$width$ = WindowSkin.this.get$WindowSkin$$width$ol$5();
+                                    newValue$ = WindowSkin.this.get$WindowSkin$$width$ol$5();
                                 } catch (RuntimeException ex) {
                                     ErrorHandler.bindException(ex);
-                                    _double$width$ = 0;
+                                    newValue$ = 0;
                                 }
                                 VFLG$width |= 0x200;
                                 if ((VFLG$width & 0x5) == 0x4) {
                                     VFLG$width = (short)_flags$;
-                                    return _double$width$;
+                                    return newValue$;
                                 }
                                 float oldValue$ = getMixin$width();
                                 VFLG$width = (short) ((VFLG$width & 0xfffffff8) | 0x19);
-                                if ((oldValue$ != _double$width$) || ((_flags$ & 0x10) == 0x0)) {
-                                    setMixin$width(_double$width$);
-                                    onReplace$width(oldValue$, _double$width$);
+                                if ((oldValue$ != newValue$) || ((_flags$ & 0x10) == 0x0)) {
+                                    setMixin$width(newValue$);
+                                    onReplace$width(oldValue$, newValue$);
                                 }
                             }
                             return getMixin$width();
@@ -3685,23 +3685,23 @@ public class Window extends Control implements FXObject {
                             } else if ((VFLG$height & 0x104) == 0x104) {
                                 int _flags$ = VFLG$height;
                                 VFLG$height = (short) ((VFLG$height & 0xffffffe7) | 0x0);
-                                float _double$height$;
+                                float newValue$;
                                 try {
-                                    _double$height$ = WindowSkin.this.get$WindowSkin$$height$ol$6();
+                                    newValue$ = WindowSkin.this.get$WindowSkin$$height$ol$6();
                                 } catch (RuntimeException ex) {
                                     ErrorHandler.bindException(ex);
-                                    _double$height$ = 0;
+                                    newValue$ = 0;
                                 }
                                 VFLG$height |= 0x200;
                                 if ((VFLG$height & 0x5) == 0x4) {
                                     VFLG$height = (short)_flags$;
-                                    return _double$height$;
+                                    return newValue$;
                                 }
                                 float oldValue$ = getMixin$height();
                                 VFLG$height = (short) ((VFLG$height & 0xfffffff8) | 0x19);
-                                if ((oldValue$ != _double$height$) || ((_flags$ & 0x10) == 0x0)) {
-                                    setMixin$height(_double$height$);
-                                    onReplace$height(oldValue$, _double$height$);
+                                if ((oldValue$ != newValue$) || ((_flags$ & 0x10) == 0x0)) {
+                                    setMixin$height(newValue$);
+                                    onReplace$height(oldValue$, newValue$);
                                 }
                             }
                             return getMixin$height();
