@@ -4767,31 +4767,31 @@ public class Window extends Control implements FXObject {
       private boolean $_$ie = false;
 
       public float get$WindowSkin$$spacing$ol$26() {
-         if ((this.VFLG$WindowSkin$$spacing$ol$26 & (short) 24) == (short) 0) {
-            this.VFLG$WindowSkin$$spacing$ol$26 |= (short) 1024;
+         if ((this.VFLG$WindowSkin$$spacing$ol$26 & 24) == 0) {
+            this.VFLG$WindowSkin$$spacing$ol$26 |= 1024;
          }
-         else if ((this.VFLG$WindowSkin$$spacing$ol$26 & (short) 260) == (short) 260) {
+         else if ((this.VFLG$WindowSkin$$spacing$ol$26 & 260) == 260) {
             int flagsState$ = this.VFLG$WindowSkin$$spacing$ol$26;
-            this.VFLG$WindowSkin$$spacing$ol$26 = (short) (this.VFLG$WindowSkin$$spacing$ol$26 & (short) -25 | (short) 0);
+            this.VFLG$WindowSkin$$spacing$ol$26 = (short) (this.VFLG$WindowSkin$$spacing$ol$26 & -25 | 0);
             float value$ = get$titleBarSpacing();
-            this.VFLG$WindowSkin$$spacing$ol$26 |= (short) 512;
-            if ((this.VFLG$WindowSkin$$spacing$ol$26 & (short) 5) == (short) 4) {
+            this.VFLG$WindowSkin$$spacing$ol$26 |= 512;
+            if ((this.VFLG$WindowSkin$$spacing$ol$26 & 5) == 4) {
                this.VFLG$WindowSkin$$spacing$ol$26 = (short) flagsState$;
                return value$;
             }
-            this.VFLG$WindowSkin$$spacing$ol$26 = (short) (this.VFLG$WindowSkin$$spacing$ol$26 & (short) -8 | (short) 25);
+            this.VFLG$WindowSkin$$spacing$ol$26 = (short) (this.VFLG$WindowSkin$$spacing$ol$26 & -8 | 25);
             this.$WindowSkin$$spacing$ol$26 = value$;
          }
          return this.$WindowSkin$$spacing$ol$26;
       }  
       public void invalidate$WindowSkin$$spacing$ol$26(int phase$) {
-         int state$ = this.VFLG$WindowSkin$$spacing$ol$26 & (short) 7;
+         int state$ = this.VFLG$WindowSkin$$spacing$ol$26 & 7;
          boolean wasInvalid$ = (state$ & phase$) == state$;
          if (wasInvalid$) {
-            if ((phase$ & 8) == 8 && (this.VFLG$titleBarSpacing & (short) 5) == (short) 4) {
+            if ((phase$ & 8) == 8 && (this.VFLG$titleBarSpacing & 5) == 4) {
                return;
             }
-            this.VFLG$WindowSkin$$spacing$ol$26 = (short) (this.VFLG$WindowSkin$$spacing$ol$26 & (short) -8 | phase$ >> 4);
+            this.VFLG$WindowSkin$$spacing$ol$26 = (short) (this.VFLG$WindowSkin$$spacing$ol$26 & -8 | phase$ >> 4);
             phase$ = phase$ & ~34;
             notifyDependents$(VOFF$WindowSkin$$spacing$ol$26, phase$);
          }
@@ -4807,15 +4807,15 @@ public class Window extends Control implements FXObject {
          return value$;
       }  
       private void invalidate$_$1e(int phase$) {
-         int state$ = this.VFLG$_$1e & (short) 7;
+         int state$ = this.VFLG$_$1e & 7;
          boolean wasInvalid$ = (state$ & phase$) == state$;
-         if ((phase$ & 8) == 8 && (this.VFLG$iconImage & (short) 5) == (short) 4) {
+         if ((phase$ & 8) == 8 && (this.VFLG$iconImage & 5) == 4) {
             return;
          }
          if (wasInvalid$) {
-            this.VFLG$_$1e = (short) (this.VFLG$_$1e & (short) -8 | phase$ >> 4);
+            this.VFLG$_$1e = (short) (this.VFLG$_$1e & -8 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            if ((this.VFLG$WindowSkin$$content$ol$27 & (short) 128) == (short) 128 && !this.$_$ie) {
+            if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 128 && !this.$_$ie) {
                if ((phase$ & 8) == 0) {
                   if (this.$_$ce < 0) {
                      assert this.$_$ce == -1000;
@@ -4848,7 +4848,7 @@ public class Window extends Control implements FXObject {
                   this.$_$ie = true;
                   this.$_$1e = get$_$1e();
                   this.$_$2e = this.$_$1e == null ? 0 : 1;
-                  this.VFLG$_$1e = (short) (this.VFLG$_$1e & (short) -8 | (short) 25);
+                  this.VFLG$_$1e = (short) (this.VFLG$_$1e & -8 | 25);
                   this.$_$ie = false;
                   int newCount$ = this.$_$2e;
                   this.$_$ee += newCount$ - oldCount$;
@@ -4866,15 +4866,15 @@ public class Window extends Control implements FXObject {
          return get$titleLabel();
       }  
       private void invalidate$_$3e(int phase$) {
-         int state$ = this.VFLG$_$3e & (short) 7;
+         int state$ = this.VFLG$_$3e & 7;
          boolean wasInvalid$ = (state$ & phase$) == state$;
-         if ((phase$ & 8) == 8 && (this.VFLG$titleLabel & (short) 5) == (short) 4) {
+         if ((phase$ & 8) == 8 && (this.VFLG$titleLabel & 5) == 4) {
             return;
          }
          if (wasInvalid$) {
-            this.VFLG$_$3e = (short) (this.VFLG$_$3e & (short) -8 | phase$ >> 4);
+            this.VFLG$_$3e = (short) (this.VFLG$_$3e & -8 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            if ((this.VFLG$WindowSkin$$content$ol$27 & (short) 128) == (short) 128 && !this.$_$ie) {
+            if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 128 && !this.$_$ie) {
                if ((phase$ & 8) == 0) {
                   if (this.$_$ce < 0) {
                      assert this.$_$ce == -1000;
@@ -4907,7 +4907,7 @@ public class Window extends Control implements FXObject {
                   this.$_$ie = true;
                   this.$_$3e = get$_$3e();
                   this.$_$4e = this.$_$3e == null ? 0 : 1;
-                  this.VFLG$_$3e = (short) (this.VFLG$_$3e & (short) -8 | (short) 25);
+                  this.VFLG$_$3e = (short) (this.VFLG$_$3e & -8 | 25);
                   this.$_$ie = false;
                   int newCount$ = this.$_$4e;
                   this.$_$ee += newCount$ - oldCount$;
@@ -4931,15 +4931,15 @@ public class Window extends Control implements FXObject {
          return value$;
       }  
       private void invalidate$_$5e(int phase$) {
-         int state$ = this.VFLG$_$5e & (short) 7;
+         int state$ = this.VFLG$_$5e & 7;
          boolean wasInvalid$ = (state$ & phase$) == state$;
-         if ((phase$ & 8) == 8 && (this.VFLG$minimizeBox & (short) 5) == (short) 4) {
+         if ((phase$ & 8) == 8 && (this.VFLG$minimizeBox & 5) == 4) {
             return;
          }
          if (wasInvalid$) {
-            this.VFLG$_$5e = (short) (this.VFLG$_$5e & (short) -8 | phase$ >> 4);
+            this.VFLG$_$5e = (short) (this.VFLG$_$5e & -8 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            if ((this.VFLG$WindowSkin$$content$ol$27 & (short) 128) == (short) 128 && !this.$_$ie) {
+            if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 128 && !this.$_$ie) {
                if ((phase$ & 8) == 0) {
                   if (this.$_$ce < 0) {
                      assert this.$_$ce == -1000;
@@ -4972,7 +4972,7 @@ public class Window extends Control implements FXObject {
                   this.$_$ie = true;
                   this.$_$5e = get$_$5e();
                   this.$_$6e = this.$_$5e == null ? 0 : 1;
-                  this.VFLG$_$5e = (short) (this.VFLG$_$5e & (short) -8 | (short) 25);
+                  this.VFLG$_$5e = (short) (this.VFLG$_$5e & -8 | 25);
                   this.$_$ie = false;
                   int newCount$ = this.$_$6e;
                   this.$_$ee += newCount$ - oldCount$;
@@ -4996,15 +4996,15 @@ public class Window extends Control implements FXObject {
          return value$;
       }  
       private void invalidate$_$7e(int phase$) {
-         int state$ = this.VFLG$_$7e & (short) 7;
+         int state$ = this.VFLG$_$7e & 7;
          boolean wasInvalid$ = (state$ & phase$) == state$;
-         if ((phase$ & 8) == 8 && (this.VFLG$maximizeBox & (short) 5) == (short) 4) {
+         if ((phase$ & 8) == 8 && (this.VFLG$maximizeBox & 5) == 4) {
             return;
          }
          if (wasInvalid$) {
-            this.VFLG$_$7e = (short) (this.VFLG$_$7e & (short) -8 | phase$ >> 4);
+            this.VFLG$_$7e = (short) (this.VFLG$_$7e & -8 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            if ((this.VFLG$WindowSkin$$content$ol$27 & (short) 128) == (short) 128 && !this.$_$ie) {
+            if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 128 && !this.$_$ie) {
                if ((phase$ & 8) == 0) {
                   if (this.$_$ce < 0) {
                      assert this.$_$ce == -1000;
@@ -5037,7 +5037,7 @@ public class Window extends Control implements FXObject {
                   this.$_$ie = true;
                   this.$_$7e = get$_$7e();
                   this.$_$8e = this.$_$7e == null ? 0 : 1;
-                  this.VFLG$_$7e = (short) (this.VFLG$_$7e & (short) -8 | (short) 25);
+                  this.VFLG$_$7e = (short) (this.VFLG$_$7e & -8 | 25);
                   this.$_$ie = false;
                   int newCount$ = this.$_$8e;
                   this.$_$ee += newCount$ - oldCount$;
@@ -5061,15 +5061,15 @@ public class Window extends Control implements FXObject {
          return value$;
       }  
       private void invalidate$_$9e(int phase$) {
-         int state$ = this.VFLG$_$9e & (short) 7;
+         int state$ = this.VFLG$_$9e & 7;
          boolean wasInvalid$ = (state$ & phase$) == state$;
-         if ((phase$ & 8) == 8 && (this.VFLG$closeBox & (short) 5) == (short) 4) {
+         if ((phase$ & 8) == 8 && (this.VFLG$closeBox & 5) == 4) {
             return;
          }
          if (wasInvalid$) {
-            this.VFLG$_$9e = (short) (this.VFLG$_$9e & (short) -8 | phase$ >> 4);
+            this.VFLG$_$9e = (short) (this.VFLG$_$9e & -8 | phase$ >> 4);
             phase$ = phase$ & ~34;
-            if ((this.VFLG$WindowSkin$$content$ol$27 & (short) 128) == (short) 128 && !this.$_$ie) {
+            if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 128 && !this.$_$ie) {
                if ((phase$ & 8) == 0) {
                   if (this.$_$ce < 0) {
                      assert this.$_$ce == -1000;
@@ -5102,7 +5102,7 @@ public class Window extends Control implements FXObject {
                   this.$_$ie = true;
                   this.$_$9e = get$_$9e();
                   this.$_$ae = this.$_$9e == null ? 0 : 1;
-                  this.VFLG$_$9e = (short) (this.VFLG$_$9e & (short) -8 | (short) 25);
+                  this.VFLG$_$9e = (short) (this.VFLG$_$9e & -8 | 25);
                   this.$_$ie = false;
                   int newCount$ = this.$_$ae;
                   this.$_$ee += newCount$ - oldCount$;
@@ -5116,7 +5116,7 @@ public class Window extends Control implements FXObject {
          }
       }  
       public Sequence<? extends Node> get$WindowSkin$$content$ol$27() {
-         if (this.$WindowSkin$$content$ol$27 == TypeInfo.getTypeInfo().emptySequence && (this.VFLG$WindowSkin$$content$ol$27 & (short) 256) == (short) 256) {
+         if (this.$WindowSkin$$content$ol$27 == TypeInfo.getTypeInfo().emptySequence && (this.VFLG$WindowSkin$$content$ol$27 & 256) == 256) {
             size$WindowSkin$$content$ol$27();
             if (this.$WindowSkin$$content$ol$27 == TypeInfo.getTypeInfo().emptySequence) {
                this.$WindowSkin$$content$ol$27 = (Sequence<? extends Node>)new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$WindowSkin$$content$ol$27);
@@ -5129,7 +5129,7 @@ public class Window extends Control implements FXObject {
          if (pos$ < 0) {
             return null;
          }
-         if ((this.VFLG$WindowSkin$$content$ol$27 & (short) 128) == (short) 0) {
+         if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 0) {
             size$WindowSkin$$content$ol$27();
          }
          int start$ = 0;
@@ -5162,29 +5162,29 @@ public class Window extends Control implements FXObject {
             start$ = index$;
          } else {
             // Parts still invalid are evaluated directly
-            index$ += (this.VFLG$_$1e & (short) 4) == (short) 4 ? (get$_$1e() != null ? 1 : 0) : this.$_$2e;
+            index$ += (this.VFLG$_$1e & 4) == 4 ? (get$_$1e() != null ? 1 : 0) : this.$_$2e;
             if (pos$ < index$) {
-               return (this.VFLG$_$1e & (short) 4) == (short) 4 ? get$_$1e() : this.$_$1e;
+               return (this.VFLG$_$1e & 4) == 4 ? get$_$1e() : this.$_$1e;
             }
             start$ = index$;
-            index$ += (this.VFLG$_$3e & (short) 4) == (short) 4 ? (get$_$3e() != null ? 1 : 0) : this.$_$4e;
+            index$ += (this.VFLG$_$3e & 4) == 4 ? (get$_$3e() != null ? 1 : 0) : this.$_$4e;
             if (pos$ < index$) {
-               return (this.VFLG$_$3e & (short) 4) == (short) 4 ? get$_$3e() : this.$_$3e;
+               return (this.VFLG$_$3e & 4) == 4 ? get$_$3e() : this.$_$3e;
             }
             start$ = index$;
-            index$ += (this.VFLG$_$5e & (short) 4) == (short) 4 ? (get$_$5e() != null ? 1 : 0) : this.$_$6e;
+            index$ += (this.VFLG$_$5e & 4) == 4 ? (get$_$5e() != null ? 1 : 0) : this.$_$6e;
             if (pos$ < index$) {
-               return (this.VFLG$_$5e & (short) 4) == (short) 4 ? get$_$5e() : this.$_$5e;
+               return (this.VFLG$_$5e & 4) == 4 ? get$_$5e() : this.$_$5e;
             }
             start$ = index$;
-            index$ += (this.VFLG$_$7e & (short) 4) == (short) 4 ? (get$_$7e() != null ? 1 : 0) : this.$_$8e;
+            index$ += (this.VFLG$_$7e & 4) == 4 ? (get$_$7e() != null ? 1 : 0) : this.$_$8e;
             if (pos$ < index$) {
-               return (this.VFLG$_$7e & (short) 4) == (short) 4 ? get$_$7e() : this.$_$7e;
+               return (this.VFLG$_$7e & 4) == 4 ? get$_$7e() : this.$_$7e;
             }
             start$ = index$;
-            index$ += (this.VFLG$_$9e & (short) 4) == (short) 4 ? (get$_$9e() != null ? 1 : 0) : this.$_$ae;
+            index$ += (this.VFLG$_$9e & 4) == 4 ? (get$_$9e() != null ? 1 : 0) : this.$_$ae;
             if (pos$ < index$) {
-               return (this.VFLG$_$9e & (short) 4) == (short) 4 ? get$_$9e() : this.$_$9e;
+               return (this.VFLG$_$9e & 4) == 4 ? get$_$9e() : this.$_$9e;
             }
             start$ = index$;
          }
