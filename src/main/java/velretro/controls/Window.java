@@ -4797,7 +4797,6 @@ public class Window extends Control implements FXObject {
          }
       } 
       private ImageView get$_$1e() {
-         int flagsState$ = this.VFLG$_$1e;
          ImageView value$;
          if (get$iconImage() != null && get$iconImage().get$visible()) {
             value$ = get$iconImage();
@@ -4862,7 +4861,6 @@ public class Window extends Control implements FXObject {
          }
       } 
       private Label get$_$3e() {
-         int flagsState$ = this.VFLG$_$3e;
          return get$titleLabel();
       }  
       private void invalidate$_$3e(int phase$) {
@@ -4921,7 +4919,6 @@ public class Window extends Control implements FXObject {
          }
       } 
       private MinimizeBox get$_$5e() {
-         int flagsState$ = this.VFLG$_$5e;
          MinimizeBox value$;
          if (get$minimizeBox() != null && get$minimizeBox().get$visible()) {
             value$ = get$minimizeBox();
@@ -4986,7 +4983,6 @@ public class Window extends Control implements FXObject {
          }
       } 
       private MaximizeBox get$_$7e() {
-         int flagsState$ = this.VFLG$_$7e;
          MaximizeBox value$;
          if (get$maximizeBox() != null && get$maximizeBox().get$visible()) {
             value$ = get$maximizeBox();
@@ -5051,7 +5047,6 @@ public class Window extends Control implements FXObject {
          }
       } 
       private CloseBox get$_$9e() {
-         int flagsState$ = this.VFLG$_$9e;
          CloseBox value$;
          if (get$closeBox() != null && get$closeBox().get$visible()) {
             value$ = get$closeBox();
