@@ -5665,7 +5665,6 @@ public class Window extends Control implements FXObject {
         }
         
         private ContextMenu get$_$ke() {
-            int varFlags$ = VFLG$_$ke;
             return get$contextMenu();
         }
         @ScriptPrivate
@@ -5759,7 +5758,6 @@ public class Window extends Control implements FXObject {
         }
 
         private HBox get$_$me() {
-            int flags$ = VFLG$_$me;
             return get$titleBarContent();
         }
 
