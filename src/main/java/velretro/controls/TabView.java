@@ -1749,7 +1749,6 @@ public class TabView extends Control implements FXObject {
                 VFLG$_$bi = (short) (VFLG$_$bi & ~7 | 0x19);
                 $_$ei = get$_$ei();
                 VFLG$_$ei = (short) (VFLG$_$ei & ~7 | 0x19);
-                int size = 2;
                 VFLG$TabViewSkin$$content$ol$11 |= 0x98;
                 invalidate$TabViewSkin$$content$ol$11(0, -1000, -1000, 65);
                 invalidate$TabViewSkin$$content$ol$11(0, 0, 2, 92);
@@ -1887,7 +1886,6 @@ public class TabView extends Control implements FXObject {
                     if ((phase & 0x8) == 0) {
                         invalidate$TabViewSkin$$items$ol$10(0, -1000, -1000, 65);
                     } else {
-                        int oldLength = 1;
                         $_$pi = true;
                         $_$oi = get$_$oi();
                         VFLG$_$oi = (short) (VFLG$_$oi & ~7 | 0x19);
@@ -1925,7 +1923,6 @@ public class TabView extends Control implements FXObject {
             if ((VFLG$TabViewSkin$$items$ol$10 & 0x80) == 0) {
                 $_$oi = get$_$oi();
                 VFLG$_$oi = (short) (VFLG$_$oi & ~7 | 0x19);
-                int size = 1;
                 VFLG$TabViewSkin$$items$ol$10 |= 0x80;
                 VFLG$TabViewSkin$$items$ol$10 |= 0x18;
                 invalidate$TabViewSkin$$items$ol$10(0, -1000, -1000, 65);
