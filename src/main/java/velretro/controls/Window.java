@@ -7373,16 +7373,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$translateY$ol$50;
         }
 
-        public void invalidate$WindowSkin$$translateY$ol$50(final int varNum) {
+        public void invalidate$WindowSkin$$translateY$ol$50(final int phase) {
             int flags = VFLG$WindowSkin$$translateY$ol$50 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$translateY$ol$50 = (short) ((VFLG$WindowSkin$$translateY$ol$50 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$translateY$ol$50, dependentsNum);
+                VFLG$WindowSkin$$translateY$ol$50 = (short) ((VFLG$WindowSkin$$translateY$ol$50 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$translateY$ol$50, dependentPhase);
             }
         }
 
@@ -7407,16 +7407,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$width$ol$51;
         }
 
-        public void invalidate$WindowSkin$$width$ol$51(final int varNum) {
+        public void invalidate$WindowSkin$$width$ol$51(final int phase) {
             int flags = VFLG$WindowSkin$$width$ol$51 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerThickness & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerThickness & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$width$ol$51 = (short) ((VFLG$WindowSkin$$width$ol$51 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$width$ol$51, dependentsNum);
+                VFLG$WindowSkin$$width$ol$51 = (short) ((VFLG$WindowSkin$$width$ol$51 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$width$ol$51, dependentPhase);
             }
         }
 
@@ -7441,16 +7441,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$height$ol$52;
         }
 
-        public void invalidate$WindowSkin$$height$ol$52(final int varNum) {
+        public void invalidate$WindowSkin$$height$ol$52(final int phase) {
             int flags = VFLG$WindowSkin$$height$ol$52 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$height$ol$52 = (short) ((VFLG$WindowSkin$$height$ol$52 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$height$ol$52, dependentsNum);
+                VFLG$WindowSkin$$height$ol$52 = (short) ((VFLG$WindowSkin$$height$ol$52 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$height$ol$52, dependentPhase);
             }
         }
 
@@ -7480,16 +7480,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$cursor$ol$53;
         }
 
-        public void invalidate$WindowSkin$$cursor$ol$53(final int varNum) {
+        public void invalidate$WindowSkin$$cursor$ol$53(final int phase) {
             int flags = VFLG$WindowSkin$$cursor$ol$53 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$isInteractive & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$isInteractive & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$cursor$ol$53 = (short) ((VFLG$WindowSkin$$cursor$ol$53 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$cursor$ol$53, dependentsNum);
+                VFLG$WindowSkin$$cursor$ol$53 = (short) ((VFLG$WindowSkin$$cursor$ol$53 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$cursor$ol$53, dependentPhase);
             }
         }
 
@@ -7514,16 +7514,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$translateX$ol$54;
         }
 
-        public void invalidate$WindowSkin$$translateX$ol$54(final int varNum) {
+        public void invalidate$WindowSkin$$translateX$ol$54(final int phase) {
             int flags = VFLG$WindowSkin$$translateX$ol$54 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$translateX$ol$54 = (short) ((VFLG$WindowSkin$$translateX$ol$54 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$translateX$ol$54, dependentsNum);
+                VFLG$WindowSkin$$translateX$ol$54 = (short) ((VFLG$WindowSkin$$translateX$ol$54 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$translateX$ol$54, dependentPhase);
             }
         }
 
@@ -7548,16 +7548,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$translateY$ol$55;
         }
 
-        public void invalidate$WindowSkin$$translateY$ol$55(final int varNum) {
+        public void invalidate$WindowSkin$$translateY$ol$55(final int phase) {
             int flags = VFLG$WindowSkin$$translateY$ol$55 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$translateY$ol$55 = (short) ((VFLG$WindowSkin$$translateY$ol$55 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$translateY$ol$55, dependentsNum);
+                VFLG$WindowSkin$$translateY$ol$55 = (short) ((VFLG$WindowSkin$$translateY$ol$55 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$translateY$ol$55, dependentPhase);
             }
         }
 
@@ -7582,16 +7582,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$width$ol$56;
         }
 
-        public void invalidate$WindowSkin$$width$ol$56(final int varNum) {
+        public void invalidate$WindowSkin$$width$ol$56(final int phase) {
             int flags = VFLG$WindowSkin$$width$ol$56 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$width$ol$56 = (short) ((VFLG$WindowSkin$$width$ol$56 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$width$ol$56, dependentsNum);
+                VFLG$WindowSkin$$width$ol$56 = (short) ((VFLG$WindowSkin$$width$ol$56 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$width$ol$56, dependentPhase);
             }
         }
 
@@ -7616,16 +7616,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$height$ol$57;
         }
 
-        public void invalidate$WindowSkin$$height$ol$57(final int varNum) {
+        public void invalidate$WindowSkin$$height$ol$57(final int phase) {
             int flags = VFLG$WindowSkin$$height$ol$57 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$height$ol$57 = (short) ((VFLG$WindowSkin$$height$ol$57 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$height$ol$57, dependentsNum);
+                VFLG$WindowSkin$$height$ol$57 = (short) ((VFLG$WindowSkin$$height$ol$57 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$height$ol$57, dependentPhase);
             }
         }
 
@@ -7655,16 +7655,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$cursor$ol$58;
         }
 
-        public void invalidate$WindowSkin$$cursor$ol$58(final int varNum) {
+        public void invalidate$WindowSkin$$cursor$ol$58(final int phase) {
             int flags = VFLG$WindowSkin$$cursor$ol$58 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$isInteractive & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$isInteractive & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$cursor$ol$58 = (short) ((VFLG$WindowSkin$$cursor$ol$58 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$cursor$ol$58, dependentsNum);
+                VFLG$WindowSkin$$cursor$ol$58 = (short) ((VFLG$WindowSkin$$cursor$ol$58 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$cursor$ol$58, dependentPhase);
             }
         }
 
@@ -7689,16 +7689,16 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$translateX$ol$59;
         }
 
-        public void invalidate$WindowSkin$$translateX$ol$59(final int varNum) {
+        public void invalidate$WindowSkin$$translateX$ol$59(final int phase) {
             int flags = VFLG$WindowSkin$$translateX$ol$59 & 0x7;
-            boolean isBeingUpdated = (flags & varNum) == flags;
+            boolean isBeingUpdated = (flags & phase) == flags;
             if (isBeingUpdated) {
-                if ((varNum & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
+                if ((phase & 0x8) == 0x8 && (VFLG$resizerSize & 0x5) == (0x4 | 0x0)) {
                     return;
                 }
-                VFLG$WindowSkin$$translateX$ol$59 = (short) ((VFLG$WindowSkin$$translateX$ol$59 & ~0x7) | (varNum >> 4));
-                int dependentsNum = varNum & ~(0x2 | 0x20);
-                notifyDependents$(VOFF$WindowSkin$$translateX$ol$59, dependentsNum);
+                VFLG$WindowSkin$$translateX$ol$59 = (short) ((VFLG$WindowSkin$$translateX$ol$59 & ~0x7) | (phase >> 4));
+                int dependentPhase = phase & ~(0x2 | 0x20);
+                notifyDependents$(VOFF$WindowSkin$$translateX$ol$59, dependentPhase);
             }
         }
 
@@ -7719,14 +7719,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$translateY$ol$60;
         }
 
-        public void invalidate$WindowSkin$$translateY$ol$60( final int varNum) {
+        public void invalidate$WindowSkin$$translateY$ol$60( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$translateY$ol$60 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$resizerThickness & 5) == 4) return;
-                this.VFLG$WindowSkin$$translateY$ol$60 = (short)(this.VFLG$WindowSkin$$translateY$ol$60 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$translateY$ol$60, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$resizerThickness & 5) == 4) return;
+                this.VFLG$WindowSkin$$translateY$ol$60 = (short)(this.VFLG$WindowSkin$$translateY$ol$60 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$translateY$ol$60, _$newPhase);
             }
         }
 
@@ -7746,14 +7746,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$height$ol$61;
         }
 
-        public void invalidate$WindowSkin$$height$ol$61( final int varNum) {
+        public void invalidate$WindowSkin$$height$ol$61( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$height$ol$61 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$resizerThickness & 5) == 4) return;
-                this.VFLG$WindowSkin$$height$ol$61 = (short)(this.VFLG$WindowSkin$$height$ol$61 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$height$ol$61, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$resizerThickness & 5) == 4) return;
+                this.VFLG$WindowSkin$$height$ol$61 = (short)(this.VFLG$WindowSkin$$height$ol$61 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$height$ol$61, _$newPhase);
             }
         }
 
@@ -7773,14 +7773,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$width$ol$62;
         }
 
-        public void invalidate$WindowSkin$$width$ol$62( final int varNum) {
+        public void invalidate$WindowSkin$$width$ol$62( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$width$ol$62 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
-                this.VFLG$WindowSkin$$width$ol$62 = (short)(this.VFLG$WindowSkin$$width$ol$62 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$width$ol$62, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
+                this.VFLG$WindowSkin$$width$ol$62 = (short)(this.VFLG$WindowSkin$$width$ol$62 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$width$ol$62, _$newPhase);
             }
         }
 
@@ -7801,14 +7801,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$cursor$ol$63;
         }
 
-        public void invalidate$WindowSkin$$cursor$ol$63( final int varNum) {
+        public void invalidate$WindowSkin$$cursor$ol$63( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$cursor$ol$63 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$isInteractive & 5) == 4) return;
-                this.VFLG$WindowSkin$$cursor$ol$63 = (short)(this.VFLG$WindowSkin$$cursor$ol$63 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$cursor$ol$63, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$isInteractive & 5) == 4) return;
+                this.VFLG$WindowSkin$$cursor$ol$63 = (short)(this.VFLG$WindowSkin$$cursor$ol$63 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$cursor$ol$63, _$newPhase);
             }
         }
 
@@ -7828,14 +7828,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$translateY$ol$64;
         }
 
-        public void invalidate$WindowSkin$$translateY$ol$64( final int varNum) {
+        public void invalidate$WindowSkin$$translateY$ol$64( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$translateY$ol$64 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
-                this.VFLG$WindowSkin$$translateY$ol$64 = (short)(this.VFLG$WindowSkin$$translateY$ol$64 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$translateY$ol$64, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
+                this.VFLG$WindowSkin$$translateY$ol$64 = (short)(this.VFLG$WindowSkin$$translateY$ol$64 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$translateY$ol$64, _$newPhase);
             }
         }
 
@@ -7855,14 +7855,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$width$ol$65;
         }
 
-        public void invalidate$WindowSkin$$width$ol$65( final int varNum) {
+        public void invalidate$WindowSkin$$width$ol$65( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$width$ol$65 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
-                this.VFLG$WindowSkin$$width$ol$65 = (short)(this.VFLG$WindowSkin$$width$ol$65 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$width$ol$65, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
+                this.VFLG$WindowSkin$$width$ol$65 = (short)(this.VFLG$WindowSkin$$width$ol$65 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$width$ol$65, _$newPhase);
             }
         }
 
@@ -7882,14 +7882,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$height$ol$66;
         }
 
-        public void invalidate$WindowSkin$$height$ol$66( final int varNum) {
+        public void invalidate$WindowSkin$$height$ol$66( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$height$ol$66 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
-                this.VFLG$WindowSkin$$height$ol$66 = (short)(this.VFLG$WindowSkin$$height$ol$66 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$height$ol$66, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$resizerSize & 5) == 4) return;
+                this.VFLG$WindowSkin$$height$ol$66 = (short)(this.VFLG$WindowSkin$$height$ol$66 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$height$ol$66, _$newPhase);
             }
         }
 
@@ -7910,14 +7910,14 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$cursor$ol$67;
         }
 
-        public void invalidate$WindowSkin$$cursor$ol$67( final int varNum) {
+        public void invalidate$WindowSkin$$cursor$ol$67( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$cursor$ol$67 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                if ((varNum & 8) == 8) if ((this.VFLG$isInteractive & 5) == 4) return;
-                this.VFLG$WindowSkin$$cursor$ol$67 = (short)(this.VFLG$WindowSkin$$cursor$ol$67 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$cursor$ol$67, _$newVarNum);
+                if ((phase & 8) == 8) if ((this.VFLG$isInteractive & 5) == 4) return;
+                this.VFLG$WindowSkin$$cursor$ol$67 = (short)(this.VFLG$WindowSkin$$cursor$ol$67 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$cursor$ol$67, _$newPhase);
             }
         }
 
@@ -7937,13 +7937,13 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$width$ol$68;
         }
 
-        public void invalidate$WindowSkin$$width$ol$68( final int varNum) {
+        public void invalidate$WindowSkin$$width$ol$68( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$width$ol$68 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                this.VFLG$WindowSkin$$width$ol$68 = (short)(this.VFLG$WindowSkin$$width$ol$68 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$width$ol$68, _$newVarNum);
+                this.VFLG$WindowSkin$$width$ol$68 = (short)(this.VFLG$WindowSkin$$width$ol$68 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$width$ol$68, _$newPhase);
             }
         }
 
@@ -7963,13 +7963,13 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$height$ol$69;
         }
 
-        public void invalidate$WindowSkin$$height$ol$69( final int varNum) {
+        public void invalidate$WindowSkin$$height$ol$69( final int phase) {
             int _$invalidateMask = this.VFLG$WindowSkin$$height$ol$69 & 7;
-            boolean _$invalidateState = (_$invalidateMask & varNum) == _$invalidateMask;
+            boolean _$invalidateState = (_$invalidateMask & phase) == _$invalidateMask;
             if (_$invalidateState) {
-                this.VFLG$WindowSkin$$height$ol$69 = (short)(this.VFLG$WindowSkin$$height$ol$69 & -8 | varNum >> 4);
-                int _$newVarNum=varNum & -35;
-                notifyDependents$( VOFF$WindowSkin$$height$ol$69, _$newVarNum);
+                this.VFLG$WindowSkin$$height$ol$69 = (short)(this.VFLG$WindowSkin$$height$ol$69 & -8 | phase >> 4);
+                int _$newPhase=phase & -35;
+                notifyDependents$( VOFF$WindowSkin$$height$ol$69, _$newPhase);
             }
         }
 
@@ -7989,13 +7989,13 @@ public class Window extends Control implements FXObject {
             return this.$WindowSkin$$fill$ol$70;
         }
 
-        public void invalidate$WindowSkin$$fill$ol$70(int varNum) {
+        public void invalidate$WindowSkin$$fill$ol$70(int phase) {
             int _FLAG$fill = VFLG$WindowSkin$$fill$ol$70 & 0x7;
-            boolean invalid = (_FLAG$fill & varNum) == _FLAG$fill;
+            boolean invalid = (_FLAG$fill & phase) == _FLAG$fill;
             if(invalid) {
-                VFLG$WindowSkin$$fill$ol$70 = (short) ((VFLG$WindowSkin$$fill$ol$70 & 0xfffffff8) | varNum >> 4);
-                varNum &= 0xffffffdd;
-                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$fill$ol$70, varNum);
+                VFLG$WindowSkin$$fill$ol$70 = (short) ((VFLG$WindowSkin$$fill$ol$70 & 0xfffffff8) | phase >> 4);
+                phase &= 0xffffffdd;
+                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$fill$ol$70, phase);
             }
         }
 
@@ -8019,13 +8019,13 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$effect$ol$71;
         }
 
-        public void invalidate$WindowSkin$$effect$ol$71(int varNum) {
+        public void invalidate$WindowSkin$$effect$ol$71(int phase) {
             int _FLAG$effect = VFLG$WindowSkin$$effect$ol$71 & 0x7;
-            boolean invalid = (_FLAG$effect & varNum) == _FLAG$effect;
+            boolean invalid = (_FLAG$effect & phase) == _FLAG$effect;
             if(invalid) {
-                VFLG$WindowSkin$$effect$ol$71 = (short) ((VFLG$WindowSkin$$effect$ol$71 & 0xfffffff8) | varNum >> 4);
-                varNum &= 0xffffffdd;
-                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$effect$ol$71, varNum);
+                VFLG$WindowSkin$$effect$ol$71 = (short) ((VFLG$WindowSkin$$effect$ol$71 & 0xfffffff8) | phase >> 4);
+                phase &= 0xffffffdd;
+                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$effect$ol$71, phase);
             }
         }
 
@@ -8049,13 +8049,13 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$width$ol$72;
         }
 
-        public void invalidate$WindowSkin$$width$ol$72(int varNum) {
+        public void invalidate$WindowSkin$$width$ol$72(int phase) {
             int _FLAG$width = VFLG$WindowSkin$$width$ol$72 & 0x7;
-            boolean invalid = (_FLAG$width & varNum) == _FLAG$width;
+            boolean invalid = (_FLAG$width & phase) == _FLAG$width;
             if(invalid) {
-                VFLG$WindowSkin$$width$ol$72 = (short) ((VFLG$WindowSkin$$width$ol$72 & 0xfffffff8) | varNum >> 4);
-                varNum &= 0xffffffdd;
-                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$width$ol$72, varNum);
+                VFLG$WindowSkin$$width$ol$72 = (short) ((VFLG$WindowSkin$$width$ol$72 & 0xfffffff8) | phase >> 4);
+                phase &= 0xffffffdd;
+                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$width$ol$72, phase);
             }
         }
 
@@ -8079,13 +8079,13 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$height$ol$73;
         }
 
-        public void invalidate$WindowSkin$$height$ol$73(int varNum) {
+        public void invalidate$WindowSkin$$height$ol$73(int phase) {
             int _FLAG$height = VFLG$WindowSkin$$height$ol$73 & 0x7;
-            boolean invalid = (_FLAG$height & varNum) == _FLAG$height;
+            boolean invalid = (_FLAG$height & phase) == _FLAG$height;
             if(invalid) {
-                VFLG$WindowSkin$$height$ol$73 = (short) ((VFLG$WindowSkin$$height$ol$73 & 0xfffffff8) | varNum >> 4);
-                varNum &= 0xffffffdd;
-                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$height$ol$73, varNum);
+                VFLG$WindowSkin$$height$ol$73 = (short) ((VFLG$WindowSkin$$height$ol$73 & 0xfffffff8) | phase >> 4);
+                phase &= 0xffffffdd;
+                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$height$ol$73, phase);
             }
         }
 
@@ -8117,13 +8117,13 @@ public class Window extends Control implements FXObject {
             return $WindowSkin$$stroke$ol$74;
         }
 
-        public void invalidate$WindowSkin$$stroke$ol$74(int varNum) {
+        public void invalidate$WindowSkin$$stroke$ol$74(int phase) {
             int _FLAG$stroke = VFLG$WindowSkin$$stroke$ol$74 & 0x7;
-            boolean invalid = (_FLAG$stroke & varNum) == _FLAG$stroke;
-            if(invalid && !((varNum&0x8) == 0x8 && ((VFLG$isActive&0x5) == 0x4))) {
-                VFLG$WindowSkin$$stroke$ol$74 = (short) ((VFLG$WindowSkin$$stroke$ol$74 & 0xfffffff8) | varNum >> 4);
-                varNum &= 0xffffffdd;
-                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$stroke$ol$74, varNum);
+            boolean invalid = (_FLAG$stroke & phase) == _FLAG$stroke;
+            if(invalid && !((phase&0x8) == 0x8 && ((VFLG$isActive&0x5) == 0x4))) {
+                VFLG$WindowSkin$$stroke$ol$74 = (short) ((VFLG$WindowSkin$$stroke$ol$74 & 0xfffffff8) | phase >> 4);
+                phase &= 0xffffffdd;
+                notifyDependents$(Window.WindowSkin.VOFF$WindowSkin$$stroke$ol$74, phase);
             }
         }
 
