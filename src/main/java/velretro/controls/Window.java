@@ -4404,18 +4404,18 @@ public class Window extends Control implements FXObject {
             }
             return this.$WindowSkin$$width$ol$23;
         }
-        public void invalidate$WindowSkin$$width$ol$23(int mask) {
+        public void invalidate$WindowSkin$$width$ol$23(int phase) {
             int masked = this.VFLG$WindowSkin$$width$ol$23 & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                if ((mask & 0x8) == 0x8
+                if ((phase & 0x8) == 0x8
                     && (this.VFLG$_$0e & 0x5) == 0x4) {
                     return;
                 }
 
-                this.VFLG$WindowSkin$$width$ol$23 = (short) ((this.VFLG$WindowSkin$$width$ol$23 & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$WindowSkin$$width$ol$23, mask);
+                this.VFLG$WindowSkin$$width$ol$23 = (short) ((this.VFLG$WindowSkin$$width$ol$23 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$width$ol$23, phase);
             }
         }
         public float get$WindowSkin$$height$ol$24() {
@@ -4435,13 +4435,13 @@ public class Window extends Control implements FXObject {
             }
             return this.$WindowSkin$$height$ol$24;
         }
-        public void invalidate$WindowSkin$$height$ol$24(int mask) {
+        public void invalidate$WindowSkin$$height$ol$24(int phase) {
             int masked = this.VFLG$WindowSkin$$height$ol$24 & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                this.VFLG$WindowSkin$$height$ol$24 = (short) ((this.VFLG$WindowSkin$$height$ol$24 & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$WindowSkin$$height$ol$24, mask);
+                this.VFLG$WindowSkin$$height$ol$24 = (short) ((this.VFLG$WindowSkin$$height$ol$24 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$height$ol$24, phase);
             }
         }
         public float get$WindowSkin$$width$ol$25() {
@@ -4461,13 +4461,13 @@ public class Window extends Control implements FXObject {
             }
             return this.$WindowSkin$$width$ol$25;
         }
-        public void invalidate$WindowSkin$$width$ol$25(int mask) {
+        public void invalidate$WindowSkin$$width$ol$25(int phase) {
             int masked = this.VFLG$WindowSkin$$width$ol$25 & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                this.VFLG$WindowSkin$$width$ol$25 = (short) ((this.VFLG$WindowSkin$$width$ol$25 & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$WindowSkin$$width$ol$25, mask);
+                this.VFLG$WindowSkin$$width$ol$25 = (short) ((this.VFLG$WindowSkin$$width$ol$25 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$width$ol$25, phase);
             }
         }
         public Image get$WindowSkin$$image$ol$20() {
@@ -4487,13 +4487,13 @@ public class Window extends Control implements FXObject {
             }
             return this.$WindowSkin$$image$ol$20;
         }
-        public void invalidate$WindowSkin$$image$ol$20(int mask) {
+        public void invalidate$WindowSkin$$image$ol$20(int phase) {
             int masked = this.VFLG$WindowSkin$$image$ol$20 & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                this.VFLG$WindowSkin$$image$ol$20 = (short) ((this.VFLG$WindowSkin$$image$ol$20 & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$WindowSkin$$image$ol$20, mask);
+                this.VFLG$WindowSkin$$image$ol$20 = (short) ((this.VFLG$WindowSkin$$image$ol$20 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$image$ol$20, phase);
             }
         }
         // The icon is shown only when the window has one.
@@ -4514,13 +4514,13 @@ public class Window extends Control implements FXObject {
             }
             return this.$WindowSkin$$visible$ol$21;
         }
-        public void invalidate$WindowSkin$$visible$ol$21(int mask) {
+        public void invalidate$WindowSkin$$visible$ol$21(int phase) {
             int masked = this.VFLG$WindowSkin$$visible$ol$21 & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                this.VFLG$WindowSkin$$visible$ol$21 = (short) ((this.VFLG$WindowSkin$$visible$ol$21 & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$WindowSkin$$visible$ol$21, mask);
+                this.VFLG$WindowSkin$$visible$ol$21 = (short) ((this.VFLG$WindowSkin$$visible$ol$21 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$visible$ol$21, phase);
             }
         }
         public String get$WindowSkin$$text$ol$22() {
@@ -4540,13 +4540,13 @@ public class Window extends Control implements FXObject {
             }
             return this.$WindowSkin$$text$ol$22;
         }
-        public void invalidate$WindowSkin$$text$ol$22(int mask) {
+        public void invalidate$WindowSkin$$text$ol$22(int phase) {
             int masked = this.VFLG$WindowSkin$$text$ol$22 & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                this.VFLG$WindowSkin$$text$ol$22 = (short) ((this.VFLG$WindowSkin$$text$ol$22 & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$WindowSkin$$text$ol$22, mask);
+                this.VFLG$WindowSkin$$text$ol$22 = (short) ((this.VFLG$WindowSkin$$text$ol$22 & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$WindowSkin$$text$ol$22, phase);
             }
         }
         private Object get$_$Vd() {
@@ -4566,19 +4566,19 @@ public class Window extends Control implements FXObject {
             }
             return this.$_$Vd;
         }
-        private void invalidate$_$Vd(int mask) {
+        private void invalidate$_$Vd(int phase) {
             int masked = this.VFLG$_$Vd & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                if ((mask & 0x8) == 0x8
+                if ((phase & 0x8) == 0x8
                     && (this.VFLG$iconImage & 0x5) == 0x4) {
                     return;
                 }
 
-                this.VFLG$_$Vd = (short) ((this.VFLG$_$Vd & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$_$Vd, mask);
-                invalidate$_$0e(mask);
+                this.VFLG$_$Vd = (short) ((this.VFLG$_$Vd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Vd, phase);
+                invalidate$_$0e(phase);
             }
         }
         private String get$_$Wd() {
@@ -4598,14 +4598,14 @@ public class Window extends Control implements FXObject {
             }
             return this.$_$Wd;
         }
-        private void invalidate$_$Wd(int mask) {
+        private void invalidate$_$Wd(int phase) {
             int masked = this.VFLG$_$Wd & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                this.VFLG$_$Wd = (short) ((this.VFLG$_$Wd & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$_$Wd, mask);
-                invalidate$_$0e(mask);
+                this.VFLG$_$Wd = (short) ((this.VFLG$_$Wd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Wd, phase);
+                invalidate$_$0e(phase);
             }
         }
         private Object get$_$Xd() {
@@ -4625,19 +4625,19 @@ public class Window extends Control implements FXObject {
             }
             return this.$_$Xd;
         }
-        private void invalidate$_$Xd(int mask) {
+        private void invalidate$_$Xd(int phase) {
             int masked = this.VFLG$_$Xd & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                if ((mask & 0x8) == 0x8
+                if ((phase & 0x8) == 0x8
                     && (this.VFLG$minimizeBox & 0x5) == 0x4) {
                     return;
                 }
 
-                this.VFLG$_$Xd = (short) ((this.VFLG$_$Xd & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$_$Xd, mask);
-                invalidate$_$0e(mask);
+                this.VFLG$_$Xd = (short) ((this.VFLG$_$Xd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Xd, phase);
+                invalidate$_$0e(phase);
             }
         }
         private Object get$_$Yd() {
@@ -4657,19 +4657,19 @@ public class Window extends Control implements FXObject {
             }
             return this.$_$Yd;
         }
-        private void invalidate$_$Yd(int mask) {
+        private void invalidate$_$Yd(int phase) {
             int masked = this.VFLG$_$Yd & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                if ((mask & 0x8) == 0x8
+                if ((phase & 0x8) == 0x8
                     && (this.VFLG$maximizeBox & 0x5) == 0x4) {
                     return;
                 }
 
-                this.VFLG$_$Yd = (short) ((this.VFLG$_$Yd & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$_$Yd, mask);
-                invalidate$_$0e(mask);
+                this.VFLG$_$Yd = (short) ((this.VFLG$_$Yd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Yd, phase);
+                invalidate$_$0e(phase);
             }
         }
         private Object get$_$Zd() {
@@ -4689,19 +4689,19 @@ public class Window extends Control implements FXObject {
             }
             return this.$_$Zd;
         }
-        private void invalidate$_$Zd(int mask) {
+        private void invalidate$_$Zd(int phase) {
             int masked = this.VFLG$_$Zd & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                if ((mask & 0x8) == 0x8
+                if ((phase & 0x8) == 0x8
                     && (this.VFLG$closeBox & 0x5) == 0x4) {
                     return;
                 }
 
-                this.VFLG$_$Zd = (short) ((this.VFLG$_$Zd & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$_$Zd, mask);
-                invalidate$_$0e(mask);
+                this.VFLG$_$Zd = (short) ((this.VFLG$_$Zd & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$Zd, phase);
+                invalidate$_$0e(phase);
             }
         }
         // Preferred title-bar width; recomputed only when one of its inputs changed.
@@ -4743,11 +4743,11 @@ public class Window extends Control implements FXObject {
             }
             return this.$_$0e;
         }
-        private void invalidate$_$0e(int mask) {
+        private void invalidate$_$0e(int phase) {
             int masked = this.VFLG$_$0e & 0x7;
-            boolean needInvalidate = (masked & mask) == masked;
+            boolean needInvalidate = (masked & phase) == masked;
             if (needInvalidate) {
-                if ((mask & 0x8) == 0x8
+                if ((phase & 0x8) == 0x8
                     && ((this.VFLG$_$Yd & 0x5) == 0x4
                     || (this.VFLG$_$Vd & 0x5) == 0x4
                     || (this.VFLG$_$Zd & 0x5) == 0x4
@@ -4756,10 +4756,10 @@ public class Window extends Control implements FXObject {
                     return;
                 }
 
-                this.VFLG$_$0e = (short) ((this.VFLG$_$0e & ~0x7) | (mask >> 4));
-                mask &= ~0x22;
-                notifyDependents$(VOFF$_$0e, mask);
-                invalidate$WindowSkin$$width$ol$23(mask);
+                this.VFLG$_$0e = (short) ((this.VFLG$_$0e & ~0x7) | (phase >> 4));
+                phase &= ~0x22;
+                notifyDependents$(VOFF$_$0e, phase);
+                invalidate$WindowSkin$$width$ol$23(phase);
             }
         }
       @ScriptPrivate
