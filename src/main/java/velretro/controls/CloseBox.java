@@ -1252,10 +1252,10 @@ public class CloseBox extends SystemButton
             }
         }
 
-        private void invalidate$_$w3(int flags$) {
+        private void invalidate$_$w3(int phase$) {
             int oldFlags$ = this.VFLG$_$w3 & 7;
-            boolean wasInvalid$ = (oldFlags$ & flags$) == oldFlags$;
-            if ((flags$ & 8) == 8) {
+            boolean wasInvalid$ = (oldFlags$ & phase$) == oldFlags$;
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$_$v3 & 5) == 4 || (this.VFLG$_$u3 & 5) == 4) {
                     return;
                 }
@@ -1263,12 +1263,12 @@ public class CloseBox extends SystemButton
             if (!wasInvalid$) {
                 return;
             }
-            this.VFLG$_$w3 = (short) ((this.VFLG$_$w3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
+            this.VFLG$_$w3 = (short) ((this.VFLG$_$w3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
             // Element changes are batched: the first one opens a range, later ones widen it,
             // and the range is reported once the last pending one is applied.
             if ((this.VFLG$CloseBoxSkin$$elements$ol$0 & 128) == 128 && !this.$_$b4) {
-                if ((flags$ & 8) == 0) {
+                if ((phase$ & 8) == 0) {
                     if (this.$_$94 < 0) {
                         assert this.$_$94 == -1000;
                         assert this.$_$a4 == 0;
@@ -1324,20 +1324,20 @@ public class CloseBox extends SystemButton
             return this.$_$x3;
         }
 
-        private void invalidate$_$x3(int flags$) {
+        private void invalidate$_$x3(int phase$) {
             int oldFlags$ = this.VFLG$_$x3 & 7;
-            if ((oldFlags$ & flags$) != oldFlags$) {
+            if ((oldFlags$ & phase$) != oldFlags$) {
                 return;
             }
-            if ((flags$ & 8) == 8) {
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$w & 5) == 4) {
                     return;
                 }
             }
-            this.VFLG$_$x3 = (short) ((this.VFLG$_$x3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
-            notifyDependents$(VOFF$_$x3, flags$);
-            invalidate$_$z3(flags$);
+            this.VFLG$_$x3 = (short) ((this.VFLG$_$x3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$_$x3, phase$);
+            invalidate$_$z3(phase$);
         }
 
         @ScriptPrivate
@@ -1362,20 +1362,20 @@ public class CloseBox extends SystemButton
             return this.$_$y3;
         }
 
-        private void invalidate$_$y3(int flags$) {
+        private void invalidate$_$y3(int phase$) {
             int oldFlags$ = this.VFLG$_$y3 & 7;
-            if ((oldFlags$ & flags$) != oldFlags$) {
+            if ((oldFlags$ & phase$) != oldFlags$) {
                 return;
             }
-            if ((flags$ & 8) == 8) {
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$w & 5) == 4) {
                     return;
                 }
             }
-            this.VFLG$_$y3 = (short) ((this.VFLG$_$y3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
-            notifyDependents$(VOFF$_$y3, flags$);
-            invalidate$_$z3(flags$);
+            this.VFLG$_$y3 = (short) ((this.VFLG$_$y3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$_$y3, phase$);
+            invalidate$_$z3(phase$);
         }
 
         @ScriptPrivate
@@ -1425,10 +1425,10 @@ public class CloseBox extends SystemButton
             }
         }
 
-        private void invalidate$_$z3(int flags$) {
+        private void invalidate$_$z3(int phase$) {
             int oldFlags$ = this.VFLG$_$z3 & 7;
-            boolean wasInvalid$ = (oldFlags$ & flags$) == oldFlags$;
-            if ((flags$ & 8) == 8) {
+            boolean wasInvalid$ = (oldFlags$ & phase$) == oldFlags$;
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$_$y3 & 5) == 4 || (this.VFLG$_$x3 & 5) == 4) {
                     return;
                 }
@@ -1436,10 +1436,10 @@ public class CloseBox extends SystemButton
             if (!wasInvalid$) {
                 return;
             }
-            this.VFLG$_$z3 = (short) ((this.VFLG$_$z3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
+            this.VFLG$_$z3 = (short) ((this.VFLG$_$z3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
             if ((this.VFLG$CloseBoxSkin$$elements$ol$0 & 128) == 128 && !this.$_$b4) {
-                if ((flags$ & 8) == 0) {
+                if ((phase$ & 8) == 0) {
                     if (this.$_$94 < 0) {
                         assert this.$_$94 == -1000;
                         assert this.$_$a4 == 0;
@@ -1495,20 +1495,20 @@ public class CloseBox extends SystemButton
             return this.$_$A3;
         }
 
-        private void invalidate$_$A3(int flags$) {
+        private void invalidate$_$A3(int phase$) {
             int oldFlags$ = this.VFLG$_$A3 & 7;
-            if ((oldFlags$ & flags$) != oldFlags$) {
+            if ((oldFlags$ & phase$) != oldFlags$) {
                 return;
             }
-            if ((flags$ & 8) == 8) {
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$w & 5) == 4) {
                     return;
                 }
             }
-            this.VFLG$_$A3 = (short) ((this.VFLG$_$A3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
-            notifyDependents$(VOFF$_$A3, flags$);
-            invalidate$_$C3(flags$);
+            this.VFLG$_$A3 = (short) ((this.VFLG$_$A3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$_$A3, phase$);
+            invalidate$_$C3(phase$);
         }
 
         @ScriptPrivate
@@ -1533,20 +1533,20 @@ public class CloseBox extends SystemButton
             return this.$_$B3;
         }
 
-        private void invalidate$_$B3(int flags$) {
+        private void invalidate$_$B3(int phase$) {
             int oldFlags$ = this.VFLG$_$B3 & 7;
-            if ((oldFlags$ & flags$) != oldFlags$) {
+            if ((oldFlags$ & phase$) != oldFlags$) {
                 return;
             }
-            if ((flags$ & 8) == 8) {
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$w & 5) == 4) {
                     return;
                 }
             }
-            this.VFLG$_$B3 = (short) ((this.VFLG$_$B3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
-            notifyDependents$(VOFF$_$B3, flags$);
-            invalidate$_$C3(flags$);
+            this.VFLG$_$B3 = (short) ((this.VFLG$_$B3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$_$B3, phase$);
+            invalidate$_$C3(phase$);
         }
 
         @ScriptPrivate
@@ -1596,10 +1596,10 @@ public class CloseBox extends SystemButton
             }
         }
 
-        private void invalidate$_$C3(int flags$) {
+        private void invalidate$_$C3(int phase$) {
             int oldFlags$ = this.VFLG$_$C3 & 7;
-            boolean wasInvalid$ = (oldFlags$ & flags$) == oldFlags$;
-            if ((flags$ & 8) == 8) {
+            boolean wasInvalid$ = (oldFlags$ & phase$) == oldFlags$;
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$_$B3 & 5) == 4 || (this.VFLG$_$A3 & 5) == 4) {
                     return;
                 }
@@ -1607,10 +1607,10 @@ public class CloseBox extends SystemButton
             if (!wasInvalid$) {
                 return;
             }
-            this.VFLG$_$C3 = (short) ((this.VFLG$_$C3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
+            this.VFLG$_$C3 = (short) ((this.VFLG$_$C3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
             if ((this.VFLG$CloseBoxSkin$$elements$ol$0 & 128) == 128 && !this.$_$b4) {
-                if ((flags$ & 8) == 0) {
+                if ((phase$ & 8) == 0) {
                     if (this.$_$94 < 0) {
                         assert this.$_$94 == -1000;
                         assert this.$_$a4 == 0;
@@ -1666,20 +1666,20 @@ public class CloseBox extends SystemButton
             return this.$_$D3;
         }
 
-        private void invalidate$_$D3(int flags$) {
+        private void invalidate$_$D3(int phase$) {
             int oldFlags$ = this.VFLG$_$D3 & 7;
-            if ((oldFlags$ & flags$) != oldFlags$) {
+            if ((oldFlags$ & phase$) != oldFlags$) {
                 return;
             }
-            if ((flags$ & 8) == 8) {
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$w & 5) == 4) {
                     return;
                 }
             }
-            this.VFLG$_$D3 = (short) ((this.VFLG$_$D3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
-            notifyDependents$(VOFF$_$D3, flags$);
-            invalidate$_$F3(flags$);
+            this.VFLG$_$D3 = (short) ((this.VFLG$_$D3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$_$D3, phase$);
+            invalidate$_$F3(phase$);
         }
 
         @ScriptPrivate
@@ -1704,20 +1704,20 @@ public class CloseBox extends SystemButton
             return this.$_$E3;
         }
 
-        private void invalidate$_$E3(int flags$) {
+        private void invalidate$_$E3(int phase$) {
             int oldFlags$ = this.VFLG$_$E3 & 7;
-            if ((oldFlags$ & flags$) != oldFlags$) {
+            if ((oldFlags$ & phase$) != oldFlags$) {
                 return;
             }
-            if ((flags$ & 8) == 8) {
+            if ((phase$ & 8) == 8) {
                 if ((this.VFLG$w & 5) == 4) {
                     return;
                 }
             }
-            this.VFLG$_$E3 = (short) ((this.VFLG$_$E3 & -8) | (flags$ >> 4));
-            flags$ &= -35;
-            notifyDependents$(VOFF$_$E3, flags$);
-            invalidate$_$F3(flags$);
+            this.VFLG$_$E3 = (short) ((this.VFLG$_$E3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$_$E3, phase$);
+            invalidate$_$F3(phase$);
         }
         private short VFLG$_$M3 = 781;
         private short VFLG$_$N3 = 781;
