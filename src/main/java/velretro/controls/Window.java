@@ -10460,7 +10460,7 @@ public class Window extends Control implements FXObject {
 				{
 					MouseEvent e = (MouseEvent) arg1;
 					accessOuter$().toFront();
-					if (accessOuter$().get$host() != null && accessOuter$().get$host() != null)
+					if (accessOuter$().get$host() != null)
 					{
 						accessOuter$().get$host().set$activeWindow(get$window());
 					}
