@@ -12847,7 +12847,7 @@ public class Window extends Control implements FXObject {
                 set$onClosed((Function0<Void>) value$);
                 return;
             case -2:
-                set$tag((Object) value$);
+                set$tag(value$);
                 return;
             case -1:
                 set$Window$savedState((WindowSavedState) value$);
