@@ -10507,9 +10507,9 @@ public class Window extends Control implements FXObject {
 			FXBase.addDependent$(Cursor.$script$javafx$scene$Cursor$, 15, this, DEP$Cursor$_$V_RESIZE);
 
 			FXBase.addDependent$(Window.$script$velretro$controls$Window$, Window$Script.VOFF$titleHeight, this, DEP$Window$_$titleHeight);
-			FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 1, this, DEP$WindowState$_$MINIMIZED);
-			FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 2, this, DEP$WindowState$_$MAXIMIZED);
-			FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 0, this, DEP$WindowState$_$NORMAL);
+			FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, WindowState.WindowState$Script.VOFF$MINIMIZED, this, DEP$WindowState$_$MINIMIZED);
+			FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, WindowState.WindowState$Script.VOFF$MAXIMIZED, this, DEP$WindowState$_$MAXIMIZED);
+			FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, WindowState.WindowState$Script.VOFF$NORMAL, this, DEP$WindowState$_$NORMAL);
 			FXBase.addDependent$(accessOuter$(), Node.VOFF$effect, this, DEP$$_$effect);
 			FXBase.addDependent$(accessOuter$(), Node.VOFF$opacity, this, DEP$$_$opacity);
 		}
@@ -12703,9 +12703,9 @@ public class Window extends Control implements FXObject {
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 0, this, DEP$WindowState$_$NORMAL);
-        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 1, this, DEP$WindowState$_$MINIMIZED);
-        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, 2, this, DEP$WindowState$_$MAXIMIZED);
+        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, WindowState.WindowState$Script.VOFF$NORMAL, this, DEP$WindowState$_$NORMAL);
+        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, WindowState.WindowState$Script.VOFF$MINIMIZED, this, DEP$WindowState$_$MINIMIZED);
+        FXBase.addDependent$(WindowState.$script$velretro$controls$WindowState$, WindowState.WindowState$Script.VOFF$MAXIMIZED, this, DEP$WindowState$_$MAXIMIZED);
     }
 
     @Override
