@@ -241,8 +241,8 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
         initialize$(true);
     }
 
-    public DockStyle(final boolean $OBJ$) {
-        super($OBJ$);
+    public DockStyle(final boolean dummy) {
+        super(dummy);
     }
 
     /**
@@ -423,8 +423,8 @@ public class DockStyle extends com.sun.javafx.runtime.FXBase implements com.sun.
             }
         }
 
-        public DockStyle$Script(final boolean $OBJ$) {
-            super($OBJ$);
+        public DockStyle$Script(final boolean dummy) {
+            super(dummy);
         }
     }
 }

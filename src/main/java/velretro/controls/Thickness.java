@@ -275,8 +275,8 @@ public class Thickness extends FXBase implements FXObject {
         initialize$(true);
     }
 
-    public Thickness(boolean __dummyArg__) {
-        super(__dummyArg__);
+    public Thickness(boolean dummy) {
+        super(dummy);
     }
 
     static short[] MAP$velretro$controls$Thickness;
@@ -416,8 +416,8 @@ public class Thickness extends FXBase implements FXObject {
             }
         }
 
-        public Thickness$Script(boolean __dummyArg__) {
-            super(__dummyArg__);
+        public Thickness$Script(boolean dummy) {
+            super(dummy);
         }
     }
 
