@@ -4386,7 +4386,7 @@ public class Window extends Control implements FXObject {
             }
         }
 
-        // Width left for the content: window width minus the title-bar width.
+        // Width left for the title label: window width minus the width of the title bar's icon and boxes.
         public float get$WindowSkin$$width$ol$23() {
             if ((this.VFLG$WindowSkin$$width$ol$23 & 0x18) == 0) {
                 this.VFLG$WindowSkin$$width$ol$23 |= 0x400;
