@@ -3914,7 +3914,6 @@ public class Window extends Control implements FXObject {
             if ((VFLG$WindowSkin$$content$ol$7 & 0x80) == 0) {
                 size$WindowSkin$$content$ol$7();
             }
-            int start = 0;
             int next = 0;
             if ($_$Gd == 0) {
                 // no pending changes: read the cached parts
@@ -3922,41 +3921,33 @@ public class Window extends Control implements FXObject {
                 if (pos$ < next) {
                     return $_$rd;
                 }
-                start = next;
                 next += $_$ud;
                 if (pos$ < next) {
                     return $_$td;
                 }
-                start = next;
                 next += $_$wd;
                 if (pos$ < next) {
                     return $_$vd;
                 }
-                start = next;
                 if (pos$ < ++next) {
                     return $_$Dd;
                 }
-                start = next;
             } else {
                 next += (VFLG$_$rd & 4) == 4 ? get$_$rd() == null ? 0 : 1 : $_$sd;
                 if (pos$ < next) {
                     return (VFLG$_$rd & 4) == 4 ? get$_$rd() : $_$rd;
                 }
-                start = next;
                 next += (VFLG$_$td & 4) == 4 ? get$_$td() == null ? 0 : 1 : $_$ud;
                 if (pos$ < next) {
                     return (VFLG$_$td & 4) == 4 ? get$_$td() : $_$td;
                 }
-                start = next;
                 next += (VFLG$_$vd & 4) == 4 ? get$_$vd() == null ? 0 : 1 : $_$wd;
                 if (pos$ < next) {
                     return (VFLG$_$vd & 4) == 4 ? get$_$vd() : $_$vd;
                 }
-                start = next;
                 if (pos$ < ++next) {
                     return (VFLG$_$Dd & 4) == 4 ? get$_$Dd() : $_$Dd;
                 }
-                start = next;
             }
             return null;
         }
@@ -5127,61 +5118,50 @@ public class Window extends Control implements FXObject {
          if ((this.VFLG$WindowSkin$$content$ol$27 & 128) == 0) {
             size$WindowSkin$$content$ol$27();
          }
-         int start$ = 0;
          int index$ = 0;
          if (this.$_$de == 0) {
             index$ += this.$_$2e;
             if (pos$ < index$) {
                return this.$_$1e;
             }
-            start$ = index$;
             index$ += this.$_$4e;
             if (pos$ < index$) {
                return this.$_$3e;
             }
-            start$ = index$;
             index$ += this.$_$6e;
             if (pos$ < index$) {
                return this.$_$5e;
             }
-            start$ = index$;
             index$ += this.$_$8e;
             if (pos$ < index$) {
                return this.$_$7e;
             }
-            start$ = index$;
             index$ += this.$_$ae;
             if (pos$ < index$) {
                return this.$_$9e;
             }
-            start$ = index$;
          } else {
             // Parts still invalid are evaluated directly
             index$ += (this.VFLG$_$1e & 4) == 4 ? (get$_$1e() != null ? 1 : 0) : this.$_$2e;
             if (pos$ < index$) {
                return (this.VFLG$_$1e & 4) == 4 ? get$_$1e() : this.$_$1e;
             }
-            start$ = index$;
             index$ += (this.VFLG$_$3e & 4) == 4 ? (get$_$3e() != null ? 1 : 0) : this.$_$4e;
             if (pos$ < index$) {
                return (this.VFLG$_$3e & 4) == 4 ? get$_$3e() : this.$_$3e;
             }
-            start$ = index$;
             index$ += (this.VFLG$_$5e & 4) == 4 ? (get$_$5e() != null ? 1 : 0) : this.$_$6e;
             if (pos$ < index$) {
                return (this.VFLG$_$5e & 4) == 4 ? get$_$5e() : this.$_$5e;
             }
-            start$ = index$;
             index$ += (this.VFLG$_$7e & 4) == 4 ? (get$_$7e() != null ? 1 : 0) : this.$_$8e;
             if (pos$ < index$) {
                return (this.VFLG$_$7e & 4) == 4 ? get$_$7e() : this.$_$7e;
             }
-            start$ = index$;
             index$ += (this.VFLG$_$9e & 4) == 4 ? (get$_$9e() != null ? 1 : 0) : this.$_$ae;
             if (pos$ < index$) {
                return (this.VFLG$_$9e & 4) == 4 ? get$_$9e() : this.$_$9e;
             }
-            start$ = index$;
          }
          return null;
       }
@@ -5836,38 +5816,32 @@ public class Window extends Control implements FXObject {
             if (((VFLG$WindowSkin$$content$ol$33) & 128) == 0) {
                 size$WindowSkin$$content$ol$33();
             }
-            int start = 0, next = 0;
+            int next = 0;
             if ($_$qe == 0) {
                 if (pos < ++next) {
                     return $_$je;
                 }
-                start = next;
                 next += $_$le;
                 if (pos < next) {
                     return $_$ke;
                 }
-                start = next;
                 next += $_$ne;
                 if (pos < next) {
                     return $_$me;
                 }
-                start = next;
             }
             else {
                 if (pos < ++next) {
                     return ((VFLG$_$je) & 4) == 4 ? get$_$je(): $_$je;
                 }
-                start = next;
                 next += (((VFLG$_$ke) & 4) == 4 ? get$_$ke() == null ? 0 : 1 : $_$le);
                 if (pos < next) {
                     return ((VFLG$_$ke) & 4) == 4 ? get$_$ke(): $_$ke;
                 }
-                start = next;
                 next += (((VFLG$_$me) & 4) == 4 ? get$_$me() == null ? 0 : 1 : $_$ne);
                 if (pos < next) {
                     return ((VFLG$_$me) & 4) == 4 ? get$_$me(): $_$me;
                 }
-                start = next;
             }
             return null;
         }
@@ -6479,26 +6453,21 @@ public class Window extends Control implements FXObject {
             if ((VFLG$_$Le & 0x00000080) == 0) {
                 size$_$Le();
             }
-            int start$0 = 0;
             int ub$ = 0;
             if ($_$Je == 0) {
                 if (pos$ < ++ub$) {
                     return $_$De;
                 }
-                start$0 = ub$;
                 if (pos$ < ++ub$) {
                     return $_$Ge;
                 }
-                start$0 = ub$;
             } else {
                 if (pos$ < ++ub$) {
                     return (VFLG$_$De & 0x00000004) == 4 ? get$_$De() : $_$De;
                 }
-                start$0 = ub$;
                 if (pos$ < ++ub$) {
                     return (VFLG$_$Ge & 0x00000004) == 4 ? get$_$Ge() : $_$Ge;
                 }
-                start$0 = ub$;
             }
             return null;
         }
