@@ -1202,28 +1202,23 @@ public class TabView extends Control implements FXObject {
             if ((VFLG$TabViewSkin$$content$ol$12 & 0x80) == 0) {
                 size$TabViewSkin$$content$ol$12();
             }
-            int start = 0;
             int next = 0;
             if ($_$4i == 0) {
                 next += $_$0i;
                 if (pos$ < next) {
                     return $_$Zh;
                 }
-                start = next;
                 if (pos$ < ++next) {
                     return $_$1i;
                 }
-                start = next;
             } else {
                 next += (VFLG$_$Zh & 4) == 4 ? get$_$Zh() == null ? 0 : 1 : $_$0i;
                 if (pos$ < next) {
                     return (VFLG$_$Zh & 4) == 4 ? get$_$Zh() : $_$Zh;
                 }
-                start = next;
                 if (pos$ < ++next) {
                     return (VFLG$_$1i & 4) == 4 ? get$_$1i() : $_$1i;
                 }
-                start = next;
             }
             return null;
         }
@@ -1719,26 +1714,21 @@ public class TabView extends Control implements FXObject {
             if ((VFLG$TabViewSkin$$content$ol$11 & 0x80) == 0) {
                 size$TabViewSkin$$content$ol$11();
             }
-            int start = 0;
             int next = 0;
             if ($_$hi == 0) {
                 if (pos$ < ++next) {
                     return $_$bi;
                 }
-                start = next;
                 if (pos$ < ++next) {
                     return $_$ei;
                 }
-                start = next;
             } else {
                 if (pos$ < ++next) {
                     return (VFLG$_$bi & 4) == 4 ? get$_$bi() : $_$bi;
                 }
-                start = next;
                 if (pos$ < ++next) {
                     return (VFLG$_$ei & 4) == 4 ? get$_$ei() : $_$ei;
                 }
-                start = next;
             }
             return null;
         }
