@@ -1660,7 +1660,6 @@ public class MinimizeBox extends SystemButton implements FXObject {
         {
             size$MinimizeBoxSkin$$elements$ol$1();
         }
-        int start = 0;
         int end = 0;
         // With no element change pending, the stored elements are current. Otherwise, any element
         // still marked invalid (bit 4) is recomputed on read.
@@ -1670,44 +1669,36 @@ public class MinimizeBox extends SystemButton implements FXObject {
             {
                 return $_$Ff;
             }
-            start = end;
             if (pos < ++end)
             {
                 return $_$If;
             }
-            start = end;
             if (pos < ++end)
             {
                 return $_$Lf;
             }
-            start = end;
             if (pos < ++end)
             {
                 return $_$Mf;
             }
-            start = end;
         } else
         {
             if (pos < ++end)
             {
                 return ((((VFLG$_$Ff & 4) == 4)) ? (get$_$Ff()) : $_$Ff);
             }
-            start = end;
             if (pos < ++end)
             {
                 return ((((VFLG$_$If & 4) == 4)) ? (get$_$If()) : $_$If);
             }
-            start = end;
             if (pos < ++end)
             {
                 return ((((VFLG$_$Lf & 4) == 4)) ? (get$_$Lf()) : $_$Lf);
             }
-            start = end;
             if (pos < ++end)
             {
                 return ((((VFLG$_$Mf & 4) == 4)) ? (get$_$Mf()) : $_$Mf);
             }
-            start = end;
         }
         return null;
     }
