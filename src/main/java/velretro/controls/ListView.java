@@ -1121,7 +1121,6 @@ public class ListView extends Control implements FXObject {
         }
 
         private ScrollView get$_$kb() {
-            int varFlags$ = VFLG$_$kb;
             return get$scrollView();
         }
 
@@ -1179,7 +1178,6 @@ public class ListView extends Control implements FXObject {
         }
 
         private Rectangle get$_$mb() {
-            int varFlags$ = VFLG$_$mb;
             return get$hitPlane();
         }
 
@@ -1653,7 +1651,6 @@ public class ListView extends Control implements FXObject {
 		}
 
 		private Rectangle get$selectedRect() {
-			int varFlags$ = VFLG$selectedRect;
 			return get$selectedItemRectangle();
 		}
 
@@ -1715,7 +1712,6 @@ public class ListView extends Control implements FXObject {
 		}
 
 		private Rectangle get$hoveredRect() {
-			int varFlags$ = VFLG$hoveredRect;
 			return get$hoveredItemRectangle();
 		}
 
@@ -3088,7 +3084,6 @@ public class ListView extends Control implements FXObject {
                 VFLG$_$6c = (short) (VFLG$_$6c & ~7 | 0x19);
                 $_$9c = get$_$9c();
                 VFLG$_$9c = (short) (VFLG$_$9c & ~7 | 0x19);
-                int size = 2;
                 VFLG$_$ec |= 0x98;
                 invalidate$_$ec(0, -1000, -1000, 65);
                 invalidate$_$ec(0, 0, 2, 92);
@@ -7071,7 +7066,6 @@ public class ListView extends Control implements FXObject {
         @JavafxSignature("(Ljavafx/scene/Node;)F")
         public Pointer getItemX$bFunc$javafx_scene_Node(FXObject itemInstance, int itemVarNum)
         {
-            final ListViewSkin receiver = this;
             @com.sun.javafx.runtime.annotation.Package
             final class ItemOffsetFunction extends FXBase implements FXObject
             {
@@ -8994,7 +8988,6 @@ public class ListView extends Control implements FXObject {
         @ScriptPrivate
         @JavafxSignature("(Ljavafx/scene/Node;)F")
         public Pointer getItemHeight$bFunc$javafx_scene_Node(final FXObject itemInstance$, final int itemVarNum$) {
-            final ListView.ListViewSkin list$$$ = this;
             @com.sun.javafx.runtime.annotation.Package
             final class BFunc$679 extends FXBase implements FXObject {
                 
@@ -9339,31 +9332,27 @@ public class ListView extends Control implements FXObject {
         
         @Public
         public boolean intersects(final float x, final float y, final float w, final float h) {
-            final ListView.ListViewSkin list$$$ = this;
-            if (list$$$.get$node() != null) {
-                return list$$$.get$node().intersects(x, y, w, h);
+            if (get$node() != null) {
+                return get$node().intersects(x, y, w, h);
             }
             return false;
         }
         
         @Public
         public boolean contains(final float x, final float y) {
-            final ListView.ListViewSkin list$$$ = this;
-            if (list$$$.get$node() != null) {
-                return list$$$.get$node().contains(x, y);
+            if (get$node() != null) {
+                return get$node().contains(x, y);
             }
             return false;
         }
         
         @Public
         public float getPrefWidth(final float height) {
-            final ListView.ListViewSkin list$$$ = this;
             return 120.0F;
         }
         
         @Public
         public float getPrefHeight(final float width) {
-            final ListView.ListViewSkin list$$$ = this;
             return 100.0F;
         }
 }
