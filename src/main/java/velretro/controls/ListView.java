@@ -6925,13 +6925,13 @@ public class ListView extends Control implements FXObject {
                 @ScriptPrivate
                 public BoundingBox doit$$670() {
                     VFLG$Local$671$x = (short) (VFLG$Local$671$x & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$671$x);
                     VFLG$Local$671$y = (short) (VFLG$Local$671$y & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$671$y);
                     VFLG$Local$671$width = (short) (VFLG$Local$671$width & ~0x38 | 8);
-                    applyDefaults$(2);
+                    applyDefaults$(VOFF$Local$671$width);
                     VFLG$Local$671$height = (short) (VFLG$Local$671$height & ~0x38 | 8);
-                    applyDefaults$(3);
+                    applyDefaults$(VOFF$Local$671$height);
                     BoundingBox bb = new BoundingBox(true);
                     bb.initVars$();
                     bb.varChangeBits$(Bounds.VOFF$minX, -1, 8);
@@ -7823,7 +7823,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$0 &= ~7;
                         VFLGS$0 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(0, $newPhase);
+                        notifyDependents$(VOFF$item, $newPhase);
                         invalidateitemNode($newPhase);
                         invalidateresult($newPhase);
                     }
@@ -7859,7 +7859,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$1 &= ~7;
                         VFLGS$1 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(1, $newPhase);
+                        notifyDependents$(VOFF$contentGroup, $newPhase);
                         invalidatelocalPoint($newPhase);
                     }
                 }
@@ -7897,7 +7897,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$2 &= ~7;
                         VFLGS$2 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(2, $newPhase);
+                        notifyDependents$(VOFF$itemNode, $newPhase);
                         invalidatescenePoint($newPhase);
                     }
                 }
@@ -7932,7 +7932,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$3 &= ~7;
                         VFLGS$3 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(3, $newPhase);
+                        notifyDependents$(VOFF$itemX, $newPhase);
                         invalidatescenePoint($newPhase);
                     }
                 }
@@ -7967,7 +7967,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$4 &= ~7;
                         VFLGS$4 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(4, $newPhase);
+                        notifyDependents$(VOFF$itemY, $newPhase);
                         invalidatescenePoint($newPhase);
                     }
                 }
@@ -8019,7 +8019,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$5 &= ~7;
                         VFLGS$5 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(5, $newPhase);
+                        notifyDependents$(VOFF$scenePoint, $newPhase);
                         invalidatelocalPoint($newPhase);
                     }
                 }
@@ -8072,7 +8072,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$6 &= ~7;
                         VFLGS$6 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(6, $newPhase);
+                        notifyDependents$(VOFF$localPoint, $newPhase);
                         invalidateresult($newPhase);
                     }
                 }
@@ -8138,7 +8138,7 @@ public class ListView extends Control implements FXObject {
                         VFLGS$7 &= ~7;
                         VFLGS$7 |= (phase$ >> 4);
                         final int $newPhase = phase$ & ~0x22;
-                        notifyDependents$(7, $newPhase);
+                        notifyDependents$(VOFF$result, $newPhase);
                     }
                 }
 
@@ -8328,10 +8328,10 @@ public class ListView extends Control implements FXObject {
                 public Pointer evaluate() {
                     this.VFLGS$0 &= -57;
                     this.VFLGS$0 |= (8);
-                    this.applyDefaults$(0);
+                    this.applyDefaults$(VOFF$item);
                     this.VFLGS$7 &= -57;
                     this.VFLGS$7 |= (8);
-                    this.applyDefaults$(7);
+                    this.applyDefaults$(VOFF$result);
                     return Pointer.make(KeyValueTarget.Type.FLOAT, this, VOFF$result);
                 }
             }
