@@ -4075,7 +4075,6 @@ public class ScrollView extends Control implements FXObject {
          */
         @ScriptPrivate
         public void ensureVisible(Bounds rect) {
-            ScrollViewSkin receiver = this;
             if (!((get$hScrollbar() != null ? get$hScrollbar().get$value() : 0.0F)
                     <= (rect != null ? rect.get$minX() : 0.0F)) || !((rect != null ? rect.get$maxX() : 0.0F)
                     <= (get$hScrollbar() != null ? get$hScrollbar().get$value() : 0.0F) + get$clientWidth())) {
@@ -4115,7 +4114,6 @@ public class ScrollView extends Control implements FXObject {
          */
         @ScriptPrivate
         public boolean isVisible(Bounds rect) {
-            ScrollViewSkin receiver = this;
             return (get$hScrollbar() != null ? get$hScrollbar().get$value() : 0.0F)
                     <= (rect != null ? rect.get$minX() : 0.0F) && (get$vScrollbar() != null
                     ? get$vScrollbar().get$value() : 0.0F) <= (rect != null ? rect.get$minY() : 0.0F) && (rect != null
