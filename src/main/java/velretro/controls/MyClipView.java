@@ -890,7 +890,6 @@ public class MyClipView extends Control implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     @JavafxSignature("()F")
     public Pointer maxClipX$bFunc$() {
-        MyClipView receiver = this;
         @com.sun.javafx.runtime.annotation.Package
         final class MaxClipXBinding extends FXBase implements FXObject {
             /**
@@ -1283,7 +1282,6 @@ public class MyClipView extends Control implements FXObject {
 
             @ScriptPrivate
             public Pointer compute() {
-                MaxClipXBinding receiver = this;
                 // The result slot is marked bound and uninitialized. applyDefaults$ then computes
                 // it once before the Pointer is handed out.
                 VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~0x38 | 8);
@@ -1304,7 +1302,6 @@ public class MyClipView extends Control implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     @JavafxSignature("()F")
     public Pointer maxClipY$bFunc$() {
-        MyClipView receiver = this;
         @com.sun.javafx.runtime.annotation.Package
         final class MaxClipYBinding extends FXBase implements FXObject {
             private static int VCNT$ = 5;
@@ -1684,7 +1681,6 @@ public class MyClipView extends Control implements FXObject {
 
             @ScriptPrivate
             public Pointer compute() {
-                MaxClipYBinding receiver = this;
                 VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~0x38 | 8);
                 applyDefaults$(4);
                 return Pointer.make(KeyValueTarget.Type.FLOAT, this, 4);
@@ -2065,7 +2061,6 @@ public class MyClipView extends Control implements FXObject {
                 VFLG$$bFuncRes$$translateX$ol$0$$3 = (short) (VFLG$$bFuncRes$$translateX$ol$0$$3 & ~0x18 | 0);
                 Pointer varNewValue$;
                 try {
-                    MyClipView oldView = $_$Yf;
                     // The first call refreshes the cached view. The later calls then read a value
                     // that is already valid.
                     get$_$Yf();
@@ -2359,7 +2354,6 @@ public class MyClipView extends Control implements FXObject {
                 VFLG$$bFuncRes$$translateY$ol$1$$3 = (short) (VFLG$$bFuncRes$$translateY$ol$1$$3 & ~0x18 | 0);
                 Pointer varNewValue$;
                 try {
-                    MyClipView oldView = $_$3g;
                     get$_$3g();
                     varNewValue$ = get$_$3g() != null ? get$_$3g().maxClipY$bFunc$() : null;
                 } catch (RuntimeException ex) {
@@ -2504,7 +2498,6 @@ public class MyClipView extends Control implements FXObject {
         }
 
         private Node get$_$5g() {
-            int varFlags$ = VFLG$_$5g;
             // The node element is read directly from the view and not cached with a state check.
             return get$view() != null ? get$view().get$node() : null;
         }
@@ -3510,7 +3503,6 @@ public class MyClipView extends Control implements FXObject {
 
         @Public
         public boolean intersects(float x, float y, float w, float h) {
-            MyClipViewSkin receiver = this;
             // With no node, both hit tests report false.
             if (get$node() != null) {
                 return get$node().intersects(x, y, w, h);
@@ -3520,7 +3512,6 @@ public class MyClipView extends Control implements FXObject {
 
         @Public
         public boolean contains(float x, float y) {
-            MyClipViewSkin receiver = this;
             if (get$node() != null) {
                 return get$node().contains(x, y);
             }
