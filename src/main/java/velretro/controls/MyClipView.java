@@ -958,7 +958,7 @@ public class MyClipView extends Control implements FXObject {
                 if (wasInvalid$) {
                     VFLG$_$8g = (short) (VFLG$_$8g & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$_$8g, phase$);
                     invalidate$$bFuncRes$(phase$);
                 }
             }
@@ -987,7 +987,7 @@ public class MyClipView extends Control implements FXObject {
                 if (wasInvalid$) {
                     VFLG$_$9g = (short) (VFLG$_$9g & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$_$9g, phase$);
                     invalidate$_$ag(phase$);
                 }
             }
@@ -1030,7 +1030,7 @@ public class MyClipView extends Control implements FXObject {
                     }
                     VFLG$_$ag = (short) (VFLG$_$ag & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$_$ag, phase$);
                     invalidate$_$bg(phase$);
                 }
             }
@@ -1064,7 +1064,7 @@ public class MyClipView extends Control implements FXObject {
                     }
                     VFLG$_$bg = (short) (VFLG$_$bg & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$_$bg, phase$);
                     invalidate$$bFuncRes$(phase$);
                 }
             }
@@ -1128,7 +1128,7 @@ public class MyClipView extends Control implements FXObject {
                     }
                     VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$$bFuncRes$, phase$);
                 }
             }
 
@@ -1285,10 +1285,10 @@ public class MyClipView extends Control implements FXObject {
                 // The result slot is marked bound and uninitialized. applyDefaults$ then computes
                 // it once before the Pointer is handed out.
                 VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~0x38 | 8);
-                applyDefaults$(4);
+                applyDefaults$(VOFF$$bFuncRes$);
                 // The Pointer exposes slot 4 as a float. Callers read it through get(), which
                 // boxes the value to Float.
-                return Pointer.make(KeyValueTarget.Type.FLOAT, this, 4);
+                return Pointer.make(KeyValueTarget.Type.FLOAT, this, VOFF$$bFuncRes$);
             }
         }
         // Each call builds a new graph. The caller must move its dependence to the returned
@@ -1366,7 +1366,7 @@ public class MyClipView extends Control implements FXObject {
                 if (wasInvalid$) {
                     VFLG$_$cg = (short) (VFLG$_$cg & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$_$cg, phase$);
                     invalidate$$bFuncRes$(phase$);
                 }
             }
@@ -1395,7 +1395,7 @@ public class MyClipView extends Control implements FXObject {
                 if (wasInvalid$) {
                     VFLG$_$dg = (short) (VFLG$_$dg & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$_$dg, phase$);
                     invalidate$_$eg(phase$);
                 }
             }
@@ -1436,7 +1436,7 @@ public class MyClipView extends Control implements FXObject {
                     }
                     VFLG$_$eg = (short) (VFLG$_$eg & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$_$eg, phase$);
                     invalidate$_$fg(phase$);
                 }
             }
@@ -1468,7 +1468,7 @@ public class MyClipView extends Control implements FXObject {
                     }
                     VFLG$_$fg = (short) (VFLG$_$fg & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$_$fg, phase$);
                     invalidate$$bFuncRes$(phase$);
                 }
             }
@@ -1529,7 +1529,7 @@ public class MyClipView extends Control implements FXObject {
                     }
                     VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$$bFuncRes$, phase$);
                 }
             }
 
@@ -1682,8 +1682,8 @@ public class MyClipView extends Control implements FXObject {
             @ScriptPrivate
             public Pointer compute() {
                 VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~0x38 | 8);
-                applyDefaults$(4);
-                return Pointer.make(KeyValueTarget.Type.FLOAT, this, 4);
+                applyDefaults$(VOFF$$bFuncRes$);
+                return Pointer.make(KeyValueTarget.Type.FLOAT, this, VOFF$$bFuncRes$);
             }
         }
         return new MaxClipYBinding().compute();
