@@ -164,20 +164,14 @@ public class ScrollbarVisibility extends FXBase implements FXObject
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
 
             case 0:
-                ScrollbarVisibility$Script scriptA = ScrollbarVisibility.$script$velretro$controls$ScrollbarVisibility$;
-                ScrollbarVisibility$Script scriptB = ScrollbarVisibility.$script$velretro$controls$ScrollbarVisibility$;
                 // Clear-then-set on the flag word, for example a flag of 1 with clearBits 1 and
                 // setBits 8 gives 8.
                 return VFLG$HIDDEN = (short)(VFLG$HIDDEN & ~clearBits$ | setBits$);
 
             case 1:
-                ScrollbarVisibility$Script scriptC = ScrollbarVisibility.$script$velretro$controls$ScrollbarVisibility$;
-                ScrollbarVisibility$Script scriptD = ScrollbarVisibility.$script$velretro$controls$ScrollbarVisibility$;
                 return VFLG$AUTO = (short)(VFLG$AUTO & ~clearBits$ | setBits$);
 
             case 2:
-                ScrollbarVisibility$Script scriptE = ScrollbarVisibility.$script$velretro$controls$ScrollbarVisibility$;
-                ScrollbarVisibility$Script scriptF = ScrollbarVisibility.$script$velretro$controls$ScrollbarVisibility$;
                 return VFLG$VISIBLE = (short)(VFLG$VISIBLE & ~clearBits$ | setBits$);
             }
         }
@@ -207,17 +201,13 @@ public class ScrollbarVisibility extends FXBase implements FXObject
 
     public static int set$HIDDEN(int varNewValue$)
     {
-        ScrollbarVisibility$Script scriptA = $script$velretro$controls$ScrollbarVisibility$;
-        ScrollbarVisibility$Script scriptB = $script$velretro$controls$ScrollbarVisibility$;
+        ScrollbarVisibility$Script script = $script$velretro$controls$ScrollbarVisibility$;
         // The setter checks the current flags first, so a write that the flags forbid is rejected
         // before the value or its flags change.
-        scriptA.restrictSet$(ScrollbarVisibility$Script.VFLG$HIDDEN);
-        ScrollbarVisibility$Script scriptC = $script$velretro$controls$ScrollbarVisibility$;
+        script.restrictSet$(ScrollbarVisibility$Script.VFLG$HIDDEN);
         ScrollbarVisibility$Script.VFLG$HIDDEN |= 512;
         int varOldValue$ = $HIDDEN;
-        ScrollbarVisibility$Script scriptD = $script$velretro$controls$ScrollbarVisibility$;
         int varFlags$ = ScrollbarVisibility$Script.VFLG$HIDDEN;
-        ScrollbarVisibility$Script scriptE = $script$velretro$controls$ScrollbarVisibility$;
         ScrollbarVisibility$Script.VFLG$HIDDEN |= 24;
         // The value is stored when it differs from the old one, or on the first write when bit 16
         // was not yet set, so an initial 0 still gets assigned and invalidated.
@@ -230,8 +220,6 @@ public class ScrollbarVisibility extends FXBase implements FXObject
             $HIDDEN = varNewValue$;
             invalidate$HIDDEN(94);
         }
-        ScrollbarVisibility$Script scriptF = $script$velretro$controls$ScrollbarVisibility$;
-        ScrollbarVisibility$Script scriptG = $script$velretro$controls$ScrollbarVisibility$;
         // The low three state bits are reset to 1 after every set, whether or not the value
         // changed.
         ScrollbarVisibility$Script.VFLG$HIDDEN = (short)(ScrollbarVisibility$Script.VFLG$HIDDEN & -8 | 1);
@@ -240,15 +228,12 @@ public class ScrollbarVisibility extends FXBase implements FXObject
 
     public static void invalidate$HIDDEN(int phaseId$)
     {
-        ScrollbarVisibility$Script scriptA = $script$velretro$controls$ScrollbarVisibility$;
         // The low three bits hold the phase state; this call acts only when the state is a subset
         // of phaseId's bits.
         int varState$ = ScrollbarVisibility$Script.VFLG$HIDDEN & 7;
         boolean varInvalid$ = (varState$ & phaseId$) == varState$;
         if(varInvalid$)
         {
-            ScrollbarVisibility$Script scriptB = $script$velretro$controls$ScrollbarVisibility$;
-            ScrollbarVisibility$Script scriptC = $script$velretro$controls$ScrollbarVisibility$;
             // The next state comes from phaseId shifted right by four, for example 97 >> 4 gives 6
             // and 94 >> 4 gives 5.
             ScrollbarVisibility$Script.VFLG$HIDDEN = (short)(ScrollbarVisibility$Script.VFLG$HIDDEN & -8 | phaseId$ >> 4);
@@ -268,15 +253,11 @@ public class ScrollbarVisibility extends FXBase implements FXObject
      */
     public static int set$AUTO(int varNewValue$)
     {
-        ScrollbarVisibility$Script scriptA = $script$velretro$controls$ScrollbarVisibility$;
-        ScrollbarVisibility$Script scriptB = $script$velretro$controls$ScrollbarVisibility$;
-        scriptA.restrictSet$(ScrollbarVisibility$Script.VFLG$AUTO);
-        ScrollbarVisibility$Script scriptC = $script$velretro$controls$ScrollbarVisibility$;
+        ScrollbarVisibility$Script script = $script$velretro$controls$ScrollbarVisibility$;
+        script.restrictSet$(ScrollbarVisibility$Script.VFLG$AUTO);
         ScrollbarVisibility$Script.VFLG$AUTO |= 512;
         int varOldValue$ = $AUTO;
-        ScrollbarVisibility$Script scriptD = $script$velretro$controls$ScrollbarVisibility$;
         int varFlags$ = ScrollbarVisibility$Script.VFLG$AUTO;
-        ScrollbarVisibility$Script scriptE = $script$velretro$controls$ScrollbarVisibility$;
         ScrollbarVisibility$Script.VFLG$AUTO |= 24;
         if(varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0)
         {
@@ -284,21 +265,16 @@ public class ScrollbarVisibility extends FXBase implements FXObject
             $AUTO = varNewValue$;
             invalidate$AUTO(94);
         }
-        ScrollbarVisibility$Script scriptF = $script$velretro$controls$ScrollbarVisibility$;
-        ScrollbarVisibility$Script scriptG = $script$velretro$controls$ScrollbarVisibility$;
         ScrollbarVisibility$Script.VFLG$AUTO = (short)(ScrollbarVisibility$Script.VFLG$AUTO & -8 | 1);
         return $AUTO;
     }
 
     public static void invalidate$AUTO(int phaseId$)
     {
-        ScrollbarVisibility$Script scriptA = $script$velretro$controls$ScrollbarVisibility$;
         int varState$ = ScrollbarVisibility$Script.VFLG$AUTO & 7;
         boolean varInvalid$ = (varState$ & phaseId$) == varState$;
         if(varInvalid$)
         {
-            ScrollbarVisibility$Script scriptB = $script$velretro$controls$ScrollbarVisibility$;
-            ScrollbarVisibility$Script scriptC = $script$velretro$controls$ScrollbarVisibility$;
             ScrollbarVisibility$Script.VFLG$AUTO = (short)(ScrollbarVisibility$Script.VFLG$AUTO & -8 | phaseId$ >> 4);
             phaseId$ &= -35;
         }
@@ -315,15 +291,11 @@ public class ScrollbarVisibility extends FXBase implements FXObject
      */
     public static int set$VISIBLE(int varNewValue$)
     {
-        ScrollbarVisibility$Script scriptA = $script$velretro$controls$ScrollbarVisibility$;
-        ScrollbarVisibility$Script scriptB = $script$velretro$controls$ScrollbarVisibility$;
-        scriptA.restrictSet$(ScrollbarVisibility$Script.VFLG$VISIBLE);
-        ScrollbarVisibility$Script scriptC = $script$velretro$controls$ScrollbarVisibility$;
+        ScrollbarVisibility$Script script = $script$velretro$controls$ScrollbarVisibility$;
+        script.restrictSet$(ScrollbarVisibility$Script.VFLG$VISIBLE);
         ScrollbarVisibility$Script.VFLG$VISIBLE |= 512;
         int varOldValue$ = $VISIBLE;
-        ScrollbarVisibility$Script scriptD = $script$velretro$controls$ScrollbarVisibility$;
         int varFlags$ = ScrollbarVisibility$Script.VFLG$VISIBLE;
-        ScrollbarVisibility$Script scriptE = $script$velretro$controls$ScrollbarVisibility$;
         ScrollbarVisibility$Script.VFLG$VISIBLE |= 24;
         if(varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0)
         {
@@ -331,21 +303,16 @@ public class ScrollbarVisibility extends FXBase implements FXObject
             $VISIBLE = varNewValue$;
             invalidate$VISIBLE(94);
         }
-        ScrollbarVisibility$Script scriptF = $script$velretro$controls$ScrollbarVisibility$;
-        ScrollbarVisibility$Script scriptG = $script$velretro$controls$ScrollbarVisibility$;
         ScrollbarVisibility$Script.VFLG$VISIBLE = (short)(ScrollbarVisibility$Script.VFLG$VISIBLE & -8 | 1);
         return $VISIBLE;
     }
 
     public static void invalidate$VISIBLE(int phaseId$)
     {
-        ScrollbarVisibility$Script scriptA = $script$velretro$controls$ScrollbarVisibility$;
         int varState$ = ScrollbarVisibility$Script.VFLG$VISIBLE & 7;
         boolean varInvalid$ = (varState$ & phaseId$) == varState$;
         if(varInvalid$)
         {
-            ScrollbarVisibility$Script scriptB = $script$velretro$controls$ScrollbarVisibility$;
-            ScrollbarVisibility$Script scriptC = $script$velretro$controls$ScrollbarVisibility$;
             ScrollbarVisibility$Script.VFLG$VISIBLE = (short)(ScrollbarVisibility$Script.VFLG$VISIBLE & -8 | phaseId$ >> 4);
             phaseId$ &= -35;
         }
