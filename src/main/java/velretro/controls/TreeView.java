@@ -251,11 +251,9 @@ import javafx.scene.shape.Shape;
 	 * are not touched. Null entries are skipped. The item before the change shows its lines again.
 	 */
 	public void onReplace$items(final int firstIdx, final int endPos, final int newItemsLength) {
-		int lastIdx = endPos - 1;
-		int limit = newItemsLength;
 		// newItemsLength is the count of inserted elements, so a pure deletion runs the loop zero
 		// times.
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0; i < newItemsLength; i++) {
 			TreeViewItem item = (TreeViewItem) Sequences.getFromNewElements(
 							this,
 							VOFF$items,
@@ -1172,12 +1170,9 @@ import javafx.scene.shape.Shape;
      * again.
      */
     public static void invalidate$itemMargin(int phase$) {
-        TreeView$Script script = $script$velretro$controls$TreeView$;
         int varState$ = (TreeView$Script.VFLG$itemMargin) & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if ( wasInvalid$ ) {
-            TreeView$Script scriptRef1 = $script$velretro$controls$TreeView$;
-            TreeView$Script scriptRef2 = $script$velretro$controls$TreeView$;
             // The new state comes from the phase's upper bits: phase 97 (0x61) stores state 6 and
             // phase 94 (0x5E) stores state 5.
             TreeView$Script.VFLG$itemMargin = (short)((TreeView$Script.VFLG$itemMargin & ~7) | (phase$ >> 4));
@@ -1197,16 +1192,12 @@ import javafx.scene.shape.Shape;
      */
     public static int set$itemSpacing(int varNewValue$) {
         TreeView$Script script = $script$velretro$controls$TreeView$;
-        TreeView$Script scriptRef1 = $script$velretro$controls$TreeView$;
         // The restriction check comes before any flag or value changes, so a rejected set leaves
         // the state untouched.
         script.restrictSet$(TreeView$Script.VFLG$itemSpacing);
-        TreeView$Script scriptRef2 = $script$velretro$controls$TreeView$;
         TreeView$Script.VFLG$itemSpacing |= 0x200;
         int varOldValue$ = $itemSpacing;
-        TreeView$Script scriptRef3 = $script$velretro$controls$TreeView$;
         int varFlags$ = TreeView$Script.VFLG$itemSpacing;
-        TreeView$Script scriptRef4 = $script$velretro$controls$TreeView$;
         // Marks the variable as having a value (0x18). A later set of the same value is then a
         // no-op, because 0x10 is now set.
         TreeView$Script.VFLG$itemSpacing |= 0x18;
@@ -1219,8 +1210,6 @@ import javafx.scene.shape.Shape;
             $itemSpacing = varNewValue$;
             invalidate$itemSpacing(94);
         }
-        TreeView$Script scriptRef5 = $script$velretro$controls$TreeView$;
-        TreeView$Script scriptRef6 = $script$velretro$controls$TreeView$;
         // Resets the state bits to 1 after the set, whether or not the value changed.
         TreeView$Script.VFLG$itemSpacing = (short)((TreeView$Script.VFLG$itemSpacing & ~7) | 1);
         return $itemSpacing;
@@ -1230,12 +1219,9 @@ import javafx.scene.shape.Shape;
      * Same rule as invalidate$itemMargin, applied to the itemSpacing flags.
      */
     public static void invalidate$itemSpacing(int phase$) {
-        TreeView$Script script = $script$velretro$controls$TreeView$;
         int varState$ = (TreeView$Script.VFLG$itemSpacing) & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if ( wasInvalid$ ) {
-            TreeView$Script scriptRef1 = $script$velretro$controls$TreeView$;
-            TreeView$Script scriptRef2 = $script$velretro$controls$TreeView$;
             TreeView$Script.VFLG$itemSpacing = (short)((TreeView$Script.VFLG$itemSpacing & ~7) | (phase$ >> 4));
             phase$ &= ~0x22;
             $script$velretro$controls$TreeView$.notifyDependents$(TreeView$Script.VOFF$itemSpacing, phase$);
@@ -1279,21 +1265,15 @@ import javafx.scene.shape.Shape;
                     case -2:
                         // The itemMargin default is 3. It goes through the same
                         // invalidate/store/invalidate sequence as a set, but inline.
-                        int varNewValue$ = 3;
-                        TreeView$Script scriptRef1 = TreeView.$script$velretro$controls$TreeView$;
                         VFLG$itemMargin |= 0x200;
                         int varOldValue$ = TreeView.$itemMargin;
-                        TreeView$Script scriptRef2 = TreeView.$script$velretro$controls$TreeView$;
                         int varFlags$ = VFLG$itemMargin;
-                        TreeView$Script scriptRef3 = TreeView.$script$velretro$controls$TreeView$;
                         VFLG$itemMargin |= 0x18;
                         if ( (varOldValue$ != 3) || ((varFlags$ & 0x10) == 0) ) {
                             TreeView.invalidate$itemMargin(97);
                             TreeView.$itemMargin = 3;
                             TreeView.invalidate$itemMargin(94);
                         }
-                        TreeView$Script scriptRef4 = TreeView.$script$velretro$controls$TreeView$;
-                        TreeView$Script scriptRef5 = TreeView.$script$velretro$controls$TreeView$;
                         VFLG$itemMargin = (short)((VFLG$itemMargin & ~7) | 1);
                         break;
                     case -1:
@@ -1338,12 +1318,8 @@ import javafx.scene.shape.Shape;
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$ - VCNT$) {
                 case -2:
-                    TreeView$Script scriptRef1 = TreeView.$script$velretro$controls$TreeView$;
-                    TreeView$Script scriptRef2 = TreeView.$script$velretro$controls$TreeView$;
                     return (VFLG$itemMargin = (short)((VFLG$itemMargin & ~clearBits$) | setBits$));
                 case -1:
-                    TreeView$Script scriptRef3 = TreeView.$script$velretro$controls$TreeView$;
-                    TreeView$Script scriptRef4 = TreeView.$script$velretro$controls$TreeView$;
                     return (VFLG$itemSpacing = (short)((VFLG$itemSpacing & ~clearBits$) | setBits$));
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -1971,8 +1947,7 @@ import javafx.scene.shape.Shape;
         }
 
         private ScrollView get$_$Di() {
-            // The flags are read but not used; the element is always the current scrollView.
-            int varFlags$ = VFLG$_$Di;
+            // The element is always the current scrollView.
             return get$scrollView();
         }
 
@@ -2058,7 +2033,6 @@ import javafx.scene.shape.Shape;
         }
         
         private Rectangle get$_$Fi() {
-            int flags = VFLG$_$Fi;
             return this.get$hitPlane();
         }
         
