@@ -736,19 +736,19 @@ import javafx.scene.shape.Shape;
 				// no parent, so the selection stays put. On an expanded node with children, LEFT
 				// only collapses it.
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_LEFT)) {
-					if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
-						if((!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null) && receiver.get$selectedItem().get$collapsed()) || Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) <= 0) {
-							if(!Checks.equals(receiver.get$selectedItem() == null ? null : receiver.get$selectedItem().get$parentItem(), (TreeViewItem)null)) {
+					if(!Checks.equals(receiver.get$selectedItem(), null)) {
+						if((!Checks.equals(receiver.get$selectedItem(), null) && receiver.get$selectedItem().get$collapsed()) || Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) <= 0) {
+							if(!Checks.equals(receiver.get$selectedItem() == null ? null : receiver.get$selectedItem().get$parentItem(), null)) {
 								{
 									receiver.set$selectedItem(receiver.get$selectedItem() == null ? null : receiver.get$selectedItem().get$parentItem());
-									if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+									if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 										receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 									}
 								}
 							}
 						}
 						else {
-							if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
+							if(!Checks.equals(receiver.get$selectedItem(), null)) {
 								receiver.get$selectedItem().set$collapsed(true);
 							}
 						}
@@ -757,10 +757,10 @@ import javafx.scene.shape.Shape;
 				// RIGHT on a collapsed node with children expands it. On an expanded node with
 				// children it selects the first child. On a leaf it does nothing.
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_RIGHT)) {
-					if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
-						if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null) && receiver.get$selectedItem().get$collapsed() && Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) > 0) {
+					if(!Checks.equals(receiver.get$selectedItem(), null)) {
+						if(!Checks.equals(receiver.get$selectedItem(), null) && receiver.get$selectedItem().get$collapsed() && Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) > 0) {
 							{
-								if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
+								if(!Checks.equals(receiver.get$selectedItem(), null)) {
 									receiver.get$selectedItem().set$collapsed(false);
 								}
 							}
@@ -769,7 +769,7 @@ import javafx.scene.shape.Shape;
 							if(Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) > 0) {
 								{
 									receiver.set$selectedItem(receiver.get$selectedItem() == null ? null : receiver.get$selectedItem().elem$items(0));
-									if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+									if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 										receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 									}
 								}
@@ -778,12 +778,12 @@ import javafx.scene.shape.Shape;
 					}
 				}
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_ENTER)) {
-					if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null) && Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) > 0) {
+					if(!Checks.equals(receiver.get$selectedItem(), null) && Sequences.size(receiver.get$selectedItem() == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : receiver.get$selectedItem().get$items()) > 0) {
 						{
 							// This is the inverse of the current state, so ENTER toggles between
 							// expanded and collapsed. It only applies to nodes that have children.
 							final boolean collapse$ = receiver.get$selectedItem() == null ? true : !receiver.get$selectedItem().get$collapsed();
-							if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
+							if(!Checks.equals(receiver.get$selectedItem(), null)) {
 								receiver.get$selectedItem().set$collapsed(collapse$);
 							}
 						}
@@ -793,26 +793,26 @@ import javafx.scene.shape.Shape;
 				// scroll still runs, so the kept selection is brought into view.
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_UP)) {
 					{
-						if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
+						if(!Checks.equals(receiver.get$selectedItem(), null)) {
 							final TreeViewItem newItem$ = receiver.getPreviousItem(receiver.get$selectedItem());
-							if(!Checks.equals(newItem$, (TreeViewItem)null)) {
+							if(!Checks.equals(newItem$, null)) {
 								receiver.set$selectedItem(newItem$);
 							}
 						}
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 							receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 						}
 					}
 				}
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_DOWN)) {
 					{
-						if(!Checks.equals(receiver.get$selectedItem(), (TreeViewItem)null)) {
+						if(!Checks.equals(receiver.get$selectedItem(), null)) {
 							final TreeViewItem newItem$ = receiver.getNextItem(receiver.get$selectedItem());
-							if(!Checks.equals(newItem$, (TreeViewItem)null)) {
+							if(!Checks.equals(newItem$, null)) {
 								receiver.set$selectedItem(newItem$);
 							}
 						}
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 							receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 						}
 					}
@@ -821,7 +821,7 @@ import javafx.scene.shape.Shape;
 					{
 						// Index 0 is read without checking whether items is empty.
 						receiver.set$selectedItem(receiver.elem$items(0));
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 							receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 						}
 					}
@@ -832,7 +832,7 @@ import javafx.scene.shape.Shape;
 						// visible descendant of the last root. For example, if the last root is
 						// expanded and its last child is collapsed, END selects that child.
 						receiver.set$selectedItem(receiver.getLastVisibleChild(receiver.elem$items(Sequences.size(receiver.get$items()) - 1)));
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 							receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 						}
 					}
@@ -841,7 +841,7 @@ import javafx.scene.shape.Shape;
 				// through to the final ensureVisible, which just scrolls to the selection.
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_PAGE_UP)) {
 					{
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null) && receiver.get$TreeView$treeViewSkin().isVisible(receiver.get$selectedItem())) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null) && receiver.get$TreeView$treeViewSkin().isVisible(receiver.get$selectedItem())) {
 							{
 								TreeViewItem currentItem$ = receiver.get$selectedItem();
 								// This walks back until it reaches the first item that is off
@@ -850,8 +850,8 @@ import javafx.scene.shape.Shape;
 								do {
 									currentItem$ = receiver.getPreviousItem(currentItem$);
 								}
-								while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null) && receiver.get$TreeView$treeViewSkin().isVisible(currentItem$));
-								if(!Checks.equals(currentItem$, (TreeViewItem)null)) {
+								while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null) && receiver.get$TreeView$treeViewSkin().isVisible(currentItem$));
+								if(!Checks.equals(currentItem$, null)) {
 									currentItem$ = receiver.getNextItem(currentItem$);
 								}
 								else {
@@ -872,18 +872,18 @@ import javafx.scene.shape.Shape;
 										// The selection is already at the top. This scrolls one
 										// item at a time until the old selection leaves the view,
 										// which moves the content by about one page.
-										while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null) && receiver.get$TreeView$treeViewSkin().isVisible(currentVisibleItem$)) {
+										while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null) && receiver.get$TreeView$treeViewSkin().isVisible(currentVisibleItem$)) {
 											{
 												currentItem$ = receiver.getPreviousItem(currentItem$);
-												if(Checks.equals(currentItem$, (TreeViewItem)null)) {
+												if(Checks.equals(currentItem$, null)) {
 													break;
 												}
-												if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+												if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 													receiver.get$TreeView$treeViewSkin().ensureVisible(currentItem$);
 												}
 											}
 										}
-										if(Checks.equals(currentItem$, (TreeViewItem)null)) {
+										if(Checks.equals(currentItem$, null)) {
 											receiver.set$selectedItem(receiver.elem$items(0));
 										}
 										else {
@@ -895,14 +895,14 @@ import javafx.scene.shape.Shape;
 												receiver.set$selectedItem(currentItem$);
 											}
 										}
-										if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+										if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 											receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 										}
 									}
 								}
 							}
 						}
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 							receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 						}
 					}
@@ -911,14 +911,14 @@ import javafx.scene.shape.Shape;
 				// only when it is already there does the view scroll about one page down.
 				if(Checks.equals(e == null ? null : e.get$code(), javafx.scene.input.KeyCode.VK_PAGE_DOWN)) {
 					{
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null) && receiver.get$TreeView$treeViewSkin().isVisible(receiver.get$selectedItem())) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null) && receiver.get$TreeView$treeViewSkin().isVisible(receiver.get$selectedItem())) {
 							{
 								TreeViewItem currentItem$ = receiver.get$selectedItem();
 								do {
 									currentItem$ = receiver.getNextItem(currentItem$);
 								}
-								while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null) && receiver.get$TreeView$treeViewSkin().isVisible(currentItem$));
-								if(!Checks.equals(currentItem$, (TreeViewItem)null)) {
+								while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null) && receiver.get$TreeView$treeViewSkin().isVisible(currentItem$));
+								if(!Checks.equals(currentItem$, null)) {
 									currentItem$ = receiver.getPreviousItem(currentItem$);
 								}
 								else {
@@ -936,25 +936,25 @@ import javafx.scene.shape.Shape;
 										TreeViewItem currentVisibleItem$ = receiver.get$selectedItem();
 										// This steps forward, scrolling each item into view, until
 										// the old selection has scrolled off the top.
-										while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null) && receiver.get$TreeView$treeViewSkin().isVisible(currentVisibleItem$)) {
+										while(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null) && receiver.get$TreeView$treeViewSkin().isVisible(currentVisibleItem$)) {
 											{
 												currentItem$ = receiver.getNextItem(currentItem$);
-												if(Checks.equals(currentItem$, (TreeViewItem)null)) {
+												if(Checks.equals(currentItem$, null)) {
 													break;
 												}
-												if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+												if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 													receiver.get$TreeView$treeViewSkin().ensureVisible(currentItem$);
 												}
 											}
 										}
-										if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+										if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 											// This scrolls the old selection back into view before
 											// the new one is chosen. The item whose scrolling
 											// pushed it out sits one step after the new bottom
 											// row, which is why the code then steps back one item.
 											receiver.get$TreeView$treeViewSkin().ensureVisible(currentVisibleItem$);
 										}
-										if(Checks.equals(currentItem$, (TreeViewItem)null)) {
+										if(Checks.equals(currentItem$, null)) {
 											receiver.set$selectedItem(receiver.getLastVisibleChild(receiver.elem$items(Sequences.size(receiver.get$items()) - 1)));
 										}
 										else {
@@ -963,14 +963,14 @@ import javafx.scene.shape.Shape;
 												receiver.set$selectedItem(currentItem$);
 											}
 										}
-										if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+										if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 											receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 										}
 									}
 								}
 							}
 						}
-						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), (TreeViewSkin)null)) {
+						if(!Checks.equals(receiver.get$TreeView$treeViewSkin(), null)) {
 							receiver.get$TreeView$treeViewSkin().ensureVisible(receiver.get$selectedItem());
 						}
 					}
@@ -989,12 +989,12 @@ import javafx.scene.shape.Shape;
 		final TreeView receiver = this;
 		{
 			final TreeViewItem prevSibling$ = receiver.getPreviousSibling(item);
-			if(!Checks.equals(prevSibling$, (TreeViewItem)null)) {
+			if(!Checks.equals(prevSibling$, null)) {
 				{
 					return receiver.getLastVisibleChild(prevSibling$);
 				}
 			}
-			if(!Checks.equals(item, (TreeViewItem)null)) {
+			if(!Checks.equals(item, null)) {
 				{
 					return item.get$parentItem();
 				}
@@ -1008,7 +1008,7 @@ import javafx.scene.shape.Shape;
 	 */
 	@ScriptPrivate public TreeViewItem getLastVisibleChild(final TreeViewItem item) {
 		final TreeView receiver = this;
-		if(Checks.equals(item, (TreeViewItem)null)) {
+		if(Checks.equals(item, null)) {
 			{
 				return null;
 			}
@@ -1020,7 +1020,7 @@ import javafx.scene.shape.Shape;
 				}
 			}
 			else {
-				if(!Checks.equals(item, (TreeViewItem)null) ? item.get$collapsed() : false) {
+				if(!Checks.equals(item, null) ? item.get$collapsed() : false) {
 					{
 						return item;
 					}
@@ -1040,7 +1040,7 @@ import javafx.scene.shape.Shape;
 	 */
 	@ScriptPrivate public TreeViewItem getNextItem(final TreeViewItem item) {
 		final TreeView receiver = this;
-		if(Sequences.size(item == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : item.get$items()) > 0 && (Checks.equals(item, (TreeViewItem)null) || !item.get$collapsed())) {
+		if(Sequences.size(item == null ? (Sequence)TypeInfo.getTypeInfo().emptySequence : item.get$items()) > 0 && (Checks.equals(item, null) || !item.get$collapsed())) {
 			{
 				{
 					return item == null ? null : item.elem$items(0);
@@ -1050,7 +1050,7 @@ import javafx.scene.shape.Shape;
 		else {
 			{
 				TreeViewItem nextSibling$ = receiver.getNextSibling(item);
-				if(!Checks.equals(nextSibling$, (TreeViewItem)null)) {
+				if(!Checks.equals(nextSibling$, null)) {
 					{
 						return nextSibling$;
 					}
@@ -1058,10 +1058,10 @@ import javafx.scene.shape.Shape;
 				TreeViewItem parent$ = item == null ? null : item.get$parentItem();
 				// This climbs toward the root. For example, for the last child of the last child
 				// of root A, it returns root A's next sibling, or null if A is the last root.
-				while(!Checks.equals(parent$, (TreeViewItem)null)) {
+				while(!Checks.equals(parent$, null)) {
 					{
 						nextSibling$ = receiver.getNextSibling(parent$);
-						if(!Checks.equals(nextSibling$, (TreeViewItem)null)) {
+						if(!Checks.equals(nextSibling$, null)) {
 							{
 								return nextSibling$;
 							}
@@ -1080,13 +1080,13 @@ import javafx.scene.shape.Shape;
 	 */
 	@ScriptPrivate public TreeViewItem getPreviousSibling(final TreeViewItem item) {
 		final TreeView receiver = this;
-		if(Checks.equals(item, (TreeViewItem)null)) {
+		if(Checks.equals(item, null)) {
 			{
 				return null;
 			}
 		}
 		else {
-			if(Checks.equals(item == null ? null : item.get$parentItem(), (TreeViewItem)null)) {
+			if(Checks.equals(item == null ? null : item.get$parentItem(), null)) {
 				{
 					return receiver.elem$items(javafx.util.Sequences.indexOf(receiver.get$items(), item) - 1);
 				}
@@ -1105,13 +1105,13 @@ import javafx.scene.shape.Shape;
 	 */
 	@ScriptPrivate public TreeViewItem getNextSibling(final TreeViewItem item) {
 		final TreeView receiver = this;
-		if(Checks.equals(item, (TreeViewItem)null)) {
+		if(Checks.equals(item, null)) {
 			{
 				return null;
 			}
 		}
 		else {
-			if(Checks.equals(item == null ? null : item.get$parentItem(), (TreeViewItem)null)) {
+			if(Checks.equals(item == null ? null : item.get$parentItem(), null)) {
 				{
 					return receiver.elem$items(javafx.util.Sequences.indexOf(receiver.get$items(), item) + 1);
 				}
