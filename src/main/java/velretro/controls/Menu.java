@@ -207,7 +207,7 @@ public class Menu extends Control implements FXObject {
         int limit = Sequences.size(items);
         for (int i = 0; i < limit; i++) {
             Node item = (Node) items.get(i);
-            if (item instanceof MenuItem && (MenuItem) item != null) {
+            if (item instanceof MenuItem) {
                 ((MenuItem) item).set$showIcons(get$showIcons());
             }
         }
@@ -253,7 +253,7 @@ public class Menu extends Control implements FXObject {
         int limit = Sequences.size(items);
         for (int i = 0; i < limit; i++) {
             Node item = (Node) items.get(i);
-            if (item instanceof MenuItem && (MenuItem) item != null) {
+            if (item instanceof MenuItem) {
                 ((MenuItem) item).set$showShortcuts(get$showShortcuts());
             }
         }
