@@ -1453,7 +1453,6 @@ public class Menu extends Control implements FXObject {
          * Reads through get$back; the background node is not copied.
          */
         private Rectangle get$_$af() {
-            int varFlags$ = VFLG$_$af;
             return get$back();
         }
 
@@ -1534,7 +1533,6 @@ public class Menu extends Control implements FXObject {
         }
 
         private HBox get$_$cf() {
-            int varFlags$ = VFLG$_$cf;
             return get$content();
         }
 
