@@ -2707,7 +2707,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
         // Builds a one-element child sequence: a group holding the hover highlight and the padded
         // content row. Each call creates a new ItemBody. The icon and shortcut nodes it makes are
         // stored back on this item.
-        MenuItem receiver$ = this;
         // Holds the bound state behind the visual tree of the menu item.
         @com.sun.javafx.runtime.annotation.Package
         final class ItemBody extends FXBase implements FXObject {
@@ -3047,7 +3046,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
             // The content of the box is: icon, icon spacer, node, width filler,
             // shortcut spacer, shortcut, arrow spacer and arrow.
             private Node get$_$P4() {
-                int varFlags$ = VFLG$_$P4;
                 Node result;
                 if (MenuItem.this.get$displayIcons()) {
                     result = MenuItem.this.get$MenuItem$iconNode();
@@ -3277,7 +3275,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              * Slot 1 holds the spacer only while icons are displayed.
              */
             private Rectangle get$_$U4() {
-                int varFlags$ = VFLG$_$U4;
                 Rectangle result;
                 if (MenuItem.this.get$displayIcons()) {
                     result = get$_$T4();
@@ -3349,7 +3346,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              * Slot 2 is the item's node, with length 0 when it is null.
              */
             private Node get$_$W4() {
-                int varFlags$ = VFLG$_$W4;
                 return MenuItem.this.get$node();
             }
 
@@ -3801,7 +3797,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              * Slot 4 holds the shortcut spacer only while shortcuts are displayed.
              */
             private Rectangle get$_$35() {
-                int varFlags$ = VFLG$_$35;
                 Rectangle result;
                 if (MenuItem.this.get$displayShortcuts()) {
                     result = get$_$25();
@@ -3871,7 +3866,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              * Slot 5 is the shortcut node while shortcuts are displayed.
              */
             private Node get$_$55() {
-                int varFlags$ = VFLG$_$55;
                 Node result;
                 if (MenuItem.this.get$displayShortcuts()) {
                     result = MenuItem.this.get$MenuItem$shortcutNode();
@@ -4075,7 +4069,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              * Slot 6 holds the arrow spacer only while the submenu arrow is displayed.
              */
             private Rectangle get$_$a5() {
-                int varFlags$ = VFLG$_$a5;
                 Rectangle result;
                 if (MenuItem.this.get$displaySubitemsArrow()) {
                     result = get$_$95();
@@ -4143,7 +4136,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              * position equals the total size.
              */
             private Node get$_$c5() {
-                int varFlags$ = VFLG$_$c5;
                 Node result;
                 if (MenuItem.this.get$displaySubitemsArrow()) {
                     result = MenuItem.this.get$subitemsArrow();
@@ -5243,7 +5235,6 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              */
             @ScriptPrivate
             public Sequence<? extends Node> doit$$288() {
-                ItemBody receiver$ = this;
                 MenuItem item = MenuItem.this;
                 // The text binding slot must be initialized before the label binds to it.
                 if ((VFLG$ItemBody$$text$ol$3 & 0x18) == 8) {
