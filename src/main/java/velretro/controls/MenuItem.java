@@ -3004,7 +3004,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$ItemBody$$text$ol$3 = (short) (VFLG$ItemBody$$text$ol$3 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$ItemBody$$text$ol$3, phase$);
                 }
             }
 
@@ -3035,7 +3035,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$ItemBody$$image$ol$4 = (short) (VFLG$ItemBody$$image$ol$4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$ItemBody$$image$ol$4, phase$);
                 }
             }
 
@@ -3148,7 +3148,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$R4 = (short) (VFLG$_$R4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$_$R4, phase$);
                     invalidate$_$T4(phase$);
                 }
             }
@@ -3180,7 +3180,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$S4 = (short) (VFLG$_$S4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$_$S4, phase$);
                     invalidate$_$T4(phase$);
                 }
             }
@@ -3266,7 +3266,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     }
                     VFLG$_$T4 = (short) (VFLG$_$T4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(6, phase$);
+                    notifyDependents$(VOFF$_$T4, phase$);
                     invalidate$_$U4(phase$);
                 }
             }
@@ -3429,7 +3429,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$Y4 = (short) (VFLG$_$Y4 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(9, phase$);
+                    notifyDependents$(VOFF$_$Y4, phase$);
                     invalidate$_$Z4(phase$);
                 }
             }
@@ -3445,7 +3445,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     // Makes sure the free width slot has been initialized before the filler binds
                     // to it.
                     if ((VFLG$ItemBody$$width$ol$5 & 0x18) == 8) {
-                        applyDefaults$(24);
+                        applyDefaults$(VOFF$ItemBody$$width$ol$5);
                     }
                     float oldOpacity = $_$Y4;
                     float newOpacity = get$_$Y4();
@@ -3530,7 +3530,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                                 super.initVars$();
                                 // Listens to the free width slot (24) under this class's last
                                 // dependency number.
-                                FXBase.addDependent$(ItemBody.this, 24, this, DEP$$_$$width$ol$5);
+                                FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$width$ol$5, this, DEP$$_$$width$ol$5);
                             }
 
                             /**
@@ -3679,7 +3679,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$05 = (short) (VFLG$_$05 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(11, phase$);
+                    notifyDependents$(VOFF$_$05, phase$);
                     invalidate$_$25(phase$);
                 }
             }
@@ -3711,7 +3711,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$15 = (short) (VFLG$_$15 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(12, phase$);
+                    notifyDependents$(VOFF$_$15, phase$);
                     invalidate$_$25(phase$);
                 }
             }
@@ -3788,7 +3788,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     }
                     VFLG$_$25 = (short) (VFLG$_$25 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(13, phase$);
+                    notifyDependents$(VOFF$_$25, phase$);
                     invalidate$_$35(phase$);
                 }
             }
@@ -3952,7 +3952,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$75 = (short) (VFLG$_$75 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(16, phase$);
+                    notifyDependents$(VOFF$_$75, phase$);
                     invalidate$_$95(phase$);
                 }
             }
@@ -3984,7 +3984,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$85 = (short) (VFLG$_$85 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(17, phase$);
+                    notifyDependents$(VOFF$_$85, phase$);
                     invalidate$_$95(phase$);
                 }
             }
@@ -4060,7 +4060,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     }
                     VFLG$_$95 = (short) (VFLG$_$95 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(18, phase$);
+                    notifyDependents$(VOFF$_$95, phase$);
                     invalidate$_$a5(phase$);
                 }
             }
@@ -4360,7 +4360,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
              */
             public void invalidate$ItemBody$$content$ol$6(int startPos$, int endPos$, int newLength$, int phase$) {
                 if ((VFLG$ItemBody$$content$ol$6 & 0x10) == 16) {
-                    notifyDependents$(21, startPos$, endPos$, newLength$, phase$);
+                    notifyDependents$(VOFF$ItemBody$$content$ol$6, startPos$, endPos$, newLength$, phase$);
                 }
             }
 
@@ -4391,7 +4391,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$_$m5 = (short) (VFLG$_$m5 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(22, phase$);
+                    notifyDependents$(VOFF$_$m5, phase$);
                     invalidate$_$n5(phase$);
                 }
             }
@@ -4436,7 +4436,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     }
                     VFLG$_$n5 = (short) (VFLG$_$n5 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(23, phase$);
+                    notifyDependents$(VOFF$_$n5, phase$);
                     invalidate$ItemBody$$width$ol$5(phase$);
                 }
             }
@@ -4472,7 +4472,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     }
                     VFLG$ItemBody$$width$ol$5 = (short) (VFLG$ItemBody$$width$ol$5 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(24, phase$);
+                    notifyDependents$(VOFF$ItemBody$$width$ol$5, phase$);
                 }
             }
 
@@ -4503,7 +4503,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$ItemBody$$width$ol$7 = (short) (VFLG$ItemBody$$width$ol$7 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(25, phase$);
+                    notifyDependents$(VOFF$ItemBody$$width$ol$7, phase$);
                 }
             }
 
@@ -4534,7 +4534,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$ItemBody$$height$ol$8 = (short) (VFLG$ItemBody$$height$ol$8 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(26, phase$);
+                    notifyDependents$(VOFF$ItemBody$$height$ol$8, phase$);
                 }
             }
 
@@ -4571,7 +4571,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$ItemBody$$opacity$ol$9 = (short) (VFLG$ItemBody$$opacity$ol$9 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(27, phase$);
+                    notifyDependents$(VOFF$ItemBody$$opacity$ol$9, phase$);
                 }
             }
 
@@ -4602,7 +4602,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 if (wasInvalid$) {
                     VFLG$ItemBody$$translateY$ol$10 = (short) (VFLG$ItemBody$$translateY$ol$10 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(28, phase$);
+                    notifyDependents$(VOFF$ItemBody$$translateY$ol$10, phase$);
                 }
             }
 
@@ -4616,7 +4616,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                             {
                                 // Slot 21 must be initialized before the box binds to it.
                                 if ((VFLG$ItemBody$$content$ol$6 & 0x18) == 8) {
-                                    applyDefaults$(21);
+                                    applyDefaults$(VOFF$ItemBody$$content$ol$6);
                                 }
                                 // Horizontal box whose content is bound to the item's content sequence.
                                 @ScriptPrivate
@@ -4684,7 +4684,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                                     public void initVars$() {
                                         super.initVars$();
                                         // Follows slot 21, forwarding range changes unchanged.
-                                        FXBase.addDependent$(ItemBody.this, 21, this, DEP$$_$$content$ol$6);
+                                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$content$ol$6, this, DEP$$_$$content$ol$6);
                                     }
 
                                     public static int DCNT$() {
@@ -5238,7 +5238,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 MenuItem item = MenuItem.this;
                 // The text binding slot must be initialized before the label binds to it.
                 if ((VFLG$ItemBody$$text$ol$3 & 0x18) == 8) {
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$ItemBody$$text$ol$3);
                 }
                 // Label whose text is bound to the item's shortcut.
                 @ScriptPrivate
@@ -5323,7 +5323,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(ItemBody.this, 0, this, DEP$$_$$text$ol$3);
+                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$text$ol$3, this, DEP$$_$$text$ol$3);
                     }
 
                     public static int DCNT$() {
@@ -5369,7 +5369,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 item.set$MenuItem$shortcutNode(shortcutLabel);
                 MenuItem item1 = MenuItem.this;
                 if ((VFLG$ItemBody$$image$ol$4 & 0x18) == 8) {
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$ItemBody$$image$ol$4);
                 }
                 // Image view whose image is bound to the item's icon.
                 @ScriptPrivate
@@ -5448,7 +5448,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(ItemBody.this, 1, this, DEP$$_$$image$ol$4);
+                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$image$ol$4, this, DEP$$_$$image$ol$4);
                     }
 
                     public static int DCNT$() {
@@ -5516,19 +5516,19 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 // Clears the content slot's 0x38 bits and sets 8 before building the box in
                 // applyDefaults$(2).
                 VFLG$ItemBody$content = (short) (VFLG$ItemBody$content & ~0x38 | 8);
-                applyDefaults$(2);
+                applyDefaults$(VOFF$ItemBody$content);
                 ObjectArraySequence<Node> children = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                 Group itemGroup = new Group(true);
                 itemGroup.initVars$();
                 ObjectArraySequence<Node> groupContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                 if ((VFLG$ItemBody$$width$ol$7 & 0x18) == 8) {
-                    applyDefaults$(25);
+                    applyDefaults$(VOFF$ItemBody$$width$ol$7);
                 }
                 if ((VFLG$ItemBody$$height$ol$8 & 0x18) == 8) {
-                    applyDefaults$(26);
+                    applyDefaults$(VOFF$ItemBody$$height$ol$8);
                 }
                 if ((VFLG$ItemBody$$opacity$ol$9 & 0x18) == 8) {
-                    applyDefaults$(27);
+                    applyDefaults$(VOFF$ItemBody$$opacity$ol$9);
                 }
                 // Background that covers the whole item and is shown only while hovered.
                 @ScriptPrivate
@@ -5716,9 +5716,9 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(ItemBody.this, 27, this, DEP$$_$$opacity$ol$9);
-                        FXBase.addDependent$(ItemBody.this, 25, this, DEP$$_$$width$ol$7);
-                        FXBase.addDependent$(ItemBody.this, 26, this, DEP$$_$$height$ol$8);
+                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$opacity$ol$9, this, DEP$$_$$opacity$ol$9);
+                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$width$ol$7, this, DEP$$_$$width$ol$7);
+                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$height$ol$8, this, DEP$$_$$height$ol$8);
                     }
 
                     public static int DCNT$() {
@@ -5809,7 +5809,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                 highlight.complete$();
                 groupContent.add(highlight);
                 if ((VFLG$ItemBody$$translateY$ol$10 & 0x18) == 8) {
-                    applyDefaults$(28);
+                    applyDefaults$(VOFF$ItemBody$$translateY$ol$10);
                 }
                 // Group that offsets the content box vertically by the item's padding.
                 @ScriptPrivate
@@ -5886,7 +5886,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(ItemBody.this, 28, this, DEP$$_$$translateY$ol$10);
+                        FXBase.addDependent$(ItemBody.this, ItemBody.VOFF$ItemBody$$translateY$ol$10, this, DEP$$_$$translateY$ol$10);
                     }
 
                     public static int DCNT$() {
