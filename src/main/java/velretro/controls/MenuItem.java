@@ -6033,8 +6033,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
         }
         // Padding is added once to the width. In getPrefHeight it is added twice, once above and
         // once below.
-        float f = width += (float)this.get$padding();
-        return f;
+        return width + this.get$padding();
     }
 
     @Public
@@ -6053,8 +6052,7 @@ public class MenuItem extends CustomNode implements FXObject, Resizable$Mixin {
             height = javafx.util.Math.max(Container.getNodePrefHeight(this.get$subitemsArrow()), height);
         }
         // For example, a 12-tall node with icons on and padding 3 gives max(16, 12) + 6 = 22.
-        float f = height += (float)(2 * this.get$padding());
-        return f;
+        return height + 2 * this.get$padding();
     }
 
     @ScriptPrivate
