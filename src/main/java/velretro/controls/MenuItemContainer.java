@@ -871,7 +871,6 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         private Node getMfNode() {
-            int flags = (int) mfNodeFlags;
             return getItemContent();
         }
         
@@ -2805,7 +2804,6 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
          */
         @Public
         public boolean contains(float localX, float localY) {
-            MenuItemContainerSkin receiver = this;
             if (get$node() != null) {
                 return get$node().contains(localX, localY);
             }
@@ -2817,7 +2815,6 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
          */
         @Public
         public boolean intersects(float localX, float localY, float width, float height) {
-            MenuItemContainerSkin receiver = this;
             if (get$node() != null) {
                 return get$node().intersects(localX, localY, width, height);
             }
@@ -2830,7 +2827,6 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
          */
         @Public
         public float getPrefWidth(float height) {
-            MenuItemContainerSkin receiver = this;
             float width = 0f;
             width += ((float) (accessOuter$().get$padding()));
             width += Container.getNodePrefWidth(getItemContent());
@@ -2844,7 +2840,6 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
          */
         @Public
         public float getPrefHeight(float width) {
-            MenuItemContainerSkin receiver = this;
             float height = 0f;
             height += ((float) (accessOuter$().get$padding()));
             height += Container.getNodePrefHeight(getItemContent());
