@@ -151,7 +151,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
             restrictSet$(VFLG$showIcons);
         }
         boolean showIcons$old = $showIcons;
-        int flags$old = (int) VFLG$showIcons;
+        int flags$old = VFLG$showIcons;
         VFLG$showIcons = (short) ((flags$old | 0x18));
         if ((showIcons$old != showIcons$new) ||
         ((flags$old & 0x10) == 0)) {
@@ -172,7 +172,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
      * repeated notifications within one phase.
      */
     public void invalidate$showIcons(int flags) {
-        int varBits = (int) (VFLG$showIcons & 0x7);
+        int varBits = VFLG$showIcons & 0x7;
         boolean doNotify = (varBits & flags) == varBits;
         if (doNotify) {
             // Stores the phase's upper nibble as the new state. 97 >> 4 = 6 and 94 >> 4 = 5, so
@@ -198,7 +198,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
             restrictSet$(VFLG$padding);
         }
         int padding$old = $padding;
-        int flags$old = (int) VFLG$padding;
+        int flags$old = VFLG$padding;
         VFLG$padding = (short) ((flags$old | 0x18));
         if ((padding$old != padding$new) ||
         ((flags$old & 0x10) == 0)) {
@@ -212,7 +212,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
     }
     
     public void invalidate$padding(int flags) {
-        int varBits = (int) (VFLG$padding & 0x7);
+        int varBits = VFLG$padding & 0x7;
         boolean doNotify = (varBits & flags) == varBits;
         if (doNotify) {
             VFLG$padding = (short) ((VFLG$padding & -8 | (flags >> 0x4)));
@@ -233,7 +233,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
             restrictSet$(VFLG$skin);
         }
         Skin skin$old = $skin;
-        int flags$old = (int) VFLG$skin;
+        int flags$old = VFLG$skin;
         VFLG$skin = (short) ((flags$old | 0x18));
         if ((skin$old != skin$new) ||
         ((flags$old & 0x10) == 0)) {
@@ -386,11 +386,11 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
     public int varChangeBits$(int varNum, int clear, int set) {
         switch (varNum - varCount) {
             case -3: 
-                return (int) (VFLG$items = (short) ((VFLG$items & ~clear | set)));
+                return VFLG$items = (short) ((VFLG$items & ~clear | set));
             case -2: 
-                return (int) (VFLG$showIcons = (short) ((VFLG$showIcons & ~clear | set)));
+                return VFLG$showIcons = (short) ((VFLG$showIcons & ~clear | set));
             case -1: 
-                return (int) (VFLG$padding = (short) ((VFLG$padding & ~clear | set)));
+                return VFLG$padding = (short) ((VFLG$padding & ~clear | set));
             default: 
                 return super.varChangeBits$(varNum, clear, set);
         }
@@ -668,7 +668,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                 restrictSet$(VFLG$itemSpacing);
             }
             int itemSpacing$old = $itemSpacing;
-            int flags$old = (int) VFLG$itemSpacing;
+            int flags$old = VFLG$itemSpacing;
             VFLG$itemSpacing = (short) ((flags$old | 0x18));
             if ((itemSpacing$old != itemSpacing$new) ||
             ((flags$old & 0x10) == 0)) {
@@ -682,7 +682,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$itemSpacing(int flags) {
-            int varBits = (int) (VFLG$itemSpacing & 0x7);
+            int varBits = VFLG$itemSpacing & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$itemSpacing = (short) ((VFLG$itemSpacing & -8 | (flags >> 0x4)));
@@ -701,7 +701,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         
         private Node setItemContent(Node itemContent$new) {
             Node itemContent$old = itemContent;
-            int flags$old = (int) itemContentFlags;
+            int flags$old = itemContentFlags;
             itemContentFlags = (short) ((flags$old | 0x18));
             if ((itemContent$old != itemContent$new) ||
             ((flags$old & 0x10) == 0)) {
@@ -714,7 +714,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         private void invalidateItemContent(int flags) {
-            int varBits = (int) (itemContentFlags & 0x7);
+            int varBits = itemContentFlags & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 itemContentFlags = (short) ((itemContentFlags & -8 | (flags >> 0x4)));
@@ -732,7 +732,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
          * set to 25 (valid, 0x18 set).
          */
         public float get$MenuItemContainerSkin$$spacing$ol$0() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$spacing$ol$0;
+            int flags = VFLG$MenuItemContainerSkin$$spacing$ol$0;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$spacing$ol$0 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -751,7 +751,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$spacing$ol$0(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$spacing$ol$0 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$spacing$ol$0 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 // During a 0x8 phase, this invalidation is skipped while itemSpacing itself is
@@ -815,7 +815,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$width$ol$2() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$width$ol$2;
+            int flags = VFLG$MenuItemContainerSkin$$width$ol$2;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$width$ol$2 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -833,7 +833,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$width$ol$2(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$width$ol$2 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$width$ol$2 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$width$ol$2 = (short) ((VFLG$MenuItemContainerSkin$$width$ol$2 & -8 | (flags >> 0x4)));
@@ -843,7 +843,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$height$ol$3() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$height$ol$3;
+            int flags = VFLG$MenuItemContainerSkin$$height$ol$3;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$height$ol$3 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -861,7 +861,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$height$ol$3(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$height$ol$3 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$height$ol$3 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$height$ol$3 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$3 & -8 | (flags >> 0x4)));
@@ -880,7 +880,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
          * when no update is already in progress.
          */
         private void invalidateMfNode(int flags) {
-            int varBits = (int) (mfNodeFlags & 0x7);
+            int varBits = mfNodeFlags & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (((flags & 0x8) == (byte) 0x8) &&
             ((itemContentFlags & 0x5) == 0x4)) {
@@ -963,7 +963,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$width$ol$5() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$width$ol$5;
+            int flags = VFLG$MenuItemContainerSkin$$width$ol$5;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$width$ol$5 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -981,7 +981,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$width$ol$5(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$width$ol$5 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$width$ol$5 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$width$ol$5 = (short) ((VFLG$MenuItemContainerSkin$$width$ol$5 & -8 | (flags >> 0x4)));
@@ -991,7 +991,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$height$ol$6() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$height$ol$6;
+            int flags = VFLG$MenuItemContainerSkin$$height$ol$6;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$height$ol$6 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -1009,7 +1009,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$height$ol$6(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$height$ol$6 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$height$ol$6 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$height$ol$6 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$6 & -8 | (flags >> 0x4)));
@@ -1019,7 +1019,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$translateX$ol$7() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$translateX$ol$7;
+            int flags = VFLG$MenuItemContainerSkin$$translateX$ol$7;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$translateX$ol$7 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -1039,7 +1039,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$translateX$ol$7(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$translateX$ol$7 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$translateX$ol$7 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$translateX$ol$7 = (short) ((VFLG$MenuItemContainerSkin$$translateX$ol$7 & -8 | (flags >> 0x4)));
@@ -1049,7 +1049,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$translateY$ol$8() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$translateY$ol$8;
+            int flags = VFLG$MenuItemContainerSkin$$translateY$ol$8;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$translateY$ol$8 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -1067,7 +1067,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$translateY$ol$8(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$translateY$ol$8 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$translateY$ol$8 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$translateY$ol$8 = (short) ((VFLG$MenuItemContainerSkin$$translateY$ol$8 & -8 | (flags >> 0x4)));
@@ -1077,7 +1077,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public float get$MenuItemContainerSkin$$height$ol$9() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$height$ol$9;
+            int flags = VFLG$MenuItemContainerSkin$$height$ol$9;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$height$ol$9 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -1098,7 +1098,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$height$ol$9(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$height$ol$9 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$height$ol$9 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$height$ol$9 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$9 & -8 | (flags >> 0x4)));
@@ -1108,7 +1108,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public boolean get$MenuItemContainerSkin$$visible$ol$10() {
-            int flags = (int) VFLG$MenuItemContainerSkin$$visible$ol$10;
+            int flags = VFLG$MenuItemContainerSkin$$visible$ol$10;
             if ((flags & 0x18) == 0) {
                 VFLG$MenuItemContainerSkin$$visible$ol$10 |= 0x400;
             } else if ((flags & 0x104) == 0x104) {
@@ -1128,7 +1128,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         }
         
         public void invalidate$MenuItemContainerSkin$$visible$ol$10(int flags) {
-            int varBits = (int) (VFLG$MenuItemContainerSkin$$visible$ol$10 & 0x7);
+            int varBits = VFLG$MenuItemContainerSkin$$visible$ol$10 & 0x7;
             boolean doNotify = (varBits & flags) == varBits;
             if (doNotify) {
                 VFLG$MenuItemContainerSkin$$visible$ol$10 = (short) ((VFLG$MenuItemContainerSkin$$visible$ol$10 & -8 | (flags >> 0x4)));
@@ -1193,7 +1193,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                                     if ((VFLG$width & 0x18) == 0) {
                                         VFLG$width |= 0x400;
                                     } else if ((VFLG$width & 0x104) == 0x104) {
-                                        int flags = (int) VFLG$width;
+                                        int flags = VFLG$width;
                                         VFLG$width = (short) ((VFLG$width & -25 | 0));
                                         float newValue;
                                         try {
@@ -1231,7 +1231,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                                     restrictSet$(VFLG$width);
                                     VFLG$width |= 0x200;
                                     final float oldValue = getMixin$width();
-                                    final int oldFlags = (int) VFLG$width;
+                                    final int oldFlags = VFLG$width;
                                     VFLG$width |= 0x18;
                                     if ((oldValue != value) ||
                                     ((oldFlags & 0x10) == 0)) {
@@ -1249,7 +1249,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                                  * extra dependents of its own for width.
                                  */
                                 public void invalidate$width(int flags) {
-                                    int varBits = (int) (VFLG$width & 0x7);
+                                    int varBits = VFLG$width & 0x7;
                                     boolean doNotify = (varBits & flags) == varBits;
                                     if (doNotify) {
                                         super.invalidate$width(flags);
@@ -1262,7 +1262,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                                     if ((VFLG$height & 0x18) == 0) {
                                         VFLG$height |= 0x400;
                                     } else if ((VFLG$height & 0x104) == 0x104) {
-                                        int flags = (int) VFLG$height;
+                                        int flags = VFLG$height;
                                         VFLG$height = (short) ((VFLG$height & -25 | 0));
                                         float newValue;
                                         try {
@@ -1293,7 +1293,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                                     restrictSet$(VFLG$height);
                                     VFLG$height |= 0x200;
                                     final float oldValue = getMixin$height();
-                                    final int oldFlags = (int) VFLG$height;
+                                    final int oldFlags = VFLG$height;
                                     VFLG$height |= 0x18;
                                     if ((oldValue != value) ||
                                     ((oldFlags & 0x10) == 0)) {
@@ -1307,7 +1307,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                                 }
                                 
                                 public void invalidate$height(int flags) {
-                                    int varBits = (int) (VFLG$height & 0x7);
+                                    int varBits = VFLG$height & 0x7;
                                     boolean doNotify = (varBits & flags) == varBits;
                                     if (doNotify) {
                                         super.invalidate$height(flags);
@@ -1798,33 +1798,33 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         public int varChangeBits$(int varNum, int clear, int set) {
             switch (varNum - varCount) {
                 case -15: 
-                    return (int) (VFLG$itemSpacing = (short) ((VFLG$itemSpacing & ~clear | set)));
+                    return VFLG$itemSpacing = (short) ((VFLG$itemSpacing & ~clear | set));
                 case -14: 
-                    return (int) (itemContentFlags = (short) ((itemContentFlags & ~clear | set)));
+                    return itemContentFlags = (short) ((itemContentFlags & ~clear | set));
                 case -13: 
-                    return (int) (VFLG$MenuItemContainerSkin$$spacing$ol$0 = (short) ((VFLG$MenuItemContainerSkin$$spacing$ol$0 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$spacing$ol$0 = (short) ((VFLG$MenuItemContainerSkin$$spacing$ol$0 & ~clear | set));
                 case -12: 
-                    return (int) (VFLG$MenuItemContainerSkin$$content$ol$1 = (short) ((VFLG$MenuItemContainerSkin$$content$ol$1 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$content$ol$1 = (short) ((VFLG$MenuItemContainerSkin$$content$ol$1 & ~clear | set));
                 case -11: 
-                    return (int) (VFLG$MenuItemContainerSkin$panel = (short) ((VFLG$MenuItemContainerSkin$panel & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$panel = (short) ((VFLG$MenuItemContainerSkin$panel & ~clear | set));
                 case -10: 
-                    return (int) (VFLG$MenuItemContainerSkin$$width$ol$2 = (short) ((VFLG$MenuItemContainerSkin$$width$ol$2 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$width$ol$2 = (short) ((VFLG$MenuItemContainerSkin$$width$ol$2 & ~clear | set));
                 case -9: 
-                    return (int) (VFLG$MenuItemContainerSkin$$height$ol$3 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$3 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$height$ol$3 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$3 & ~clear | set));
                 case -7: 
-                    return (int) (VFLG$MenuItemContainerSkin$$content$ol$4 = (short) ((VFLG$MenuItemContainerSkin$$content$ol$4 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$content$ol$4 = (short) ((VFLG$MenuItemContainerSkin$$content$ol$4 & ~clear | set));
                 case -6: 
-                    return (int) (VFLG$MenuItemContainerSkin$$width$ol$5 = (short) ((VFLG$MenuItemContainerSkin$$width$ol$5 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$width$ol$5 = (short) ((VFLG$MenuItemContainerSkin$$width$ol$5 & ~clear | set));
                 case -5: 
-                    return (int) (VFLG$MenuItemContainerSkin$$height$ol$6 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$6 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$height$ol$6 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$6 & ~clear | set));
                 case -4: 
-                    return (int) (VFLG$MenuItemContainerSkin$$translateX$ol$7 = (short) ((VFLG$MenuItemContainerSkin$$translateX$ol$7 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$translateX$ol$7 = (short) ((VFLG$MenuItemContainerSkin$$translateX$ol$7 & ~clear | set));
                 case -3: 
-                    return (int) (VFLG$MenuItemContainerSkin$$translateY$ol$8 = (short) ((VFLG$MenuItemContainerSkin$$translateY$ol$8 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$translateY$ol$8 = (short) ((VFLG$MenuItemContainerSkin$$translateY$ol$8 & ~clear | set));
                 case -2: 
-                    return (int) (VFLG$MenuItemContainerSkin$$height$ol$9 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$9 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$height$ol$9 = (short) ((VFLG$MenuItemContainerSkin$$height$ol$9 & ~clear | set));
                 case -1: 
-                    return (int) (VFLG$MenuItemContainerSkin$$visible$ol$10 = (short) ((VFLG$MenuItemContainerSkin$$visible$ol$10 & ~clear | set)));
+                    return VFLG$MenuItemContainerSkin$$visible$ol$10 = (short) ((VFLG$MenuItemContainerSkin$$visible$ol$10 & ~clear | set));
                 default: 
                     return super.varChangeBits$(varNum, clear, set);
             }
@@ -1874,7 +1874,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$spacing & 0x18) == 0) {
                         VFLG$spacing |= 0x400;
                     } else if ((VFLG$spacing & 0x104) == 0x104) {
-                        int flags = (int) VFLG$spacing;
+                        int flags = VFLG$spacing;
                         VFLG$spacing = (short) ((VFLG$spacing & -25 | 0));
                         float newValue;
                         try {
@@ -1905,7 +1905,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$spacing);
                     VFLG$spacing |= 0x200;
                     final float oldValue = $spacing;
-                    final int oldFlags = (int) VFLG$spacing;
+                    final int oldFlags = VFLG$spacing;
                     VFLG$spacing |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
@@ -2078,7 +2078,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$width & 0x18) == 0) {
                         VFLG$width |= 0x400;
                     } else if ((VFLG$width & 0x104) == 0x104) {
-                        int flags = (int) VFLG$width;
+                        int flags = VFLG$width;
                         VFLG$width = (short) ((VFLG$width & -25 | 0));
                         float newValue;
                         try {
@@ -2109,7 +2109,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$width);
                     VFLG$width |= 0x200;
                     final float oldValue = $width;
-                    final int oldFlags = (int) VFLG$width;
+                    final int oldFlags = VFLG$width;
                     VFLG$width |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
@@ -2129,7 +2129,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$height & 0x18) == 0) {
                         VFLG$height |= 0x400;
                     } else if ((VFLG$height & 0x104) == 0x104) {
-                        int flags = (int) VFLG$height;
+                        int flags = VFLG$height;
                         VFLG$height = (short) ((VFLG$height & -25 | 0));
                         float newValue;
                         try {
@@ -2160,7 +2160,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$height);
                     VFLG$height |= 0x200;
                     final float oldValue = $height;
-                    final int oldFlags = (int) VFLG$height;
+                    final int oldFlags = VFLG$height;
                     VFLG$height |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
@@ -2358,7 +2358,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$translateX & 0x18) == 0) {
                         VFLG$translateX |= 0x400;
                     } else if ((VFLG$translateX & 0x104) == 0x104) {
-                        int flags = (int) VFLG$translateX;
+                        int flags = VFLG$translateX;
                         VFLG$translateX = (short) ((VFLG$translateX & -25 | 0));
                         float newValue;
                         try {
@@ -2389,7 +2389,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$translateX);
                     VFLG$translateX |= 0x200;
                     final float oldValue = $translateX;
-                    final int oldFlags = (int) VFLG$translateX;
+                    final int oldFlags = VFLG$translateX;
                     VFLG$translateX |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
@@ -2406,7 +2406,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$translateY & 0x18) == 0) {
                         VFLG$translateY |= 0x400;
                     } else if ((VFLG$translateY & 0x104) == 0x104) {
-                        int flags = (int) VFLG$translateY;
+                        int flags = VFLG$translateY;
                         VFLG$translateY = (short) ((VFLG$translateY & -25 | 0));
                         float newValue;
                         try {
@@ -2437,7 +2437,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$translateY);
                     VFLG$translateY |= 0x200;
                     final float oldValue = $translateY;
-                    final int oldFlags = (int) VFLG$translateY;
+                    final int oldFlags = VFLG$translateY;
                     VFLG$translateY |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
@@ -2454,7 +2454,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$height & 0x18) == 0) {
                         VFLG$height |= 0x400;
                     } else if ((VFLG$height & 0x104) == 0x104) {
-                        int flags = (int) VFLG$height;
+                        int flags = VFLG$height;
                         VFLG$height = (short) ((VFLG$height & -25 | 0));
                         float newValue;
                         try {
@@ -2485,7 +2485,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$height);
                     VFLG$height |= 0x200;
                     final float oldValue = $height;
-                    final int oldFlags = (int) VFLG$height;
+                    final int oldFlags = VFLG$height;
                     VFLG$height |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
@@ -2505,7 +2505,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     if ((VFLG$visible & 0x18) == 0) {
                         VFLG$visible |= 0x400;
                     } else if ((VFLG$visible & 0x104) == 0x104) {
-                        int flags = (int) VFLG$visible;
+                        int flags = VFLG$visible;
                         VFLG$visible = (short) ((VFLG$visible & -25 | 0));
                         boolean newValue;
                         try {
@@ -2536,7 +2536,7 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
                     restrictSet$(VFLG$visible);
                     VFLG$visible |= 0x200;
                     final boolean oldValue = $visible;
-                    final int oldFlags = (int) VFLG$visible;
+                    final int oldFlags = VFLG$visible;
                     VFLG$visible |= 0x18;
                     if ((oldValue != value) ||
                     ((oldFlags & 0x10) == 0)) {
