@@ -2828,9 +2828,9 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         @Public
         public float getPrefWidth(float height) {
             float width = 0f;
-            width += ((float) (accessOuter$().get$padding()));
+            width += accessOuter$().get$padding();
             width += Container.getNodePrefWidth(getItemContent());
-            width += ((float) (accessOuter$().get$padding()));
+            width += accessOuter$().get$padding();
             return width;
         }
         
@@ -2841,9 +2841,9 @@ public class MenuItemContainer extends javafx.scene.control.Control implements F
         @Public
         public float getPrefHeight(float width) {
             float height = 0f;
-            height += ((float) (accessOuter$().get$padding()));
+            height += accessOuter$().get$padding();
             height += Container.getNodePrefHeight(getItemContent());
-            height += ((float) (accessOuter$().get$padding()));
+            height += accessOuter$().get$padding();
             return height;
         }
         
