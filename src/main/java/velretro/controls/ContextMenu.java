@@ -507,7 +507,6 @@ import javafx.scene.control.Control;
      */
     @Public
     public void show(final Node node, final float x, final float y) {
-        ContextMenu receiver$ = this;
         Point2D $p = null;
         if (node != null) {
             $p = node.localToScene(x, y);
@@ -533,7 +532,6 @@ import javafx.scene.control.Control;
      */
     @com.sun.javafx.runtime.annotation.Package
     public void hide() {
-        ContextMenu receiver$ = this;
         MenuItem.closeAllSubmenus();
     }
     public static short[] GETMAP$MenuItem$ObjLit$42() {
