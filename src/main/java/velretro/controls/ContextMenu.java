@@ -507,23 +507,23 @@ import javafx.scene.control.Control;
      */
     @Public
     public void show(final Node node, final float x, final float y) {
-        Point2D $p = null;
+        Point2D scenePos = null;
         if (node != null) {
-            $p = node.localToScene(x, y);
+            scenePos = node.localToScene(x, y);
         }
         // The indexOf check stops the root item from being added to the scene content twice when
         // show is called again.
         if (((javafx.util.Sequences.indexOf(get$scene() != null ? get$scene().get$content() : (Sequence) TypeInfo.getTypeInfo().emptySequence, get$item()) == -1) && (get$scene() != null))) {
             Sequences.insert(get$scene(), Scene.VOFF$content, get$item());
         }
-        float sx = 0.0F;
-        float sy = 0.0F;
-        if ($p != null) {
-            sx = $p.get$x();
-            sy = $p.get$y();
+        float sceneX = 0.0F;
+        float sceneY = 0.0F;
+        if (scenePos != null) {
+            sceneX = scenePos.get$x();
+            sceneY = scenePos.get$y();
         }
         if (get$item() != null) {
-            get$item().openSubmenu(sx, sy);
+            get$item().openSubmenu(sceneX, sceneY);
         }
     }
     /**
