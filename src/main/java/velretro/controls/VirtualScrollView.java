@@ -529,7 +529,7 @@ public class VirtualScrollView extends Control implements FXObject {
    */
   @Public
   public Node getItem(int index) {
-    if ((VirtualScrollViewSkin) get$skin() != null) {
+    if (get$skin() != null) {
       return ((VirtualScrollViewSkin) get$skin()).getItem(index);
     }
     return null;
@@ -540,7 +540,7 @@ public class VirtualScrollView extends Control implements FXObject {
    */
   @Public
   public void updateItem(int index) {
-    if ((VirtualScrollViewSkin) get$skin() != null) {
+    if (get$skin() != null) {
       ((VirtualScrollViewSkin) get$skin()).updateItem(index);
     }
   }
@@ -550,7 +550,7 @@ public class VirtualScrollView extends Control implements FXObject {
    */
   @Public
   public void scrollToRow(int index) {
-    if ((VirtualScrollViewSkin) get$skin() != null) {
+    if (get$skin() != null) {
       ((VirtualScrollViewSkin) get$skin()).scrollToRow(index);
     }
   }
@@ -560,7 +560,7 @@ public class VirtualScrollView extends Control implements FXObject {
    */
   @Public
   public void scrollToCell(Node cell) {
-    if ((VirtualScrollViewSkin) get$skin() != null) {
+    if (get$skin() != null) {
       ((VirtualScrollViewSkin) get$skin()).scrollToCell(cell);
     }
   }
@@ -570,7 +570,7 @@ public class VirtualScrollView extends Control implements FXObject {
    */
   @com.sun.javafx.runtime.annotation.Package
   public float updateLayout() {
-    if ((VirtualScrollViewSkin) get$skin() != null) {
+    if (get$skin() != null) {
       return ((VirtualScrollViewSkin) get$skin()).updateLayout();
     }
     return 0.0F;
