@@ -2934,7 +2934,7 @@ public class VirtualScrollView extends Control implements FXObject {
             if ((bounds != null ? bounds.get$minX() : 0F) < start) {
                 // The cell sticks out on the left, so the new offset moves its left edge to 0.
                 // Example: offset 30 and minX -12 give 18.
-                final float offset = (float) (get$horizontalOffset() + (bounds != null ? bounds.get$minX() : 0F));
+                final float offset = get$horizontalOffset() + (bounds != null ? bounds.get$minX() : 0F);
                 if (get$hScrollbar() != null) 
                     get$hScrollbar().set$value(offset);
             } else if ((bounds != null ? bounds.get$maxX() : 0F) > end) {
@@ -2953,7 +2953,7 @@ public class VirtualScrollView extends Control implements FXObject {
         public void updateContent() {
             // A zero height would create no rows, so the current items are kept until the control
             // has been laid out.
-            if ((float) get$controlHeight() == (float) 0) return;
+            if (get$controlHeight() == 0.0F) return;
             // The items must be rebuilt before the layout runs, because updateLayout measures the
             // first item.
             Sequences.set(this, VOFF$itemContents, getCurrentItems(get$currentItemIndex()));
@@ -2965,8 +2965,8 @@ public class VirtualScrollView extends Control implements FXObject {
             final Bounds scrollBounds = (get$scrollView() != null ? get$scrollView().get$layoutBounds() : null);
             // The vertical scrollbar's width is subtracted, since that space is not available to
             // the items.
-            final float viewportWidth = (float) ((scrollBounds != null ? scrollBounds.get$width() : 0F)
-                - (get$vScrollbar() != null ? get$vScrollbar().get$width() : 0F));
+            final float viewportWidth = (scrollBounds != null ? scrollBounds.get$width() : 0F)
+                - (get$vScrollbar() != null ? get$vScrollbar().get$width() : 0F);
             final float extentWidth = Container.getNodePrefWidth(elem$itemContents(0));
             // With AUTO, the bar is shown only when the item is wider than the viewport. Any other
             // setting shows it only when the setting is VISIBLE.
@@ -3020,7 +3020,7 @@ public class VirtualScrollView extends Control implements FXObject {
                 availableHeight -= itemHeight;
                 // A zero-height item would never use up the available height, so the loop stops
                 // here instead of creating every remaining item.
-                if ((float) itemHeight == (float) 0) break;
+                if (itemHeight == 0.0F) break;
             }
             
             // The visible range is inclusive. When no items are created, visibleEnd ends up one
