@@ -208,9 +208,7 @@ public class ToolTip extends FXBase implements FXObject {
                                 // appears only after the mouse has rested popupDelay (800 ms by
                                 // default) on the node.
                                 if (ToolTip.$popupTimer != null) {
-                                    if (ToolTip.$popupTimer != null) {
-                                        ToolTip.$popupTimer.stop();
-                                    }
+                                    ToolTip.$popupTimer.stop();
                                 }
                                 // Moving onto a different node discards that node's pending popup.
                                 if (!Checks.equals((Object)ToolTip.$popupTarget, (Object)(e != null ? e.get$node() : null)) && ToolTip.$popupTimer != null) {
@@ -282,9 +280,7 @@ public class ToolTip extends FXBase implements FXObject {
                         // Exit cancels a pending popup and forgets the target. A tool tip already
                         // shown is not hidden here; the plane's move and press handlers hide it.
                         if (ToolTip.$popupTimer != null) {
-                            if (ToolTip.$popupTimer != null) {
-                                ToolTip.$popupTimer.stop();
-                            }
+                            ToolTip.$popupTimer.stop();
                             ToolTip.$popupTimer = null;
                             ToolTip.$popupTarget = null;
                             break;
