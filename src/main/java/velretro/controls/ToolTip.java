@@ -203,7 +203,6 @@ public class ToolTip extends FXBase implements FXObject {
 
                             @ScriptPrivate
                             public void doit() {
-                                PopupShower receiver = this;
                                 // Every mouse move restarts the delay. The tool tip therefore
                                 // appears only after the mouse has rested popupDelay (800 ms by
                                 // default) on the node.
@@ -309,7 +308,6 @@ public class ToolTip extends FXBase implements FXObject {
 
             @ScriptPrivate
             public Function1<Void, ? super MouseEvent> doit() {
-                HoverHandler receiver = this;
                 // Replaces any onMouseMoved and onMouseExited the node already had; this
                 // registration owns both handlers. A null node registers nothing and returns null.
                 Function1<Void, ? super MouseEvent> onMoved = new Function1(this, FCNT$ + 0);
@@ -1229,7 +1227,6 @@ public class ToolTip extends FXBase implements FXObject {
 
                 @ScriptPrivate
                 public void doit() {
-                    ToolTipPopup receiver = this;
                     // scene and location are applied before the early-return check. location
                     // depends on node and the mouse coordinates passed to show().
                     this.VFLG$scene = (short)(this.VFLG$scene & 0xFFFFFFC7 | 8);
@@ -2094,13 +2091,10 @@ public class ToolTip extends FXBase implements FXObject {
      * script variable 2, which each popup subscribed to in initVars$.
      */
     public static void invalidate$contentMargin(int phase$) {
-        ToolTip$Script $script = $script$velretro$controls$ToolTip$;
         int flags$ = 7 & ToolTip$Script.VFLG$contentMargin;
         int phaseMask$ = flags$ & phase$;
         boolean bind$ = phaseMask$ == flags$;
         if (bind$) {
-            $script = $script$velretro$controls$ToolTip$;
-            $script = $script$velretro$controls$ToolTip$;
             ToolTip$Script.VFLG$contentMargin = (short)(ToolTip$Script.VFLG$contentMargin & 0xFFFFFFF8 | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
             $script$velretro$controls$ToolTip$.notifyDependents$(2, phase$);
@@ -2159,7 +2153,6 @@ public class ToolTip extends FXBase implements FXObject {
                     case 2: {
                         // The margin in pixels between the tool tip node and the edge of its
                         // background.
-                        int $value = 2;
                         VFLG$contentMargin |= 0x200;
                         int oldValue$ = ToolTip.$contentMargin;
                         int flags$ = VFLG$contentMargin;
