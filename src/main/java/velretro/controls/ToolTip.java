@@ -185,7 +185,7 @@ public class ToolTip extends FXBase implements FXObject {
                                         return null;
                                     }
                                 }
-                                return (Object)super.invoke$(number$, arg1$, arg2$, args$);
+                                return super.invoke$(number$, arg1$, arg2$, args$);
                             }
 
                             public static int FCNT$() {
@@ -210,7 +210,7 @@ public class ToolTip extends FXBase implements FXObject {
                                     ToolTip.$popupTimer.stop();
                                 }
                                 // Moving onto a different node discards that node's pending popup.
-                                if (!Checks.equals((Object)ToolTip.$popupTarget, (Object)(e != null ? e.get$node() : null)) && ToolTip.$popupTimer != null) {
+                                if (!Checks.equals(ToolTip.$popupTarget, e != null ? e.get$node() : null) && ToolTip.$popupTimer != null) {
                                     ToolTip.$popupTimer.stop();
                                 }
                                 ToolTip.$popupTarget = e != null ? e.get$node() : null;
@@ -254,7 +254,7 @@ public class ToolTip extends FXBase implements FXObject {
                                             break;
                                         }
                                         case 2: {
-                                            Sequences.set((FXObject)timeline, Timeline.VOFF$keyFrames, frames);
+                                            Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
                                             break;
                                         }
                                         default: {
@@ -466,8 +466,8 @@ public class ToolTip extends FXBase implements FXObject {
                     // Moves the width and height subscriptions from the old scene to the new one.
                     // sceneWidth and sceneHeight then always follow the current scene, and a null
                     // scene yields 0.
-                    FXBase.switchDependence$((FXObject)this, (FXObject)oldValue$, Scene.VOFF$width, (FXObject)newValue$, Scene.VOFF$width, 1);
-                    FXBase.switchDependence$((FXObject)this, (FXObject)oldValue$, Scene.VOFF$height, (FXObject)newValue$, Scene.VOFF$height, 0);
+                    FXBase.switchDependence$(this, oldValue$, Scene.VOFF$width, newValue$, Scene.VOFF$width, 1);
+                    FXBase.switchDependence$(this, oldValue$, Scene.VOFF$height, newValue$, Scene.VOFF$height, 0);
                 }
 
                 public Point2D get$location() {
@@ -911,13 +911,13 @@ public class ToolTip extends FXBase implements FXObject {
                                 // presenter group, then the presenter. Detaching the tool tip node
                                 // lets the same node be placed into a fresh presenter the next
                                 // time it is shown.
-                                Sequences.deleteValue((FXObject)this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPlane);
+                                Sequences.deleteValue(this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPlane);
                             }
-                            if ((Group)ToolTip.$toolTipPresenter != null) {
-                                Sequences.deleteValue((FXObject)((Group)ToolTip.$toolTipPresenter), Group.VOFF$content, toolTip);
+                            if (ToolTip.$toolTipPresenter != null) {
+                                Sequences.deleteValue((Group)ToolTip.$toolTipPresenter, Group.VOFF$content, toolTip);
                             }
                             if (this.get$scene() != null) {
-                                Sequences.deleteValue((FXObject)this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPresenter);
+                                Sequences.deleteValue(this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPresenter);
                             }
                             // Clearing the target lets the next show() for the same node proceed
                             // instead of returning early.
@@ -941,7 +941,7 @@ public class ToolTip extends FXBase implements FXObject {
                             // contains$ false, so later moves on a stale plane call hideToolTip
                             // again; hideToolTip only deletes values and tolerates that.
                             if (!contains$ && this.get$hideToolTip() != null) {
-                                this.get$hideToolTip().invoke$((Object)null, (Object)null, null);
+                                this.get$hideToolTip().invoke$(null, null, null);
                                 break;
                             }
                             break;
@@ -951,13 +951,13 @@ public class ToolTip extends FXBase implements FXObject {
                             // the whole scene, so the first click anywhere dismisses it.
                             MouseEvent e = (MouseEvent)arg1$;
                             if (this.get$hideToolTip() != null) {
-                                this.get$hideToolTip().invoke$((Object)null, (Object)null, null);
+                                this.get$hideToolTip().invoke$(null, null, null);
                                 break;
                             }
                             break;
                         }
                         case 3: {
-                            return (Object)Float.valueOf(1.0f);
+                            return Float.valueOf(1.0f);
                         }
                         default: {
                             return super.invoke$(number$, arg1$, arg2$, args$);
@@ -971,7 +971,7 @@ public class ToolTip extends FXBase implements FXObject {
                     // Subscribes to the script's contentMargin (script variable 2). A change to
                     // the margin then reaches update$ case 2 and invalidates the offsets and
                     // presenter sizes.
-                    FXBase.addDependent$(ToolTip.$script$velretro$controls$ToolTip$, 2, (FXObject)this, 2);
+                    FXBase.addDependent$(ToolTip.$script$velretro$controls$ToolTip$, 2, this, 2);
                 }
 
                 public static int DCNT$() {
@@ -1237,7 +1237,7 @@ public class ToolTip extends FXBase implements FXObject {
                     // Showing again for the node that already owns the visible tool tip does
                     // nothing. The exception unwinds out of doit() and is caught at the end of
                     // show(), so the plane and presenter already in the scene stay as they are.
-                    if (Checks.equals((Object)node, (Object)ToolTip.$toolTipTarget)) {
+                    if (Checks.equals(node, ToolTip.$toolTipTarget)) {
                         throw new NonLocalReturnException();
                     }
                     // A tool tip for another target may still be on screen. Its full-scene plane
@@ -1245,10 +1245,10 @@ public class ToolTip extends FXBase implements FXObject {
                     // ever in the scene content.
                     if (ToolTip.$toolTipPlane != null) {
                         if (this.get$scene() != null) {
-                            Sequences.deleteValue((FXObject)this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPlane);
+                            Sequences.deleteValue(this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPlane);
                         }
                         if (this.get$scene() != null) {
-                            Sequences.deleteValue((FXObject)this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPresenter);
+                            Sequences.deleteValue(this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPresenter);
                         }
                     }
                     // The target is recorded before the plane exists. The plane's mouse-moved
@@ -1453,8 +1453,8 @@ public class ToolTip extends FXBase implements FXObject {
                         public void initVars$() {
                             super.initVars$();
                             // Popup variables 4 and 3 are sceneHeight and sceneWidth.
-                            FXBase.addDependent$(ToolTipPopup.this, 4, (FXObject)this, DEP$$_$$height$ol$1);
-                            FXBase.addDependent$(ToolTipPopup.this, 3, (FXObject)this, DEP$$_$$width$ol$0);
+                            FXBase.addDependent$(ToolTipPopup.this, 4, this, DEP$$_$$height$ol$1);
+                            FXBase.addDependent$(ToolTipPopup.this, 3, this, DEP$$_$$width$ol$0);
                         }
                     }
                     // This rectangle is transparent and bound to the scene size. It sits over
@@ -1495,7 +1495,7 @@ public class ToolTip extends FXBase implements FXObject {
                     // find and remove it.
                     ToolTip.$toolTipPlane = plane;
                     if (this.get$scene() != null) {
-                        Sequences.insert((FXObject)this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPlane);
+                        Sequences.insert(this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPlane);
                     }
                     Group presenter = new Group(true);
                     presenter.initVars$();
@@ -1817,10 +1817,10 @@ public class ToolTip extends FXBase implements FXObject {
                             super.initVars$();
                             // Popup variables 12, 9, 6 and 5 are presenterHeight, presenterWidth,
                             // offsetY and offsetX.
-                            FXBase.addDependent$(ToolTipPopup.this, 12, (FXObject)this, DEP$$_$$height$ol$5);
-                            FXBase.addDependent$(ToolTipPopup.this, 9, (FXObject)this, DEP$$_$$width$ol$4);
-                            FXBase.addDependent$(ToolTipPopup.this, 6, (FXObject)this, DEP$$_$$translateY$ol$3);
-                            FXBase.addDependent$(ToolTipPopup.this, 5, (FXObject)this, DEP$$_$$translateX$ol$2);
+                            FXBase.addDependent$(ToolTipPopup.this, 12, this, DEP$$_$$height$ol$5);
+                            FXBase.addDependent$(ToolTipPopup.this, 9, this, DEP$$_$$width$ol$4);
+                            FXBase.addDependent$(ToolTipPopup.this, 6, this, DEP$$_$$translateY$ol$3);
+                            FXBase.addDependent$(ToolTipPopup.this, 5, this, DEP$$_$$translateX$ol$2);
                         }
                     }
                     // The background is translated by -contentMargin and sized to tip size + 2 x
@@ -1920,7 +1920,7 @@ public class ToolTip extends FXBase implements FXObject {
                                 break;
                             }
                             case 4: {
-                                Sequences.set((FXObject)presenter, Group.VOFF$content, content);
+                                Sequences.set(presenter, Group.VOFF$content, content);
                                 break;
                             }
                             default: {
@@ -1967,7 +1967,7 @@ public class ToolTip extends FXBase implements FXObject {
                     // The presenter is inserted after the plane, so it is drawn above it. Without
                     // a scene, neither node is added.
                     if (this.get$scene() != null) {
-                        Sequences.insert((FXObject)this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPresenter);
+                        Sequences.insert(this.get$scene(), Scene.VOFF$content, ToolTip.$toolTipPresenter);
                     }
                     // fade the presenter in
                     if (ToolTip.get$popupAnimationDuration().gt(Duration.valueOf(0.0))) {
@@ -2029,7 +2029,7 @@ public class ToolTip extends FXBase implements FXObject {
                                     break;
                                 }
                                 case 3: {
-                                    Sequences.set((FXObject)keyFrame, KeyFrame.VOFF$values, values);
+                                    Sequences.set(keyFrame, KeyFrame.VOFF$values, values);
                                     break;
                                 }
                                 default: {
@@ -2051,7 +2051,7 @@ public class ToolTip extends FXBase implements FXObject {
                                     break;
                                 }
                                 case 2: {
-                                    Sequences.set((FXObject)timeline, Timeline.VOFF$keyFrames, frames);
+                                    Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
                                     break;
                                 }
                                 default: {
