@@ -456,7 +456,7 @@ public class ToolTip extends FXBase implements FXObject {
                     if (bind$) {
                         this.VFLG$scene = (short)(this.VFLG$scene & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(0, phase$);
+                        this.notifyDependents$(VOFF$scene, phase$);
                         this.invalidate$sceneWidth(phase$);
                         this.invalidate$sceneHeight(phase$);
                     }
@@ -515,7 +515,7 @@ public class ToolTip extends FXBase implements FXObject {
                         }
                         this.VFLG$sceneWidth = (short)(this.VFLG$sceneWidth & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(3, phase$);
+                        this.notifyDependents$(VOFF$sceneWidth, phase$);
                     }
                 }
 
@@ -550,7 +550,7 @@ public class ToolTip extends FXBase implements FXObject {
                         }
                         this.VFLG$sceneHeight = (short)(this.VFLG$sceneHeight & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(4, phase$);
+                        this.notifyDependents$(VOFF$sceneHeight, phase$);
                     }
                 }
 
@@ -584,7 +584,7 @@ public class ToolTip extends FXBase implements FXObject {
                     if (bind$) {
                         this.VFLG$offsetX = (short)(this.VFLG$offsetX & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(5, phase$);
+                        this.notifyDependents$(VOFF$offsetX, phase$);
                     }
                 }
 
@@ -614,7 +614,7 @@ public class ToolTip extends FXBase implements FXObject {
                     if (bind$) {
                         this.VFLG$offsetY = (short)(this.VFLG$offsetY & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(6, phase$);
+                        this.notifyDependents$(VOFF$offsetY, phase$);
                     }
                 }
 
@@ -647,7 +647,7 @@ public class ToolTip extends FXBase implements FXObject {
                     if (bind$) {
                         this.VFLG$tip = (short)(this.VFLG$tip & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(7, phase$);
+                        this.notifyDependents$(VOFF$tip, phase$);
                         this.invalidate$tipWidth(phase$);
                     }
                 }
@@ -694,7 +694,7 @@ public class ToolTip extends FXBase implements FXObject {
                         }
                         this.VFLG$tipWidth = (short)(this.VFLG$tipWidth & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(8, phase$);
+                        this.notifyDependents$(VOFF$tipWidth, phase$);
                         this.invalidate$presenterWidth(phase$);
                     }
                 }
@@ -731,7 +731,7 @@ public class ToolTip extends FXBase implements FXObject {
                         }
                         this.VFLG$presenterWidth = (short)(this.VFLG$presenterWidth & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(9, phase$);
+                        this.notifyDependents$(VOFF$presenterWidth, phase$);
                     }
                 }
 
@@ -764,7 +764,7 @@ public class ToolTip extends FXBase implements FXObject {
                     if (bind$) {
                         this.VFLG$tipNode = (short)(this.VFLG$tipNode & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(10, phase$);
+                        this.notifyDependents$(VOFF$tipNode, phase$);
                         this.invalidate$tipHeight(phase$);
                     }
                 }
@@ -810,7 +810,7 @@ public class ToolTip extends FXBase implements FXObject {
                         }
                         this.VFLG$tipHeight = (short)(this.VFLG$tipHeight & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(11, phase$);
+                        this.notifyDependents$(VOFF$tipHeight, phase$);
                         this.invalidate$presenterHeight(phase$);
                     }
                 }
@@ -846,7 +846,7 @@ public class ToolTip extends FXBase implements FXObject {
                         }
                         this.VFLG$presenterHeight = (short)(this.VFLG$presenterHeight & 0xFFFFFFF8 | phase$ >> 4);
                         phase$ &= 0xFFFFFFDD;
-                        this.notifyDependents$(12, phase$);
+                        this.notifyDependents$(VOFF$presenterHeight, phase$);
                     }
                 }
 
@@ -971,7 +971,7 @@ public class ToolTip extends FXBase implements FXObject {
                     // Subscribes to the script's contentMargin (script variable 2). A change to
                     // the margin then reaches update$ case 2 and invalidates the offsets and
                     // presenter sizes.
-                    FXBase.addDependent$(ToolTip.$script$velretro$controls$ToolTip$, 2, this, 2);
+                    FXBase.addDependent$(ToolTip.$script$velretro$controls$ToolTip$, ToolTip$Script.VOFF$contentMargin, this, 2);
                 }
 
                 public static int DCNT$() {
@@ -1230,10 +1230,10 @@ public class ToolTip extends FXBase implements FXObject {
                     // scene and location are applied before the early-return check. location
                     // depends on node and the mouse coordinates passed to show().
                     this.VFLG$scene = (short)(this.VFLG$scene & 0xFFFFFFC7 | 8);
-                    this.applyDefaults$(0);
+                    this.applyDefaults$(VOFF$scene);
                     // localToScene needs a non-null node; a null node leaves location null.
                     this.VFLG$location = (short)(this.VFLG$location & 0xFFFFFFC7 | 8);
-                    this.applyDefaults$(1);
+                    this.applyDefaults$(VOFF$location);
                     // Showing again for the node that already owns the visible tool tip does
                     // nothing. The exception unwinds out of doit() and is caught at the end of
                     // show(), so the plane and presenter already in the scene stay as they are.
@@ -1255,14 +1255,14 @@ public class ToolTip extends FXBase implements FXObject {
                     // handler compares the mouse position against this target's bounds.
                     ToolTip.$toolTipTarget = node;
                     this.VFLG$hideToolTip = (short)(this.VFLG$hideToolTip & 0xFFFFFFC7 | 8);
-                    this.applyDefaults$(2);
+                    this.applyDefaults$(VOFF$hideToolTip);
                     // The scene size values are only computed once the scene default has been
                     // applied. The plane's bound width and height read them.
                     if ((24 & this.VFLG$sceneWidth) == 8) {
-                        this.applyDefaults$(3);
+                        this.applyDefaults$(VOFF$sceneWidth);
                     }
                     if ((24 & this.VFLG$sceneHeight) == 8) {
-                        this.applyDefaults$(4);
+                        this.applyDefaults$(VOFF$sceneHeight);
                     }
                     // transparent rectangle over the whole scene that tracks the mouse while the tool tip is shown
                     @ScriptPrivate
@@ -1453,8 +1453,8 @@ public class ToolTip extends FXBase implements FXObject {
                         public void initVars$() {
                             super.initVars$();
                             // Popup variables 4 and 3 are sceneHeight and sceneWidth.
-                            FXBase.addDependent$(ToolTipPopup.this, 4, this, DEP$$_$$height$ol$1);
-                            FXBase.addDependent$(ToolTipPopup.this, 3, this, DEP$$_$$width$ol$0);
+                            FXBase.addDependent$(ToolTipPopup.this, ToolTipPopup.VOFF$sceneHeight, this, DEP$$_$$height$ol$1);
+                            FXBase.addDependent$(ToolTipPopup.this, ToolTipPopup.VOFF$sceneWidth, this, DEP$$_$$width$ol$0);
                         }
                     }
                     // This rectangle is transparent and bound to the scene size. It sits over
@@ -1504,16 +1504,16 @@ public class ToolTip extends FXBase implements FXObject {
                     // The offsets and presenter sizes are computed here, before the background
                     // rectangle binds to them, but only when they are still unset.
                     if ((24 & this.VFLG$offsetX) == 8) {
-                        this.applyDefaults$(5);
+                        this.applyDefaults$(VOFF$offsetX);
                     }
                     if ((24 & this.VFLG$offsetY) == 8) {
-                        this.applyDefaults$(6);
+                        this.applyDefaults$(VOFF$offsetY);
                     }
                     if ((24 & this.VFLG$presenterWidth) == 8) {
-                        this.applyDefaults$(9);
+                        this.applyDefaults$(VOFF$presenterWidth);
                     }
                     if ((24 & this.VFLG$presenterHeight) == 8) {
-                        this.applyDefaults$(12);
+                        this.applyDefaults$(VOFF$presenterHeight);
                     }
                     // background rectangle sized to the tool tip plus the content margin
                     @ScriptPrivate
@@ -1817,10 +1817,10 @@ public class ToolTip extends FXBase implements FXObject {
                             super.initVars$();
                             // Popup variables 12, 9, 6 and 5 are presenterHeight, presenterWidth,
                             // offsetY and offsetX.
-                            FXBase.addDependent$(ToolTipPopup.this, 12, this, DEP$$_$$height$ol$5);
-                            FXBase.addDependent$(ToolTipPopup.this, 9, this, DEP$$_$$width$ol$4);
-                            FXBase.addDependent$(ToolTipPopup.this, 6, this, DEP$$_$$translateY$ol$3);
-                            FXBase.addDependent$(ToolTipPopup.this, 5, this, DEP$$_$$translateX$ol$2);
+                            FXBase.addDependent$(ToolTipPopup.this, ToolTipPopup.VOFF$presenterHeight, this, DEP$$_$$height$ol$5);
+                            FXBase.addDependent$(ToolTipPopup.this, ToolTipPopup.VOFF$presenterWidth, this, DEP$$_$$width$ol$4);
+                            FXBase.addDependent$(ToolTipPopup.this, ToolTipPopup.VOFF$offsetY, this, DEP$$_$$translateY$ol$3);
+                            FXBase.addDependent$(ToolTipPopup.this, ToolTipPopup.VOFF$offsetX, this, DEP$$_$$translateX$ol$2);
                         }
                     }
                     // The background is translated by -contentMargin and sized to tip size + 2 x
@@ -1975,7 +1975,7 @@ public class ToolTip extends FXBase implements FXObject {
                         // value targets that field, so the fade keeps acting on this presenter
                         // even after a later show() replaces the static one.
                         this.VFLG$toolTipPresenter = (short)(this.VFLG$toolTipPresenter & 0xFFFFFFC7 | 8);
-                        this.applyDefaults$(13);
+                        this.applyDefaults$(VOFF$toolTipPresenter);
                         Timeline timeline = new Timeline(true);
                         timeline.initVars$();
                         ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.<KeyFrame>getTypeInfo());
@@ -2097,7 +2097,7 @@ public class ToolTip extends FXBase implements FXObject {
         if (bind$) {
             ToolTip$Script.VFLG$contentMargin = (short)(ToolTip$Script.VFLG$contentMargin & 0xFFFFFFF8 | phase$ >> 4);
             phase$ &= 0xFFFFFFDD;
-            $script$velretro$controls$ToolTip$.notifyDependents$(2, phase$);
+            $script$velretro$controls$ToolTip$.notifyDependents$(ToolTip$Script.VOFF$contentMargin, phase$);
         }
     }
 
