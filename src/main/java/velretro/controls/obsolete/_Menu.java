@@ -565,7 +565,6 @@ public class _Menu extends Control implements FXObject {
         private boolean updatingBackCopy = false;
 
         private Rectangle getBackCopy() {
-            int $flags$ = flagsBackCopy;
             return getBack();
         }
 
@@ -653,7 +652,6 @@ public class _Menu extends Control implements FXObject {
         }
 
         private Flow getFlowCopy() {
-            int $flags$ = flagsFlowCopy;
             return get$flow();
         }
 

@@ -1241,7 +1241,6 @@ public class _MenuItem extends Control implements FXObject {
 		}
 
 		private Node get$_$ig() {
-			int varFlags$ = VFLG$_$ig;
 			return get$itemContent();
 		}
 
@@ -1460,7 +1459,6 @@ public class _MenuItem extends Control implements FXObject {
 		}
 
         private Path get$_$ug() {
-            int flags$ = VFLG$_$ug;
             return Sequences.size(accessOuter$().get$items()) > 0 && get$$content$ol$0$$() ? get$_$tg() : null;
         }
 
@@ -1667,7 +1665,6 @@ public class _MenuItem extends Control implements FXObject {
         }
 
         private Path get$_$Ag() {
-            int flags$ = VFLG$_$Ag;
             return Sequences.size(accessOuter$().get$items()) > 0 && get$_$wg() ? get$_$zg() : null;
         }
 
@@ -2583,7 +2580,6 @@ public class _MenuItem extends Control implements FXObject {
         }
 
         private Rectangle get$_$Tg() {
-            final int flags$ = VFLG$_$Tg;
             return get$submenuBackground();
         }
 
@@ -2642,7 +2638,6 @@ public class _MenuItem extends Control implements FXObject {
         }
 
         private VBox get$_$Vg() {
-            final int flags$ = VFLG$_$Vg;
             return get$submenuFlow();
         }
 
@@ -3661,38 +3656,28 @@ public class _MenuItem extends Control implements FXObject {
         @Public
         public boolean intersects(final float x, final float y, final float w,
                                   final float h) {
-            final _MenuItemSkin skin = this;
-
             return (get$container() != null) ?
                     get$container().intersects(x, y, w, h) : false;
         }
 
         @Public
         public boolean contains(final float x, final float y) {
-            final _MenuItemSkin skin = this;
-
             return (get$container() != null) ?
                     get$container().contains(x, y) : false;
         }
 
         @Public
         public float getPrefWidth(final float height) {
-            final _MenuItemSkin skin = this;
-
             return Container.getNodePrefWidth(get$itemContent());
         }
 
         @Public
         public float getPrefHeight(final float width) {
-            final _MenuItemSkin skin = this;
-
             return Container.getNodePrefHeight(get$itemContent());
         }
 
         @com.sun.javafx.runtime.annotation.Package
         public float calculateHeight() {
-            final _MenuItemSkin skin = this;
-
             float sumHeight = 0.0f;
             Sequence<? extends _MenuItem> itemSeq = accessOuter$().get$items();
             for (
