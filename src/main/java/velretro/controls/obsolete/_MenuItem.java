@@ -3309,7 +3309,7 @@ public class _MenuItem extends Control implements FXObject {
                     if (wasInvalid$) {
                         VFLG$_$mg = (short) (VFLG$_$mg & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        notifyDependents$(0, phase$);
+                        notifyDependents$(VOFF$_$mg, phase$);
                         invalidate$$bFuncRes$(phase$);
                     }
                 }
@@ -3368,7 +3368,7 @@ public class _MenuItem extends Control implements FXObject {
                         }
                         VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        notifyDependents$(1, phase$);
+                        notifyDependents$(VOFF$$bFuncRes$, phase$);
                     }
                 }
 
@@ -3491,8 +3491,8 @@ public class _MenuItem extends Control implements FXObject {
                 @ScriptPrivate
                 public Pointer doit() {
                     VFLG$$bFuncRes$ = (short) (VFLG$$bFuncRes$ & ~0x38 | 8);
-                    applyDefaults$(1);
-                    return Pointer.make(KeyValueTarget.Type.BOOLEAN, this, 1);
+                    applyDefaults$(VOFF$$bFuncRes$);
+                    return Pointer.make(KeyValueTarget.Type.BOOLEAN, this, VOFF$$bFuncRes$);
                 }
             }
             return new ChildOfVerticalMenuFunc().doit();
