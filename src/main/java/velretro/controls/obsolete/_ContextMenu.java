@@ -28,7 +28,7 @@ public class _ContextMenu extends _MenuItem implements FXObject {
         float sceneX = scenePos != null ? scenePos.get$x() : 0.0F;
         float sceneY = scenePos != null ? scenePos.get$y() : 0.0F;
         // With no skin attached, nothing opens and no error is raised.
-        if ((_MenuItem._MenuItemSkin) get$skin() != null) {
+        if (get$skin() != null) {
             ((_MenuItem._MenuItemSkin) get$skin()).openSubmenu(sceneX, sceneY);
         }
     }
@@ -42,7 +42,7 @@ public class _ContextMenu extends _MenuItem implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     public float getMenuHeight() {
         // Returns 0 until a skin is attached.
-        if ((_MenuItem._MenuItemSkin) get$skin() != null) {
+        if (get$skin() != null) {
             return ((_MenuItem._MenuItemSkin) get$skin()).calculateHeight();
         }
         return 0.0F;
