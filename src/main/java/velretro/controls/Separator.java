@@ -81,13 +81,13 @@ public class Separator extends MenuItem implements FXObject {
         } else if ((VFLG$Separator$$endX$ol$0 & 0x104) == 0x104) {
             final int vflags$ = VFLG$Separator$$endX$ol$0;
             VFLG$Separator$$endX$ol$0 = (short) ((VFLG$Separator$$endX$ol$0 & ~0x18) | (0x0 << 3));
-            final float newVal$ = (float) (get$width());
+            final float newVal$ = get$width();
             VFLG$Separator$$endX$ol$0 |= 0x200;
             // If a new invalidation arrived during evaluation, the saved flags are restored and
             // the fresh value is returned without caching it.
             if (((VFLG$Separator$$endX$ol$0 & 0x5) == 0x4)) {
                 VFLG$Separator$$endX$ol$0 = (short) vflags$;
-                return (float) (newVal$);
+                return newVal$;
             }
             VFLG$Separator$$endX$ol$0 = (short) ((VFLG$Separator$$endX$ol$0 & ~0x7) | (0x3 << 3) | 0x1);
             $Separator$$endX$ol$0 = newVal$;
@@ -230,10 +230,10 @@ public class Separator extends MenuItem implements FXObject {
                             try {
                                 // Evaluation errors in the binding are reported and turned into 0,
                                 // so a failing width never propagates out of the getter.
-                                newVal$ = (float) (Separator.this.get$Separator$$endX$ol$0());
+                                newVal$ = Separator.this.get$Separator$$endX$ol$0();
                             } catch (RuntimeException e) {
                                 ErrorHandler.bindException(e);
-                                newVal$ = (float) 0.0;
+                                newVal$ = 0.0F;
                             }
                             VFLG$endX |= 0x200;
                             if (((VFLG$endX & 0x5) == 0x4)) {
@@ -339,18 +339,18 @@ public class Separator extends MenuItem implements FXObject {
                     $EndXLine.varChangeBits$(i$, 0, 0x8);
                     switch (map$[i$]) {
                         case 1:
-                            $EndXLine.set$startX((float) (0));
+                            $EndXLine.set$startX(0.0F);
                             break;
                         case 2:
                             // startY and endY are both 3, so the line is horizontal and centered
                             // in the 7 unit height.
-                            $EndXLine.set$startY((float) (3));
+                            $EndXLine.set$startY(3.0F);
                             break;
                         case 3:
-                            $EndXLine.set$endY((float) (3));
+                            $EndXLine.set$endY(3.0F);
                             break;
                         case 4:
-                            $EndXLine.set$strokeWidth((float) (1));
+                            $EndXLine.set$strokeWidth(1.0F);
                             break;
                         case 5:
                             $EndXLine.set$stroke(javafx.scene.paint.Color.get$DARKGRAY());
@@ -385,7 +385,7 @@ public class Separator extends MenuItem implements FXObject {
         switch (varNum - VCNT$()) {
             case -1:
                 // Slot writes by index store the float directly and do not fire invalidation.
-                $Separator$$endX$ol$0 = (float) Util.objectToFloat(arg$);
+                $Separator$$endX$ol$0 = Util.objectToFloat(arg$);
                 break;
             default:
                 super.set$(varNum, arg$);
