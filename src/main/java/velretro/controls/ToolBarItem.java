@@ -438,10 +438,10 @@ public class ToolBarItem extends MenuItem implements FXObject {
                                 moveTo.varChangeBits$(id$, 0, 8);
                                 switch (map$[id$]) {
                                     case 1 :
-                                        moveTo.set$x((float) 0);
+                                        moveTo.set$x(0.0F);
                                         break;
                                     case 2 :
-                                        moveTo.set$y((float) 0);
+                                        moveTo.set$y(0.0F);
                                         break;
                                     default:
                                         moveTo.applyDefaults$(id$);
@@ -460,10 +460,10 @@ public class ToolBarItem extends MenuItem implements FXObject {
                                 line.varChangeBits$(id_2, 0, 8);
                                 switch (map_2[id_2]) {
                                     case 1 :
-                                        line.set$x((float) 4);
+                                        line.set$x(4.0F);
                                         break;
                                     case 2 :
-                                        line.set$y((float) 4);
+                                        line.set$y(4.0F);
                                         break;
                                     default:
                                         line.applyDefaults$(id_2);
@@ -482,10 +482,10 @@ public class ToolBarItem extends MenuItem implements FXObject {
                                 line_2.varChangeBits$(id_3, 0, 8);
                                 switch (map_3[id_3]) {
                                     case 1 :
-                                        line_2.set$x((float) 8);
+                                        line_2.set$x(8.0F);
                                         break;
                                     case 2 :
-                                        line_2.set$y((float) 0);
+                                        line_2.set$y(0.0F);
                                         break;
                                     default:
                                         line_2.applyDefaults$(id_3);
