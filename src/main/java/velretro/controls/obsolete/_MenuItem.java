@@ -1590,7 +1590,7 @@ public class _MenuItem extends Control implements FXObject {
                 if ((VFLG$_$yg & 0x104) == 0x104) {
                     int flags$ = VFLG$_$yg;
                     VFLG$_$yg = (short)(VFLG$_$yg & ~0x18 | 0);
-                    float newValue$ = (float)0.0;
+                    float newValue$ = 0.0F;
                     try {
                         newValue$ = ((get$background() != null ? get$background().get$height() : 0.0f)) / 2;
                     } catch (RuntimeException e) {
