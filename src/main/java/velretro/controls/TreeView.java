@@ -326,7 +326,7 @@ import javafx.scene.shape.Shape;
 		if (get$selectedItem() != null) {
 			get$selectedItem().set$selected(true);
 		}
-		if (get$selectedItemChanged() != null && get$selectedItemChanged() != null) {
+		if (get$selectedItemChanged() != null) {
 			// The two trailing nulls fill the invoke$ signature. Only the new item is passed to
 			// the handler, and a null selection is still reported.
 			get$selectedItemChanged().invoke$(get$selectedItem(),null,null);
