@@ -48,7 +48,6 @@ import javafx.data.Converter;
     @Override
     @Public
     public Object fromString(final String input) {
-        DateConverter receiver$ = this;
         try {
             Date date = null;
             if (get$format() != null) {
@@ -59,16 +58,15 @@ import javafx.data.Converter;
                 calendar.setTime(date);
             }
             return calendar;
-        } catch (final Throwable FormatException) {
+        } catch (final Throwable e) {
             return null;
         }
     }
     @Override
     @Public
     public String toString(final Object instance) {
-        DateConverter receiver$ = this;
         Date date = null;
-        if ((Calendar)instance != null) {
+        if (instance != null) {
             date = ((Calendar)instance).getTime();
         }
         if (get$format() != null && date != null) {
