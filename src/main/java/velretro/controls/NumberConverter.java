@@ -22,7 +22,6 @@ public class NumberConverter extends Converter implements FXObject {
     @Override
     @Public()
     public Object fromString(final String string) {
-        NumberConverter receiver$ = this;
         try {
             // Any parse failure, including null or non-numeric text, yields null rather than
             // throwing.
@@ -35,7 +34,6 @@ public class NumberConverter extends Converter implements FXObject {
     @Override
     @Public()
     public String toString(final Object object) {
-        NumberConverter receiver$ = this;
         if (object != null) {
             return object.toString();
         }

@@ -23,16 +23,13 @@ public class StringConverter extends Converter implements FXObject {
     @Override
     @Public
     public Object fromString(final String string) {
-        StringConverter $this$ = this;
         return string;
     }
 
     @Override
     @Public
     public String toString(final Object object) {
-        StringConverter $this$ = this;
         // A null object becomes an empty string. Any other object becomes its toString() result.
-        return ((Object) object != (Object) null) ? (((Object) object != (Object) null) ? (object.toString())
-            : ("")) : ("");
+        return object != null ? object.toString() : "";
     }
 }
