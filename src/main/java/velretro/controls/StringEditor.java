@@ -3,7 +3,7 @@ package velretro.controls;
 import com.sun.javafx.runtime.FXObject;
 
 /**
- * A text box editor for string values. It adds nothing to TabPage's parent class, TextBoxEditor.
+ * A text box editor for string values. It adds nothing to its parent class, TextBoxEditor.
  */
 @com.sun.javafx.runtime.annotation.Package
 public class StringEditor extends TextBoxEditor implements FXObject {
