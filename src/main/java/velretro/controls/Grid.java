@@ -440,7 +440,6 @@ public class Grid extends CustomNode implements FXObject {
 
     @Override
     public Node create() {
-        Grid receiver = this;
         Group header = new Group(true);
         header.initVars$();
         header.initialize$(false);

@@ -104,8 +104,6 @@ public class Reflection extends FXBase implements FXObject
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
 
             case 0:
-                Reflection$Script scriptA = Reflection.$script$velretro$controls$Reflection$;
-                Reflection$Script scriptB = Reflection.$script$velretro$controls$Reflection$;
                 // Clears the requested flag bits first and then sets the new ones, so a bit
                 // present in both arguments ends up set.
                 return VFLG$context = (short)(VFLG$context & ~clearBits$ | setBits$);
