@@ -445,11 +445,9 @@ import javafx.scene.shape.Shape;
      * navigation.
      */
     @com.sun.javafx.runtime.annotation.Package public boolean canMoveToPrevious() {
-        InlineEditor receiver = this;
         return true;
     }
     @com.sun.javafx.runtime.annotation.Package public boolean canMoveToNext() {
-        InlineEditor receiver = this;
         return true;
     }
     @Public public abstract Object newValue() ;
@@ -461,7 +459,6 @@ import javafx.scene.shape.Shape;
      * stored last.
      */
     @Public public void startEdit() {
-        InlineEditor receiver = this;
         @com.sun.javafx.runtime.annotation.Package
         final class EditSession extends FXBase implements FXObject {
             private static int VCNT$ = 1;
@@ -516,7 +513,7 @@ import javafx.scene.shape.Shape;
                         KeyEvent e = (KeyEvent) arg1$;
                         // The earlier handler runs first, before the behavior sees the key, so any
                         // handling done by the old handler happens ahead of editor navigation.
-                        if (get$EditSession$previousKeyPressed() != null && get$EditSession$previousKeyPressed() != null) {
+                        if (get$EditSession$previousKeyPressed() != null) {
                             get$EditSession$previousKeyPressed().invoke$(e, null, null);
                         }
                         if (InlineEditor.this.get$behavior() != null) {
@@ -559,7 +556,6 @@ import javafx.scene.shape.Shape;
             }
             @ScriptPrivate
             public void install() {
-                EditSession session = this;
                 // Transparent rectangle over the whole scene that commits the edit when clicked.
                 Rectangle catcher = new Rectangle(true);
                 catcher.initVars$();
@@ -633,7 +629,6 @@ import javafx.scene.shape.Shape;
      * handler is set back and onEndEdit runs.
      */
     @Public public void endEdit(boolean commit) {
-        InlineEditor receiver = this;
         if (get$scene() != null) Sequences.deleteValue(get$scene(), Scene.VOFF$content, get$node());
         if (get$scene() != null) Sequences.deleteValue(get$scene(), Scene.VOFF$content, $InlineEditor$mouseCatcher);
         if (get$node() != null) get$node().set$onKeyPressed(editPreviousKeyPressed);
