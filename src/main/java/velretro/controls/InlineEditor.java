@@ -610,7 +610,7 @@ import javafx.scene.shape.Shape;
                 VFLG$EditSession$previousKeyPressed = (short)(VFLG$EditSession$previousKeyPressed & ~0x38 | 8);
                 // Must run before set$onKeyPressed below; in the other order it would capture this
                 // session's own handler, and every key would then call itself without end.
-                applyDefaults$(0);
+                applyDefaults$(VOFF$EditSession$previousKeyPressed);
                 InlineEditor.this.editPreviousKeyPressed = get$EditSession$previousKeyPressed();
                 Function1<Void, ? super KeyEvent> keyHandler = new Function1(this, FCNT$ + 1);
                 if (InlineEditor.this.get$node() != null) {
