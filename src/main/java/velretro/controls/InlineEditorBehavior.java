@@ -87,7 +87,7 @@ public abstract class InlineEditorBehavior extends FXBase implements FXObject {
         }
     }
 
-    public void onReplace$editor(final InlineEditor lhs, final InlineEditor rhs) {
+    public void onReplace$editor(final InlineEditor oldValue, final InlineEditor newValue) {
     }
 
     @Override
