@@ -169,8 +169,6 @@ public class BooleanEditor extends InlineEditor implements FXObject
     @Public
     public void startEdit()
     {
-        final BooleanEditor self = this;
-        
         @com.sun.javafx.runtime.annotation.Package
         class $EditorNodes extends FXBase implements FXObject
         {
@@ -395,7 +393,6 @@ public class BooleanEditor extends InlineEditor implements FXObject
             @ScriptPrivate
             public void initCheckBox()
             {
-                final $EditorNodes self = this;
                 final CheckBox $obj$checkBox = new CheckBox(true);
                 $obj$checkBox.initVars$();
                 final int $count$checkBox = $obj$checkBox.count$();
@@ -470,7 +467,6 @@ public class BooleanEditor extends InlineEditor implements FXObject
     @Public
     public void endEdit(final boolean commit)
     {
-        final BooleanEditor self = this;
         // Only a commit writes to the item; cancelling leaves it untouched. With no check box the
         // written value is false.
         if (commit) Reflection.setBooleanValue(get$item(), get$member(), Util.objectToBoolean(newValue()));
@@ -480,7 +476,6 @@ public class BooleanEditor extends InlineEditor implements FXObject
     @Public
     public Object newValue()
     {
-        final BooleanEditor self = this;
         // Before startEdit has created the check box this reports false.
         return $BooleanEditor$checkBox != null ? Boolean.valueOf($BooleanEditor$checkBox.get$selected()) : Boolean.valueOf(false);
     }
@@ -488,10 +483,9 @@ public class BooleanEditor extends InlineEditor implements FXObject
     @Public
     public String newValueAsString()
     {
-        final BooleanEditor self = this;
         final boolean value = $BooleanEditor$checkBox != null ? $BooleanEditor$checkBox.get$selected() : false;
         // With no converter the text is empty, never null.
-        if (self.getConverter() != null) { return self.getConverter().toString((Object)(Boolean.valueOf(value)  )  ); } else { return ""; }
+        if (getConverter() != null) { return getConverter().toString((Object)(Boolean.valueOf(value)  )  ); } else { return ""; }
     }
     
     public static short[] GETMAP$javafx$scene$shape$Rectangle()
