@@ -229,7 +229,7 @@ public class BooleanEditor extends InlineEditor implements FXObject
                                     // slots get the computed values, the rest their defaults.
                                     for (int j$group$temp$0 = 0; j$group$temp$0 < $count$group$temp$0; j$group$temp$0++)
                                     {
-                                        $obj$group$temp$0.varChangeBits$(j$group$temp$0, (short)0, 8);
+                                        $obj$group$temp$0.varChangeBits$(j$group$temp$0, 0, 8);
                                         if (j$group$temp$0 == Shape.VOFF$fill)
                                         {
                                             $obj$group$temp$0.set$fill(Color.get$WHITE());
@@ -261,11 +261,11 @@ public class BooleanEditor extends InlineEditor implements FXObject
                                         }
                                     }
                                     $obj$group$temp$0.complete$();
-                                    $content$group.add((Node)$obj$group$temp$0  );
+                                    $content$group.add($obj$group$temp$0);
                                 }
                                 // The check box is added after the rectangle, so it is drawn on
                                 // top of the white background.
-                                $content$group.add((Node)BooleanEditor.this.$BooleanEditor$checkBox  );
+                                $content$group.add(BooleanEditor.this.$BooleanEditor$checkBox);
                                 $obj$group.varChangeBits$(Group.VOFF$content, -1, 8 | 128);
                                 $obj$group.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
                                 final int $count$group = $obj$group.count$();
@@ -273,7 +273,7 @@ public class BooleanEditor extends InlineEditor implements FXObject
                                 // variables keep their defaults.
                                 for (int j$group = 0; j$group < $count$group; j$group++)
                                 {
-                                    $obj$group.varChangeBits$(j$group, (short)0, 8);
+                                    $obj$group.varChangeBits$(j$group, 0, 8);
                                     if (j$group == Group.VOFF$content)
                                     {
                                         Sequences.set($obj$group ,Group.VOFF$content ,$content$group);
@@ -405,7 +405,7 @@ public class BooleanEditor extends InlineEditor implements FXObject
                 $obj$checkBox.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
                 for (int j$checkBox = 0; j$checkBox < $count$checkBox; j$checkBox++)
                 {
-                    $obj$checkBox.varChangeBits$(j$checkBox, (short)0, 8);
+                    $obj$checkBox.varChangeBits$(j$checkBox, 0, 8);
                     if (j$checkBox == Node.VOFF$layoutX)
                     {
                         $obj$checkBox.set$layoutX((BooleanEditor.this.get$bounds() != null ? (float) BooleanEditor.this.get$bounds().get$minX() : 0));
@@ -452,7 +452,7 @@ public class BooleanEditor extends InlineEditor implements FXObject
                 // reads it; swapping the order would put a null or a stale check box in the group.
                 BooleanEditor.this.$BooleanEditor$checkBox = $obj$checkBox;
                 // the group holds the check box, so it is built once the check box exists
-                groupFlags = (short)((groupFlags & ~(short)0x38) | 8);
+                groupFlags = (short)((groupFlags & ~0x38) | 8);
                 applyDefaults$($EditorNodes.groupOffset);
                 // The group becomes the editor node before the inherited startEdit runs, and focus
                 // is requested only afterwards, if the group exists.
@@ -485,7 +485,7 @@ public class BooleanEditor extends InlineEditor implements FXObject
     {
         final boolean value = $BooleanEditor$checkBox != null ? $BooleanEditor$checkBox.get$selected() : false;
         // With no converter the text is empty, never null.
-        if (getConverter() != null) { return getConverter().toString((Object)(Boolean.valueOf(value)  )  ); } else { return ""; }
+        if (getConverter() != null) { return getConverter().toString(Boolean.valueOf(value)); } else { return ""; }
     }
     
     public static short[] GETMAP$javafx$scene$shape$Rectangle()
