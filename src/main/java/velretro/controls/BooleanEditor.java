@@ -43,8 +43,8 @@ public class BooleanEditor extends InlineEditor implements FXObject
         {
             // two slots follow the inherited variables: checkBox, then converter
             VCNT$ = InlineEditor.VCNT$() + 2;
-            // E.g. if InlineEditor.VCNT$() returns 10, the total is 12, checkBox takes slot 10 and
-            // converter slot 11.
+            // InlineEditor.VCNT$() returns 12, so the total is 14, checkBox takes slot 12 and
+            // converter slot 13.
             VOFF$BooleanEditor$checkBox = VCNT$ - 2;
             VOFF$converter = VCNT$ - 1;
         }

@@ -27,8 +27,8 @@ public static int VOFF$isValueType;
 
 public static int VCNT$() {
     if (VCNT$ == -1) {
-        // Offsets follow those of InlineEditor: with a parent count of 10, textBox gets 10 and
-        // isValueType gets 15. The order must match the case labels in get$, set$ and
+        // Offsets follow those of InlineEditor: with its count of 12, textBox gets 12 and
+        // isValueType gets 17. The order must match the case labels in get$, set$ and
         // applyDefaults$.
         final int count = VCNT$ = InlineEditor.VCNT$() + 6;
         VOFF$textBox = count - 6;
