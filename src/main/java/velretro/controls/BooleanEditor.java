@@ -138,16 +138,16 @@ public class BooleanEditor extends InlineEditor implements FXObject
     }
     
     @Override
-    public int varChangeBits$(final int varNum, final int kind, final int flags)
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits)
     {
         switch (varNum - VCNT$())
         {
             case -2: 
-                return VFLG$BooleanEditor$checkBox = (short)((VFLG$BooleanEditor$checkBox & ~kind) | flags);
+                return VFLG$BooleanEditor$checkBox = (short)((VFLG$BooleanEditor$checkBox & ~clearBits) | setBits);
             case -1: 
-            return converterFlags = (short)((converterFlags & ~kind) | flags);
+            return converterFlags = (short)((converterFlags & ~clearBits) | setBits);
         }
-        return super.varChangeBits$(varNum, kind, flags);
+        return super.varChangeBits$(varNum, clearBits, setBits);
     }
     
     public BooleanEditor()
@@ -369,14 +369,14 @@ public class BooleanEditor extends InlineEditor implements FXObject
                 }
             }
             
-            public int varChangeBits$(final int varNum, final int kind, final int flags)
+            public int varChangeBits$(final int varNum, final int clearBits, final int setBits)
             {
                 switch (varNum)
                 {
                     case groupOffset: 
-                        return groupFlags = (short)((groupFlags & ~kind) | flags);
+                        return groupFlags = (short)((groupFlags & ~clearBits) | setBits);
                 }
-                return super.varChangeBits$(varNum, kind, flags);
+                return super.varChangeBits$(varNum, clearBits, setBits);
             }
             
             public $EditorNodes()
