@@ -526,7 +526,6 @@ VFLG$behavior = (short) ((VFLG$behavior&64)|1);
  * the caret, the selection mark or the text changes.
  */@ScriptPrivate
 public boolean updateFlags() {
-    TextBoxEditor receiver = this;
     // The caret and mark both read 0 when no text box is set, so isAtStart is true then; with a
     // null text the length counts as 0.
     int length = (getTextBoxText() != null) ? getTextBoxText().length() : 0;
@@ -543,7 +542,6 @@ public boolean updateFlags() {
  * @return boolean indicating the presence of previous row.
  */@Override @ScriptPrivate
 public boolean canMoveToPrevious() {
-    TextBoxEditor receiver = this;
     return false;
 }
 
@@ -553,7 +551,6 @@ public boolean canMoveToPrevious() {
  * @return boolean indicating the presence of next row.
  */@Override @ScriptPrivate
 public boolean canMoveToNext() {
-    TextBoxEditor receiver = this;
     return false;
 }
 
@@ -563,7 +560,6 @@ public boolean canMoveToNext() {
  * @return the value of the bound property.
  */@ScriptPrivate
 public Object getValue() {
-    TextBoxEditor receiver = this;
     if (get$isValueType()) {
         // For value types the bound member is read as a string and parsed by the converter; with
         // no converter the value is null.
@@ -580,7 +576,6 @@ public Object getValue() {
  * editor UI.
  */@Override @Public
 public void startEdit() {
-    TextBoxEditor receiver = this;
     TextBox textBox = new TextBox(true);
     textBox.initVars$();
     LayoutInfo layoutInfo = new LayoutInfo(true);
@@ -674,7 +669,6 @@ public void startEdit() {
  * Ends the in-place editing process.
  */@Override @Public
 public void endEdit(boolean commit) {
-    TextBoxEditor receiver = this;
     boolean cancel = false;
     if (commit) {
         if (getTextBox() != null) 
@@ -698,7 +692,6 @@ public void endEdit(boolean commit) {
  * @return the user's input as Object.
  */@Override @Public
 public Object newValue() {
-    TextBoxEditor receiver = this;
     String newValue = "";
     // With a converter the converted result is returned at once and may be null; without one the
     // raw text is returned, which is never null.
@@ -718,7 +711,6 @@ public Object newValue() {
  * @return the string representation of the user's input.
  */@Override @Public
 public String newValueAsString() {
-    TextBoxEditor receiver = this;
     return getTextBox() != null ? getTextBox().get$text() : "";
 }
 }
