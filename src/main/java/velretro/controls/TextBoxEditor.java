@@ -697,7 +697,7 @@ public Object newValue() {
     // raw text is returned, which is never null.
     if (get$converter() != null) {
         String strVal = getTextBox() != null ? getTextBox().get$text() : "";
-        return (get$converter() != null) ? get$converter().fromString(strVal) : null;
+        return get$converter().fromString(strVal);
     }
     else {
         newValue = getTextBox() != null ? getTextBox().get$text() : "";
