@@ -55,11 +55,11 @@ public class DropDownStyle extends FXBase implements FXObject {
         $script$velretro$controls$DropDownStyle$.restrictSet$(DropDownStyle$Script.VFLG$DROP_DOWN);
         DropDownStyle$Script.VFLG$DROP_DOWN |= 0x200;
         int oldValue = $DROP_DOWN;
-        int flagsPlusPhase = DropDownStyle$Script.VFLG$DROP_DOWN;
+        int oldFlags = DropDownStyle$Script.VFLG$DROP_DOWN;
         DropDownStyle$Script.VFLG$DROP_DOWN |= 0x18;
         // The value is written when it differs, or when bit 0x10 was clear before this call, so
         // the first set always goes through even if it equals the current value.
-        if (oldValue != newValue || (flagsPlusPhase & 0x10) == 0) {
+        if (oldValue != newValue || (oldFlags & 0x10) == 0) {
             invalidate$DROP_DOWN(97);
             $DROP_DOWN = newValue;
             invalidate$DROP_DOWN(94);
@@ -93,9 +93,9 @@ public class DropDownStyle extends FXBase implements FXObject {
         $script$velretro$controls$DropDownStyle$.restrictSet$(DropDownStyle$Script.VFLG$DROP_DOWN_LIST);
         DropDownStyle$Script.VFLG$DROP_DOWN_LIST |= 0x200;
         int oldValue = $DROP_DOWN_LIST;
-        int flagsPlusPhase = DropDownStyle$Script.VFLG$DROP_DOWN_LIST;
+        int oldFlags = DropDownStyle$Script.VFLG$DROP_DOWN_LIST;
         DropDownStyle$Script.VFLG$DROP_DOWN_LIST |= 0x18;
-        if (oldValue != newValue || (flagsPlusPhase & 0x10) == 0) {
+        if (oldValue != newValue || (oldFlags & 0x10) == 0) {
             invalidate$DROP_DOWN_LIST(97);
             $DROP_DOWN_LIST = newValue;
             invalidate$DROP_DOWN_LIST(94);

@@ -68,10 +68,10 @@ public class GridColumn extends FXBase implements FXObject {
             restrictSet$(VFLG$dataMember);
         }
         String oldValue = $dataMember;
-        int flagsPlusPhase = VFLG$dataMember;
+        int oldFlags = VFLG$dataMember;
         VFLG$dataMember |= 0x18;
         // Strings are compared with Checks.equals rather than by reference.
-        if (!Checks.equals(oldValue, newValue) || (flagsPlusPhase & 0x10) == 0) {
+        if (!Checks.equals(oldValue, newValue) || (oldFlags & 0x10) == 0) {
             invalidate$dataMember(97);
             $dataMember = newValue;
             invalidate$dataMember(94);
@@ -110,9 +110,9 @@ public class GridColumn extends FXBase implements FXObject {
             restrictSet$(VFLG$title);
         }
         String oldValue = $title;
-        int flagsPlusPhase = VFLG$title;
+        int oldFlags = VFLG$title;
         VFLG$title |= 0x18;
-        if (!Checks.equals(oldValue, newValue) || (flagsPlusPhase & 0x10) == 0) {
+        if (!Checks.equals(oldValue, newValue) || (oldFlags & 0x10) == 0) {
             invalidate$title(97);
             $title = newValue;
             invalidate$title(94);
@@ -144,11 +144,11 @@ public class GridColumn extends FXBase implements FXObject {
             restrictSet$(VFLG$width);
         }
         float oldValue = $width;
-        int flagsPlusPhase = VFLG$width;
+        int oldFlags = VFLG$width;
         VFLG$width |= 0x18;
         // Floats are compared with !=, so a NaN width never compares equal and is treated as
         // changed on every set.
-        if (oldValue != newValue || (flagsPlusPhase & 0x10) == 0) {
+        if (oldValue != newValue || (oldFlags & 0x10) == 0) {
             invalidate$width(97);
             $width = newValue;
             invalidate$width(94);
@@ -180,11 +180,11 @@ public class GridColumn extends FXBase implements FXObject {
             restrictSet$(VFLG$fill);
         }
         Paint oldValue = $fill;
-        int flagsPlusPhase = VFLG$fill;
+        int oldFlags = VFLG$fill;
         VFLG$fill |= 0x18;
         // Paint is compared by reference, so an equal but separate Paint object still counts as a
         // change.
-        if (oldValue != newValue || (flagsPlusPhase & 0x10) == 0) {
+        if (oldValue != newValue || (oldFlags & 0x10) == 0) {
             invalidate$fill(97);
             $fill = newValue;
             invalidate$fill(94);
@@ -216,10 +216,10 @@ public class GridColumn extends FXBase implements FXObject {
             restrictSet$(VFLG$resizable);
         }
         boolean oldValue = $resizable;
-        int flagsPlusPhase = VFLG$resizable;
+        int oldFlags = VFLG$resizable;
         VFLG$resizable |= 0x18;
         // Booleans are compared by value.
-        if (oldValue != newValue || (flagsPlusPhase & 0x10) == 0) {
+        if (oldValue != newValue || (oldFlags & 0x10) == 0) {
             invalidate$resizable(97);
             $resizable = newValue;
             invalidate$resizable(94);
@@ -251,11 +251,11 @@ public class GridColumn extends FXBase implements FXObject {
             restrictSet$(VFLG$textAlignment);
         }
         TextAlignment oldValue = $textAlignment;
-        int flagsPlusPhase = VFLG$textAlignment;
+        int oldFlags = VFLG$textAlignment;
         VFLG$textAlignment |= 0x18;
         // Enum values are compared by reference, which for an enum is the same as comparing
         // values.
-        if (oldValue != newValue || (flagsPlusPhase & 0x10) == 0) {
+        if (oldValue != newValue || (oldFlags & 0x10) == 0) {
             invalidate$textAlignment(97);
             $textAlignment = newValue;
             invalidate$textAlignment(94);
