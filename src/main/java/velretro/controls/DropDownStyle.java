@@ -111,8 +111,7 @@ public class DropDownStyle extends FXBase implements FXObject {
             DropDownStyle$Script.VFLG$DROP_DOWN_LIST = (short) (DropDownStyle$Script.VFLG$DROP_DOWN_LIST & ~7
                     | phase >> 4);
             phase &= ~0x22;
-            // Dependents are told about slot 1, which matches VOFF$DROP_DOWN_LIST.
-            $script$velretro$controls$DropDownStyle$.notifyDependents$(1, phase);
+            $script$velretro$controls$DropDownStyle$.notifyDependents$(DropDownStyle$Script.VOFF$DROP_DOWN_LIST, phase);
         }
     }
 
