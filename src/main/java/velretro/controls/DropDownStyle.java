@@ -73,7 +73,8 @@ public class DropDownStyle extends FXBase implements FXObject {
     public static void invalidate$DROP_DOWN(int phase) {
         int currentState = DropDownStyle$Script.VFLG$DROP_DOWN & 7;
         // The phase is forwarded only when it contains every bit of the current state; with state
-        // 1, phase 97 (binary 1100001) qualifies and so does 94 (1011110) only if state is 0.
+        // 1, phase 97 (binary 1100001) qualifies but 94 (1011110) does not. 94 qualifies from
+        // state 6, the state that 97 leaves behind.
         boolean needForward = (currentState & phase) == currentState;
         if (needForward) {
             // Shifting the phase right by four leaves the new state in the low bits, for example
