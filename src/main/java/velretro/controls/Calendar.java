@@ -173,7 +173,8 @@ public class Calendar extends Control implements FXObject {
     }
 
     /**
-     * Moves the shown month by the given number of months; the day of month becomes 1.
+     * Shows the given month of the given year; the day of month becomes 1. A month outside 0 to 11
+     * rolls over into the year before or after.
      */
     @com.sun.javafx.runtime.annotation.Package
     public void showMonth(int year, int month) {
