@@ -614,11 +614,11 @@ public class Calendar extends Control implements FXObject {
             content.add($CalendarSkin$previousButton);
             content.add($CalendarSkin$nextButton);
             for (int i = 0; i < Sequences.size($CalendarSkin$dayNames); i++) {
-                content.add((Node) $CalendarSkin$dayNames.get(i));
+                content.add($CalendarSkin$dayNames.get(i));
             }
             content.add($CalendarSkin$selection);
             for (int i = 0; i < Sequences.size($CalendarSkin$days); i++) {
-                content.add((Node) $CalendarSkin$days.get(i));
+                content.add($CalendarSkin$days.get(i));
             }
             content.add($CalendarSkin$grid);
             content.add($CalendarSkin$monthMenu);
@@ -653,7 +653,7 @@ public class Calendar extends Control implements FXObject {
             int offset = c.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
             int dayCount = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
             for (int i = 0; i < Sequences.size($CalendarSkin$days); i++) {
-                Label day = (Label) $CalendarSkin$days.get(i);
+                Label day = $CalendarSkin$days.get(i);
                 int number = i - offset + 1;
                 day.set$text(number >= 1 && number <= dayCount ? String.valueOf(number) : "");
             }
@@ -695,7 +695,7 @@ public class Calendar extends Control implements FXObject {
             $CalendarSkin$titleCover.set$width(javafx.util.Math.max(0.0F, width - 48.0F));
             $CalendarSkin$titleCover.set$height($headerHeight);
             for (int i = 0; i < Sequences.size($CalendarSkin$dayNames); i++) {
-                Container.layoutNode((Node) $CalendarSkin$dayNames.get(i), i * cell + 4.0F, $headerHeight, cell - 4.0F, $namesHeight);
+                Container.layoutNode($CalendarSkin$dayNames.get(i), i * cell + 4.0F, $headerHeight, cell - 4.0F, $namesHeight);
             }
             $CalendarSkin$selection.set$width(cell);
             $CalendarSkin$selection.set$height($cellHeight);
@@ -705,7 +705,7 @@ public class Calendar extends Control implements FXObject {
                 $CalendarSkin$selection.set$translateX((s.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY) * cell);
             }
             for (int i = 0; i < Sequences.size($CalendarSkin$days); i++) {
-                Container.layoutNode((Node) $CalendarSkin$days.get(i), (i % 7) * cell + 4.0F,
+                Container.layoutNode($CalendarSkin$days.get(i), (i % 7) * cell + 4.0F,
                         $headerHeight + $namesHeight + (i / 7) * $cellHeight, cell - 4.0F, $cellHeight);
             }
             $CalendarSkin$grid.set$translateY($headerHeight + $namesHeight);
