@@ -257,7 +257,7 @@ public class CalendarStrings extends FXBase implements FXObject {
     public static Sequence<? extends String> get$daysOfWeekFirstLetter() {
         // The getter acts only while the field is still the shared empty instance and flag bit 256
         // is set. Otherwise the stored sequence is returned as it is.
-        if (($daysOfWeekFirstLetter == TypeInfo.String.emptySequence) && (((long)CalendarStrings$Script.VFLG$daysOfWeekFirstLetter & 256L) == 256L)) {
+        if (($daysOfWeekFirstLetter == TypeInfo.String.emptySequence) && ((CalendarStrings$Script.VFLG$daysOfWeekFirstLetter & 256) == 256)) {
             // The result is discarded. The call is made only for its side effect, and the identity
             // test is repeated right after it.
             size$daysOfWeekFirstLetter();
@@ -282,13 +282,13 @@ public class CalendarStrings extends FXBase implements FXObject {
     public static void invalidate$daysOfWeekFirstLetter(final int startPos, final int endPos, final int newLength, final int phase) {
         // Dependents are notified only when flag bit 16 is set. With it clear, the whole
         // invalidation is a no-op.
-        if (((long)CalendarStrings$Script.VFLG$daysOfWeekFirstLetter & 16L) != 0L) {
+        if ((CalendarStrings$Script.VFLG$daysOfWeekFirstLetter & 16) != 0) {
             $script$velretro$controls$CalendarStrings$.notifyDependents$(CalendarStrings$Script.VOFF$daysOfWeekFirstLetter, startPos, endPos, newLength, phase);
             // onReplace runs only in a phase with bit 8 set and with a non-negative start
             // position. It also needs both bits 16 and 8 (mask 24) in the flags, so a negative
             // startPos never reaches the hook.
             if ((phase & 8) == 8 && startPos >= 0) {
-                if (((long)CalendarStrings$Script.VFLG$daysOfWeekFirstLetter & 24L) == 24L) {
+                if ((CalendarStrings$Script.VFLG$daysOfWeekFirstLetter & 24) == 24) {
                     onReplace$daysOfWeekFirstLetter(startPos, endPos, newLength);
                 }
             }
@@ -304,7 +304,7 @@ public class CalendarStrings extends FXBase implements FXObject {
     @Static @Def @PublicReadable @ScriptPrivate @SourceName("daysOfWeekShortNames") public static Sequence<? extends String> $daysOfWeekShortNames = (Sequence)TypeInfo.String.emptySequence;
     
     public static Sequence<? extends String> get$daysOfWeekShortNames() {
-        if (($daysOfWeekShortNames == TypeInfo.String.emptySequence) && (((long)CalendarStrings$Script.VFLG$daysOfWeekShortNames & 256L) == 256L)) {
+        if (($daysOfWeekShortNames == TypeInfo.String.emptySequence) && ((CalendarStrings$Script.VFLG$daysOfWeekShortNames & 256) == 256)) {
             size$daysOfWeekShortNames();
             if ($daysOfWeekShortNames == TypeInfo.String.emptySequence) {
                 $daysOfWeekShortNames = new SequenceRef<String>(TypeInfo.String, $script$velretro$controls$CalendarStrings$, CalendarStrings$Script.VOFF$daysOfWeekShortNames);
@@ -322,10 +322,10 @@ public class CalendarStrings extends FXBase implements FXObject {
     }
     
     public static void invalidate$daysOfWeekShortNames(final int startPos, final int endPos, final int newLength, final int phase) {
-        if (((long)CalendarStrings$Script.VFLG$daysOfWeekShortNames & 16L) != 0L) {
+        if ((CalendarStrings$Script.VFLG$daysOfWeekShortNames & 16) != 0) {
             $script$velretro$controls$CalendarStrings$.notifyDependents$(CalendarStrings$Script.VOFF$daysOfWeekShortNames, startPos, endPos, newLength, phase);
             if ((phase & 8) == 8 && startPos >= 0) {
-                if (((long)CalendarStrings$Script.VFLG$daysOfWeekShortNames & 24L) == 24L) {
+                if ((CalendarStrings$Script.VFLG$daysOfWeekShortNames & 24) == 24) {
                     onReplace$daysOfWeekShortNames(startPos, endPos, newLength);
                 }
             }
@@ -337,7 +337,7 @@ public class CalendarStrings extends FXBase implements FXObject {
     @Static @Def @PublicReadable @ScriptPrivate @SourceName("daysOfWeekNames") public static Sequence<? extends String> $daysOfWeekNames = (Sequence)TypeInfo.String.emptySequence;
     
     public static Sequence<? extends String> get$daysOfWeekNames() {
-        if (($daysOfWeekNames == TypeInfo.String.emptySequence) && (((long)CalendarStrings$Script.VFLG$daysOfWeekNames & 256L) == 256L)) {
+        if (($daysOfWeekNames == TypeInfo.String.emptySequence) && ((CalendarStrings$Script.VFLG$daysOfWeekNames & 256) == 256)) {
             size$daysOfWeekNames();
             if ($daysOfWeekNames == TypeInfo.String.emptySequence) {
                 $daysOfWeekNames = new SequenceRef<String>(TypeInfo.String, $script$velretro$controls$CalendarStrings$, CalendarStrings$Script.VOFF$daysOfWeekNames);
@@ -355,10 +355,10 @@ public class CalendarStrings extends FXBase implements FXObject {
     }
     
     public static void invalidate$daysOfWeekNames(final int startPos, final int endPos, final int newLength, final int phase) {
-        if (((long)CalendarStrings$Script.VFLG$daysOfWeekNames & 16L) != 0L) {
+        if ((CalendarStrings$Script.VFLG$daysOfWeekNames & 16) != 0) {
             $script$velretro$controls$CalendarStrings$.notifyDependents$(CalendarStrings$Script.VOFF$daysOfWeekNames, startPos, endPos, newLength, phase);
             if ((phase & 8) == 8 && startPos >= 0) {
-                if (((long)CalendarStrings$Script.VFLG$daysOfWeekNames & 24L) == 24L) {
+                if ((CalendarStrings$Script.VFLG$daysOfWeekNames & 24) == 24) {
                     onReplace$daysOfWeekNames(startPos, endPos, newLength);
                 }
             }
@@ -370,7 +370,7 @@ public class CalendarStrings extends FXBase implements FXObject {
     @Static @Def @PublicReadable @ScriptPrivate @SourceName("monthShortNames") public static Sequence<? extends String> $monthShortNames = (Sequence)TypeInfo.String.emptySequence;
     
     public static Sequence<? extends String> get$monthShortNames() {
-        if (($monthShortNames == TypeInfo.String.emptySequence) && (((long)CalendarStrings$Script.VFLG$monthShortNames & 256L) == 256L)) {
+        if (($monthShortNames == TypeInfo.String.emptySequence) && ((CalendarStrings$Script.VFLG$monthShortNames & 256) == 256)) {
             size$monthShortNames();
             if ($monthShortNames == TypeInfo.String.emptySequence) {
                 $monthShortNames = new SequenceRef<String>(TypeInfo.String, $script$velretro$controls$CalendarStrings$, CalendarStrings$Script.VOFF$monthShortNames);
@@ -388,10 +388,10 @@ public class CalendarStrings extends FXBase implements FXObject {
     }
     
     public static void invalidate$monthShortNames(final int startPos, final int endPos, final int newLength, final int phase) {
-        if (((long)CalendarStrings$Script.VFLG$monthShortNames & 16L) != 0L) {
+        if ((CalendarStrings$Script.VFLG$monthShortNames & 16) != 0) {
             $script$velretro$controls$CalendarStrings$.notifyDependents$(CalendarStrings$Script.VOFF$monthShortNames, startPos, endPos, newLength, phase);
             if ((phase & 8) == 8 && startPos >= 0) {
-                if (((long)CalendarStrings$Script.VFLG$monthShortNames & 24L) == 24L) {
+                if ((CalendarStrings$Script.VFLG$monthShortNames & 24) == 24) {
                     onReplace$monthShortNames(startPos, endPos, newLength);
                 }
             }
@@ -403,7 +403,7 @@ public class CalendarStrings extends FXBase implements FXObject {
     @Static @Def @PublicReadable @ScriptPrivate @SourceName("monthNames") public static Sequence<? extends String> $monthNames = (Sequence)TypeInfo.String.emptySequence;
     
     public static Sequence<? extends String> get$monthNames() {
-        if (($monthNames == TypeInfo.String.emptySequence) && (((long)CalendarStrings$Script.VFLG$monthNames & 256L) == 256L)) {
+        if (($monthNames == TypeInfo.String.emptySequence) && ((CalendarStrings$Script.VFLG$monthNames & 256) == 256)) {
             size$monthNames();
             if ($monthNames == TypeInfo.String.emptySequence) {
                 $monthNames = new SequenceRef<String>(TypeInfo.String, $script$velretro$controls$CalendarStrings$, CalendarStrings$Script.VOFF$monthNames);
@@ -421,10 +421,10 @@ public class CalendarStrings extends FXBase implements FXObject {
     }
     
     public static void invalidate$monthNames(final int startPos, final int endPos, final int newLength, final int phase) {
-        if (((long)CalendarStrings$Script.VFLG$monthNames & 16L) != 0L) {
+        if ((CalendarStrings$Script.VFLG$monthNames & 16) != 0) {
             $script$velretro$controls$CalendarStrings$.notifyDependents$(CalendarStrings$Script.VOFF$monthNames, startPos, endPos, newLength, phase);
             if ((phase & 8) == 8 && startPos >= 0) {
-                if (((long)CalendarStrings$Script.VFLG$monthNames & 24L) == 24L) {
+                if ((CalendarStrings$Script.VFLG$monthNames & 24) == 24) {
                     onReplace$monthNames(startPos, endPos, newLength);
                 }
             }
