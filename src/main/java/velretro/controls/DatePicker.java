@@ -75,11 +75,10 @@ public class DatePicker extends DropDown implements FXObject{
         // leaves the view as it is but still clears the calendar selection below.
         if (get$selectedDate() != null)
         {
-            Date calendarDateForMonth = getCalendar() != null ? getCalendar().get$date() : null;
-            Date calendarDateForYear = getCalendar() != null ? getCalendar().get$date() : null;
+            Date calendarDate = getCalendar() != null ? getCalendar().get$date() : null;
         
-            if (((get$selectedDate() != null ? get$selectedDate().getMonth() : 0) != (calendarDateForMonth != null ? calendarDateForMonth.getMonth() : 0) ||
-                (get$selectedDate() != null ? get$selectedDate().getYear() : 0) != (calendarDateForYear != null ? calendarDateForYear.getYear() : 0)) &&
+            if ((get$selectedDate().getMonth() != (calendarDate != null ? calendarDate.getMonth() : 0) ||
+                get$selectedDate().getYear() != (calendarDate != null ? calendarDate.getYear() : 0)) &&
                 getCalendar() != null)
             {
                 getCalendar().set$date(get$selectedDate());
