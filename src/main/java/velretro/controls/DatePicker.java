@@ -291,7 +291,7 @@ public class DatePicker extends DropDown implements FXObject{
                     DateFormat requestDateFormatter =
                     DateFormat.getInstance();
                     if ((getCalendar() != null ? getCalendar().get$selectedDate() : null) != null) {
-                        Date calendarSelectedDate = getCalendar() != null ? getCalendar().get$selectedDate() : null;
+                        Date calendarSelectedDate = getCalendar().get$selectedDate();
                         String formattedDate = requestDateFormatter != null ? requestDateFormatter.format(calendarSelectedDate) : "";
                         if (getTextBox() != null)
                             getTextBox().set$text(formattedDate);
