@@ -62,8 +62,8 @@ public DateEditor() {
     this(false);
     initialize$(true);
 }
-public DateEditor(final boolean  trigger$com) {
-    super(trigger$com);
+public DateEditor(final boolean  dummy) {
+    super(dummy);
     // Keeps only bit 64 and marks the state as valid (1) before the base defaults run.
     VFLG$converter = (short) (VFLG$converter & 64 | 1 & 
          ~64);

@@ -165,8 +165,8 @@ public class DatePicker extends DropDown implements FXObject{
         this(false);
         initialize$(true);
     }
-    public DatePicker(final boolean  trigger$com) {
-        super(trigger$com);
+    public DatePicker(final boolean  dummy) {
+        super(dummy);
         VCNT$();
         DCNT$();
         FCNT$();
