@@ -260,7 +260,7 @@ public class DatePicker extends DropDown implements FXObject{
         return funcCount + 1;
     }
     private static int funcCount = -1;
-    @Override public boolean update$(final FXObject   instance$, final int id$, final int index$, final int offset$, final int length$, final int phase$) {
+    @Override public boolean update$(final FXObject   instance$, final int id$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         // The single dependency, textBox.text, is the last slot (depCount - 1). It is accepted
         // only from the current text box.
         switch ((id$ - depCount)) {
@@ -272,7 +272,7 @@ public class DatePicker extends DropDown implements FXObject{
                     return false;
                 }
             default:
-                return super.update$(instance$, id$, index$, offset$, length$, phase$);
+                return super.update$(instance$, id$, startPos$, endPos$, newLength$, phase$);
         }
     }
     
@@ -341,7 +341,7 @@ public class DatePicker extends DropDown implements FXObject{
         }
     }
     
-    @Override public void invalidate$(final int varNum$, final int index$, final int offset$, final int length$, final int phase$) {
+    @Override public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         switch ((varNum$ - varCount)) {
             case -5:
                 this.invalidate$selectedDate(phase$);
@@ -353,7 +353,7 @@ public class DatePicker extends DropDown implements FXObject{
                 this.invalidateTextBoxText(phase$);
                 return;
             default:
-                super.invalidate$(varNum$, index$, offset$, length$, phase$);
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
                 return;
         }
     }

@@ -108,11 +108,11 @@ public abstract class InlineEditorBehavior extends FXBase implements FXObject {
     }
 
     @Override
-    public void invalidate$(final int varNum$, final int pos$, final int length$, final int newLength$, final int phase$) {
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         switch(varNum$) {
             case 0 ->  invalidate$editor(phase$);
 
-            default ->  super.invalidate$(varNum$, pos$, length$, newLength$, phase$);
+            default ->  super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 
