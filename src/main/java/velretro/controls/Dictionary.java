@@ -100,7 +100,7 @@ public class Dictionary extends FXBase implements FXObject {
         if ($_$s5 == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$s5 & 0x100) == 256) {
             size$_$s5();
             if ($_$s5 == TypeInfo.getTypeInfo().emptySequence) {
-                $_$s5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 0);
+                $_$s5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$s5);
             }
         }
         return $_$s5;
@@ -142,7 +142,7 @@ public class Dictionary extends FXBase implements FXObject {
             if ($helper$keys != null) {
                 $helper$keys.replaceParts(startPos$, endPos$, newLength$, phase$);
             }
-            notifyDependents$(0, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$_$s5, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -188,7 +188,7 @@ public class Dictionary extends FXBase implements FXObject {
                 // ask the helper.
                 VFLG$keys |= 0x98;
                 // keys is bound to the key of every entry
-                $helper$keys = new BoundForOverSequence<Object, Entry>(this, VOFF$keys, 0, false) {
+                $helper$keys = new BoundForOverSequence<Object, Entry>(this, VOFF$keys, VOFF$_$s5, false) {
                     public BoundFor.FXForPart<Entry> makeForPart$(int $index$) {
                         @com.sun.javafx.runtime.annotation.Package
                         final class KeyPart extends FXBase implements FXObject, BoundFor.FXForPart<Entry> {
@@ -278,7 +278,7 @@ public class Dictionary extends FXBase implements FXObject {
                                     // example, 97 >> 4 is 6.
                                     VFLG$entry = (short) (VFLG$entry & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(1, phase$);
+                                    notifyDependents$(VOFF$entry, phase$);
                                     // An entry change always cascades to the key value, which in
                                     // turn reaches the size-tracked result.
                                     invalidate$_$t5(phase$);
@@ -290,7 +290,7 @@ public class Dictionary extends FXBase implements FXObject {
                                 // The key dependency moves from the old entry to the new one.
                                 // After a swap, changes to the previous entry's key stop reaching
                                 // this part. Either side may be null.
-                                FXBase.switchDependence$(this, varOldValue$, keyVarNum, varNewValue$, keyVarNum, 0);
+                                FXBase.switchDependence$(this, varOldValue$, keyVarNum, varNewValue$, keyVarNum, DEP$entry$_$key);
                             }
 
                             private Object get$_$t5() {
@@ -337,7 +337,7 @@ public class Dictionary extends FXBase implements FXObject {
                                     // Dependents of the key (variable 2) are notified before the
                                     // sequence form is invalidated, keeping the order key, then
                                     // _$u5, then result.
-                                    notifyDependents$(2, phase$);
+                                    notifyDependents$(VOFF$_$t5, phase$);
                                     invalidate$_$u5(phase$);
                                 }
                             }
@@ -411,7 +411,7 @@ public class Dictionary extends FXBase implements FXObject {
                                         && (VFLG$$result$entry & 0x100) == 256) {
                                     size$$result$entry();
                                     if ($$result$entry == TypeInfo.getTypeInfo().emptySequence) {
-                                        $$result$entry = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 4);
+                                        $$result$entry = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$$result$entry);
                                     }
                                 }
                                 return $$result$entry;
@@ -460,7 +460,7 @@ public class Dictionary extends FXBase implements FXObject {
 
                             public void invalidate$$result$entry(int startPos$, int endPos$, int newLength$, int phase$) {
                                 if ((VFLG$$result$entry & 0x10) == 16) {
-                                    notifyDependents$(4, startPos$, endPos$, newLength$, phase$);
+                                    notifyDependents$(VOFF$$result$entry, startPos$, endPos$, newLength$, phase$);
                                     // onReplace runs only in the second phase, for a real start
                                     // position, and once both 0x18 bits are set.
                                     if ((phase$ & 8) == 8 && startPos$ >= 0 && (VFLG$$result$entry & 0x18) == 24) {
@@ -661,11 +661,11 @@ public class Dictionary extends FXBase implements FXObject {
                                 // Index, entry and result are initialized in this order, so the
                                 // index is in place before the result is first computed.
                                 VFLG$$indexof$entry = (short) (VFLG$$indexof$entry & ~0x38 | 8);
-                                applyDefaults$(0);
+                                applyDefaults$(VOFF$$indexof$entry);
                                 VFLG$entry = (short) (VFLG$entry & ~0x38 | 8);
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$entry);
                                 VFLG$$result$entry = (short) (VFLG$$result$entry & ~0x38 | 8);
-                                applyDefaults$(4);
+                                applyDefaults$(VOFF$$result$entry);
                                 return this;
                             }
 
@@ -687,7 +687,7 @@ public class Dictionary extends FXBase implements FXObject {
                         KeyPart.VCNT$();
                         // The helper concatenates variable 4 of each part. This must match
                         // VOFF$$result$entry.
-                        Dictionary.this.$helper$keys.partResultVarNum = 4;
+                        Dictionary.this.$helper$keys.partResultVarNum = KeyPart.VOFF$$result$entry;
                         // Each call builds a new part, and the helper owns it.
                         return new KeyPart().doit();
                     }
@@ -717,7 +717,7 @@ public class Dictionary extends FXBase implements FXObject {
         if ($_$w5 == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$w5 & 0x100) == 256) {
             size$_$w5();
             if ($_$w5 == TypeInfo.getTypeInfo().emptySequence) {
-                $_$w5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 2);
+                $_$w5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$w5);
             }
         }
         return $_$w5;
@@ -749,7 +749,7 @@ public class Dictionary extends FXBase implements FXObject {
                 $helper$values.replaceParts(startPos$, endPos$, newLength$, phase$);
             }
             // Dependents of variable 2 are notified, since this mirror has that number.
-            notifyDependents$(2, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$_$w5, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -792,7 +792,7 @@ public class Dictionary extends FXBase implements FXObject {
                 // that entry's slice of values.
                 VFLG$values |= 0x98;
                 // values is bound to the value of every entry
-                $helper$values = new BoundForOverSequence<Object, Entry>(this, VOFF$values, 2, false) {
+                $helper$values = new BoundForOverSequence<Object, Entry>(this, VOFF$values, VOFF$_$w5, false) {
                     public BoundFor.FXForPart<Entry> makeForPart$(int $index$) {
                         @com.sun.javafx.runtime.annotation.Package
                         final class ValuePart extends FXBase implements FXObject, BoundFor.FXForPart<Entry> {
@@ -873,7 +873,7 @@ public class Dictionary extends FXBase implements FXObject {
                                 if (wasInvalid$) {
                                     VFLG$entry = (short) (VFLG$entry & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(1, phase$);
+                                    notifyDependents$(VOFF$entry, phase$);
                                     invalidate$_$x5(phase$);
                                 }
                             }
@@ -882,7 +882,7 @@ public class Dictionary extends FXBase implements FXObject {
                                 // The dependency on value moves from the old entry to the new one.
                                 // Either side may be null.
                                 int valueVarNum = Entry.VOFF$value;
-                                FXBase.switchDependence$(this, varOldValue$, valueVarNum, varNewValue$, valueVarNum, 0);
+                                FXBase.switchDependence$(this, varOldValue$, valueVarNum, varNewValue$, valueVarNum, DEP$entry$_$value);
                             }
 
                             private Object get$_$x5() {
@@ -918,7 +918,7 @@ public class Dictionary extends FXBase implements FXObject {
                                     }
                                     VFLG$_$x5 = (short) (VFLG$_$x5 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(2, phase$);
+                                    notifyDependents$(VOFF$_$x5, phase$);
                                     invalidate$_$y5(phase$);
                                 }
                             }
@@ -982,7 +982,7 @@ public class Dictionary extends FXBase implements FXObject {
                                         && (VFLG$$result$entry & 0x100) == 256) {
                                     size$$result$entry();
                                     if ($$result$entry == TypeInfo.getTypeInfo().emptySequence) {
-                                        $$result$entry = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 4);
+                                        $$result$entry = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$$result$entry);
                                     }
                                 }
                                 return $$result$entry;
@@ -1027,7 +1027,7 @@ public class Dictionary extends FXBase implements FXObject {
 
                             public void invalidate$$result$entry(int startPos$, int endPos$, int newLength$, int phase$) {
                                 if ((VFLG$$result$entry & 0x10) == 16) {
-                                    notifyDependents$(4, startPos$, endPos$, newLength$, phase$);
+                                    notifyDependents$(VOFF$$result$entry, startPos$, endPos$, newLength$, phase$);
                                     // onReplace runs only in the second phase, for a real start
                                     // position, after initialization.
                                     if ((phase$ & 8) == 8 && startPos$ >= 0 && (VFLG$$result$entry & 0x18) == 24) {
@@ -1213,11 +1213,11 @@ public class Dictionary extends FXBase implements FXObject {
                             public ValuePart doit() {
                                 // Index, entry and result are initialized in this order.
                                 VFLG$$indexof$entry = (short) (VFLG$$indexof$entry & ~0x38 | 8);
-                                applyDefaults$(0);
+                                applyDefaults$(VOFF$$indexof$entry);
                                 VFLG$entry = (short) (VFLG$entry & ~0x38 | 8);
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$entry);
                                 VFLG$$result$entry = (short) (VFLG$$result$entry & ~0x38 | 8);
-                                applyDefaults$(4);
+                                applyDefaults$(VOFF$$result$entry);
                                 return this;
                             }
 
@@ -1236,7 +1236,7 @@ public class Dictionary extends FXBase implements FXObject {
                         }
                         ValuePart.VCNT$();
                         // Variable 4 of each part is what values concatenates.
-                        Dictionary.this.$helper$values.partResultVarNum = 4;
+                        Dictionary.this.$helper$values.partResultVarNum = ValuePart.VOFF$$result$entry;
                         return new ValuePart().doit();
                     }
                 };
@@ -1328,7 +1328,7 @@ public class Dictionary extends FXBase implements FXObject {
         if ($entries == TypeInfo.getTypeInfo().emptySequence && (VFLG$entries & 0x100) == 256) {
             size$entries();
             if ($entries == TypeInfo.getTypeInfo().emptySequence) {
-                $entries = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 5);
+                $entries = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$entries);
             }
         }
         return $entries;
@@ -1352,7 +1352,7 @@ public class Dictionary extends FXBase implements FXObject {
             invalidate$_$w5(startPos$, endPos$, newLength$, phase$);
             // Only the phase reaches count. It is recomputed from the size on the next read.
             invalidate$count(phase$);
-            notifyDependents$(5, startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$entries, startPos$, endPos$, newLength$, phase$);
         }
     }
 
