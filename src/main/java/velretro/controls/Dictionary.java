@@ -1658,7 +1658,7 @@ public class Dictionary extends FXBase implements FXObject {
             entry.complete$();
             // The insert goes at the end of entries (variable 5). Through invalidate$entries this
             // updates both helper sequences and count.
-            Sequences.insert(this, 5, entry);
+            Sequences.insert(this, VOFF$entries, entry);
         }
     }
 
@@ -1679,7 +1679,7 @@ public class Dictionary extends FXBase implements FXObject {
         if (index != -1) {
             // Exactly one entry is deleted: the one whose key is equal. A missing key
             // leaves entries untouched and sends no invalidation.
-            Sequences.deleteIndexed(this, 5, index);
+            Sequences.deleteIndexed(this, VOFF$entries, index);
         }
     }
 
@@ -1688,7 +1688,7 @@ public class Dictionary extends FXBase implements FXObject {
         Sequence<? extends Entry> empty = (Sequence) TypeInfo.getTypeInfo().emptySequence;
         // This goes through Sequences.set rather than the field, so that dependents such as keys,
         // values and count see the replacement.
-        Sequences.set(this, 5, empty);
+        Sequences.set(this, VOFF$entries, empty);
         return empty;
     }
 
