@@ -1337,7 +1337,7 @@ public class Dictionary extends FXBase implements FXObject {
     private Entry elem$entries(int pos$) {
         // Element reads go straight to the stored sequence, with no lazy step, because entries is
         // plain storage.
-        return (Entry) $entries.get(pos$);
+        return $entries.get(pos$);
     }
 
     private int size$entries() {
@@ -1603,13 +1603,12 @@ public class Dictionary extends FXBase implements FXObject {
         Sequence<? extends Entry> entrySeq = get$entries();
         int entryLimit = Sequences.size(entrySeq);
         for (int entryIndex = 0; entryIndex < entryLimit; entryIndex++) {
-            Entry entry = (Entry) entrySeq.get(entryIndex);
+            Entry entry = entrySeq.get(entryIndex);
             Object entryKey = entry != null ? entry.get$key() : null;
             if (Checks.equals(entryKey, key)) {
                 return i;
             }
-            int previous = i;
-            i = previous + 1;
+            i++;
         }
         return -1;
     }
