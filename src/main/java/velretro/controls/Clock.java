@@ -2091,7 +2091,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$ForPart$84$i = (short) (VFLG$ForPart$84$i & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(1, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$i, phase$);
                                     invalidate$_$z1(phase$);
                                     invalidate$_$I1(phase$);
                                     invalidate$$result$i(phase$);
@@ -2122,7 +2122,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$v1 = (short) (VFLG$_$v1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(2, phase$);
+                                    notifyDependents$(VOFF$_$v1, phase$);
                                     invalidate$$result$i(phase$);
                                 }
                             }
@@ -2151,7 +2151,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$w1 = (short) (VFLG$_$w1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(3, phase$);
+                                    notifyDependents$(VOFF$_$w1, phase$);
                                     invalidate$$result$i(phase$);
                                 }
                             }
@@ -2180,7 +2180,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$x1 = (short) (VFLG$_$x1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(4, phase$);
+                                    notifyDependents$(VOFF$_$x1, phase$);
                                     invalidate$$result$i(phase$);
                                 }
                             }
@@ -2209,7 +2209,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$y1 = (short) (VFLG$_$y1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(5, phase$);
+                                    notifyDependents$(VOFF$_$y1, phase$);
                                     invalidate$$result$i(phase$);
                                 }
                             }
@@ -2247,7 +2247,7 @@ public class Clock extends Control
                                     }
                                     VFLG$_$z1 = (short) (VFLG$_$z1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(6, phase$);
+                                    notifyDependents$(VOFF$_$z1, phase$);
                                     invalidate$_$A1(phase$);
                                 }
                             }
@@ -2256,10 +2256,10 @@ public class Clock extends Control
                                 int varFlags$ = VFLG$_$A1;
                                 try {
                                     if ((VFLG$ForPart$84$$pivotX$ol$21 & 0x18) == 8) {
-                                        applyDefaults$(19);
+                                        applyDefaults$(VOFF$ForPart$84$$pivotX$ol$21);
                                     }
                                     if ((VFLG$ForPart$84$$pivotY$ol$22 & 0x18) == 8) {
-                                        applyDefaults$(20);
+                                        applyDefaults$(VOFF$ForPart$84$$pivotY$ol$22);
                                     }
                                     float oldAngle = $_$z1;
                                     float newAngle = get$_$z1();
@@ -2486,7 +2486,7 @@ public class Clock extends Control
                                 if ($_$C1 == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$C1 & 0x100) == 256) {
                                     size$_$C1();
                                     if ($_$C1 == TypeInfo.getTypeInfo().emptySequence) {
-                                        $_$C1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 8);
+                                        $_$C1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$C1);
                                     }
                                 }
                                 return $_$C1;
@@ -2518,7 +2518,7 @@ public class Clock extends Control
                             private void invalidate$_$C1(int startPos$, int endPos$, int newLength$, int phase$) {
                                 if ((VFLG$_$C1 & 0x10) == 16) {
                                     invalidate$$result$i(phase$);
-                                    notifyDependents$(8, startPos$, endPos$, newLength$, phase$);
+                                    notifyDependents$(VOFF$_$C1, startPos$, endPos$, newLength$, phase$);
                                 }
                             }
 
@@ -2546,7 +2546,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$D1 = (short) (VFLG$_$D1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(9, phase$);
+                                    notifyDependents$(VOFF$_$D1, phase$);
                                     invalidate$_$G1(phase$);
                                 }
                             }
@@ -2575,7 +2575,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$E1 = (short) (VFLG$_$E1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(10, phase$);
+                                    notifyDependents$(VOFF$_$E1, phase$);
                                     invalidate$_$G1(phase$);
                                 }
                             }
@@ -2604,7 +2604,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$F1 = (short) (VFLG$_$F1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(11, phase$);
+                                    notifyDependents$(VOFF$_$F1, phase$);
                                     invalidate$_$G1(phase$);
                                 }
                             }
@@ -2651,7 +2651,7 @@ public class Clock extends Control
                                     }
                                     VFLG$_$G1 = (short) (VFLG$_$G1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(12, phase$);
+                                    notifyDependents$(VOFF$_$G1, phase$);
                                     invalidate$$result$i(phase$);
                                 }
                             }
@@ -2680,7 +2680,7 @@ public class Clock extends Control
                                 if (wasInvalid$) {
                                     VFLG$_$H1 = (short) (VFLG$_$H1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(13, phase$);
+                                    notifyDependents$(VOFF$_$H1, phase$);
                                     invalidate$$result$i(phase$);
                                 }
                             }
@@ -2718,7 +2718,7 @@ public class Clock extends Control
                                     }
                                     VFLG$_$I1 = (short) (VFLG$_$I1 & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(14, phase$);
+                                    notifyDependents$(VOFF$_$I1, phase$);
                                     invalidate$_$J1(phase$);
                                 }
                             }
@@ -2727,10 +2727,10 @@ public class Clock extends Control
                                 int varFlags$ = VFLG$_$J1;
                                 try {
                                     if ((VFLG$ForPart$84$$pivotX$ol$27 & 0x18) == 8) {
-                                        applyDefaults$(25);
+                                        applyDefaults$(VOFF$ForPart$84$$pivotX$ol$27);
                                     }
                                     if ((VFLG$ForPart$84$$pivotY$ol$28 & 0x18) == 8) {
-                                        applyDefaults$(26);
+                                        applyDefaults$(VOFF$ForPart$84$$pivotY$ol$28);
                                     }
                                     float oldAngle = $_$I1;
                                     float newAngle = get$_$I1();
@@ -2957,7 +2957,7 @@ public class Clock extends Control
                                 if ($_$L1 == TypeInfo.getTypeInfo().emptySequence && (VFLG$_$L1 & 0x100) == 256) {
                                     size$_$L1();
                                     if ($_$L1 == TypeInfo.getTypeInfo().emptySequence) {
-                                        $_$L1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 16);
+                                        $_$L1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$_$L1);
                                     }
                                 }
                                 return $_$L1;
@@ -2989,7 +2989,7 @@ public class Clock extends Control
                             private void invalidate$_$L1(int startPos$, int endPos$, int newLength$, int phase$) {
                                 if ((VFLG$_$L1 & 0x10) == 16) {
                                     invalidate$$result$i(phase$);
-                                    notifyDependents$(16, startPos$, endPos$, newLength$, phase$);
+                                    notifyDependents$(VOFF$_$L1, startPos$, endPos$, newLength$, phase$);
                                 }
                             }
 
@@ -3005,7 +3005,7 @@ public class Clock extends Control
                                         Node created;
                                         if (get$ForPart$84$i() % 5 != 0) {
                                             if ((VFLG$ForPart$84$$centerX$ol$20 & 0x18) == 8) {
-                                                applyDefaults$(18);
+                                                applyDefaults$(VOFF$ForPart$84$$centerX$ol$20);
                                             }
                                             @ScriptPrivate
                                             final class EllipseObj extends Ellipse implements FXObject {
@@ -3166,16 +3166,16 @@ public class Clock extends Control
                                             created = ellipse;
                                         } else {
                                             if ((VFLG$ForPart$84$$startX$ol$23 & 0x18) == 8) {
-                                                applyDefaults$(21);
+                                                applyDefaults$(VOFF$ForPart$84$$startX$ol$23);
                                             }
                                             if ((VFLG$ForPart$84$$startY$ol$24 & 0x18) == 8) {
-                                                applyDefaults$(22);
+                                                applyDefaults$(VOFF$ForPart$84$$startY$ol$24);
                                             }
                                             if ((VFLG$ForPart$84$$endX$ol$25 & 0x18) == 8) {
-                                                applyDefaults$(23);
+                                                applyDefaults$(VOFF$ForPart$84$$endX$ol$25);
                                             }
                                             if ((VFLG$ForPart$84$$endY$ol$26 & 0x18) == 8) {
-                                                applyDefaults$(24);
+                                                applyDefaults$(VOFF$ForPart$84$$endY$ol$26);
                                             }
                                             @ScriptPrivate
                                             final class LineObj extends Line implements FXObject {
@@ -3555,7 +3555,7 @@ public class Clock extends Control
                                     }
                                     VFLG$$result$i = (short) (VFLG$$result$i & ~7 | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(17, phase$);
+                                    notifyDependents$(VOFF$$result$i, phase$);
                                 }
                             }
 
@@ -3585,7 +3585,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$centerX$ol$20 = (short) (VFLG$ForPart$84$$centerX$ol$20 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(18, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$centerX$ol$20, phase$);
                                 }
                             }
 
@@ -3614,7 +3614,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$pivotX$ol$21 = (short) (VFLG$ForPart$84$$pivotX$ol$21 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(19, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$pivotX$ol$21, phase$);
                                 }
                             }
 
@@ -3643,7 +3643,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$pivotY$ol$22 = (short) (VFLG$ForPart$84$$pivotY$ol$22 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(20, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$pivotY$ol$22, phase$);
                                 }
                             }
 
@@ -3673,7 +3673,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$startX$ol$23 = (short) (VFLG$ForPart$84$$startX$ol$23 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(21, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$startX$ol$23, phase$);
                                 }
                             }
 
@@ -3702,7 +3702,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$startY$ol$24 = (short) (VFLG$ForPart$84$$startY$ol$24 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(22, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$startY$ol$24, phase$);
                                 }
                             }
 
@@ -3732,7 +3732,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$endX$ol$25 = (short) (VFLG$ForPart$84$$endX$ol$25 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(23, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$endX$ol$25, phase$);
                                 }
                             }
 
@@ -3761,7 +3761,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$endY$ol$26 = (short) (VFLG$ForPart$84$$endY$ol$26 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(24, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$endY$ol$26, phase$);
                                 }
                             }
 
@@ -3790,7 +3790,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$pivotX$ol$27 = (short) (VFLG$ForPart$84$$pivotX$ol$27 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(25, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$pivotX$ol$27, phase$);
                                 }
                             }
 
@@ -3819,7 +3819,7 @@ public class Clock extends Control
                                     VFLG$ForPart$84$$pivotY$ol$28 = (short) (VFLG$ForPart$84$$pivotY$ol$28 & ~7
                                             | phase$ >> 4);
                                     phase$ &= ~0x22;
-                                    notifyDependents$(26, phase$);
+                                    notifyDependents$(VOFF$ForPart$84$$pivotY$ol$28, phase$);
                                 }
                             }
 
@@ -4014,7 +4014,7 @@ public class Clock extends Control
                                         return;
                                     case 8:
                                         {
-                                            Sequences.set(this, 8, (Sequence) object$);
+                                            Sequences.set(this, VOFF$_$C1, (Sequence) object$);
                                             return;
                                         }
                                     case 9:
@@ -4037,7 +4037,7 @@ public class Clock extends Control
                                         return;
                                     case 16:
                                         {
-                                            Sequences.set(this, 16, (Sequence) object$);
+                                            Sequences.set(this, VOFF$_$L1, (Sequence) object$);
                                             return;
                                         }
                                     case 18:
@@ -4249,11 +4249,11 @@ public class Clock extends Control
                             public ForPart doit$$83() {
                                 ForPart receiver = this;
                                 VFLG$$indexof$i = (short) (VFLG$$indexof$i & ~0x38 | 8);
-                                applyDefaults$(0);
+                                applyDefaults$(VOFF$$indexof$i);
                                 VFLG$ForPart$84$i = (short) (VFLG$ForPart$84$i & ~0x38 | 8);
-                                applyDefaults$(1);
+                                applyDefaults$(VOFF$ForPart$84$i);
                                 VFLG$$result$i = (short) (VFLG$$result$i & ~0x38 | 8);
-                                applyDefaults$(17);
+                                applyDefaults$(VOFF$$result$i);
                                 return this;
                             }
 
