@@ -4247,7 +4247,6 @@ public class Clock extends Control
 
                             @ScriptPrivate
                             public ForPart doit$$83() {
-                                ForPart receiver = this;
                                 VFLG$$indexof$i = (short) (VFLG$$indexof$i & ~0x38 | 8);
                                 applyDefaults$(VOFF$$indexof$i);
                                 VFLG$ForPart$84$i = (short) (VFLG$ForPart$84$i & ~0x38 | 8);
