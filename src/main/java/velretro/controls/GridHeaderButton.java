@@ -3052,7 +3052,6 @@ public class GridHeaderButton extends Button implements FXObject {
                 VFLG$_$r9 = (short) (VFLG$_$r9 & ~7 | 0x19);
                 $_$x9 = get$_$x9();
                 VFLG$_$x9 = (short) (VFLG$_$x9 & ~7 | 0x19);
-                int newLength = 3;
                 VFLG$_$C9 |= 0x98;
                 invalidate$_$C9(0, -1000, -1000, 65);
                 invalidate$_$C9(0, 0, 3, 92);
@@ -4072,7 +4071,6 @@ public class GridHeaderButton extends Button implements FXObject {
                 VFLG$_$T9 = (short) (VFLG$_$T9 & ~7 | 0x19);
                 $_$Z9 = get$_$Z9();
                 VFLG$_$Z9 = (short) (VFLG$_$Z9 & ~7 | 0x19);
-                int size = 3;
                 VFLG$_$4a |= 0x98;
                 invalidate$_$4a(0, -1000, -1000, 65);
                 invalidate$_$4a(0, 0, 3, 92);
@@ -4810,7 +4808,6 @@ public class GridHeaderButton extends Button implements FXObject {
                 VFLG$_$fa = (short) (VFLG$_$fa & ~7 | 0x19);
                 $_$la = get$_$la();
                 VFLG$_$la = (short) (VFLG$_$la & ~7 | 0x19);
-                int size = 2;
                 VFLG$_$qa |= 0x98;
                 invalidate$_$qa(0, -1000, -1000, 65);
                 invalidate$_$qa(0, 0, 2, 92);
