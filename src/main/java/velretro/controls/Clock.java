@@ -8274,17 +8274,17 @@ public class Clock extends Control
         private short VFLG$_$63 = 781;
         private short VFLG$_$83 = 781;
 
-        private void invalidate$_$23(int index$content) {
-            int phase$content = 7 & VFLG$_$23;
-            boolean wasInvalid$content = (phase$content & index$content) == phase$content;
-            if ((index$content & 8) == 8 && (VFLG$ClockSkin$center & 5) == 4) {
+        private void invalidate$_$23(int phase$) {
+            int varState$ = 7 & VFLG$_$23;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if ((phase$ & 8) == 8 && (VFLG$ClockSkin$center & 5) == 4) {
                 return ;
             }
-            if (wasInvalid$content) {
-                VFLG$_$23 = (short)(VFLG$_$23 & ~7 | index$content >> 4);
-                index$content &= ~(32 | 2);
+            if (wasInvalid$) {
+                VFLG$_$23 = (short)(VFLG$_$23 & ~7 | phase$ >> 4);
+                phase$ &= ~(32 | 2);
                 if ((VFLG$ClockSkin$$content$ol$60 & 0x80) == 128 && !$_$g3) {
-                    if ((index$content & 8) == 0) {
+                    if ((phase$ & 8) == 0) {
                         if ($_$a3 < 0) {
                             assert $_$a3 == -1000;
                             assert $_$b3 == 0;
@@ -8332,17 +8332,17 @@ public class Clock extends Control
             return get$ClockSkin$reflection();
         }
 
-        private void invalidate$_$43(int index$content) {
-            int phase$content = 7 & VFLG$_$43;
-            boolean wasInvalid$content = (phase$content & index$content) == phase$content;
-            if ((index$content & 8) == 8 && (VFLG$ClockSkin$reflection & 5) == 4) {
+        private void invalidate$_$43(int phase$) {
+            int varState$ = 7 & VFLG$_$43;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if ((phase$ & 8) == 8 && (VFLG$ClockSkin$reflection & 5) == 4) {
                 return ;
             }
-            if (wasInvalid$content) {
-                VFLG$_$43 = (short)(VFLG$_$43 & ~7 | index$content >> 4);
-                index$content &= ~(32 | 2);
+            if (wasInvalid$) {
+                VFLG$_$43 = (short)(VFLG$_$43 & ~7 | phase$ >> 4);
+                phase$ &= ~(32 | 2);
                 if ((VFLG$ClockSkin$$content$ol$60 & 0x80) == 128 && !$_$g3) {
-                    if ((index$content & 8) == 0) {
+                    if ((phase$ & 8) == 0) {
                         if ($_$a3 < 0) {
                             assert $_$a3 == -1000;
                             assert $_$b3 == 0;
@@ -8390,17 +8390,17 @@ public class Clock extends Control
             return get$ClockSkin$subreflection();
         }
 
-        private void invalidate$_$63(int index$content) {
-            int phase$content = 7 & VFLG$_$63;
-            boolean wasInvalid$content = (phase$content & index$content) == phase$content;
-            if ((index$content & 8) == 8 && (VFLG$ClockSkin$subreflection & 5) == 4) {
+        private void invalidate$_$63(int phase$) {
+            int varState$ = 7 & VFLG$_$63;
+            boolean wasInvalid$ = (varState$ & phase$) == varState$;
+            if ((phase$ & 8) == 8 && (VFLG$ClockSkin$subreflection & 5) == 4) {
                 return ;
             }
-            if (wasInvalid$content) {
-                VFLG$_$63 = (short)(VFLG$_$63 & ~7 | index$content >> 4);
-                index$content &= ~(32 | 2);
+            if (wasInvalid$) {
+                VFLG$_$63 = (short)(VFLG$_$63 & ~7 | phase$ >> 4);
+                phase$ &= ~(32 | 2);
                 if ((VFLG$ClockSkin$$content$ol$60 & 0x80) == 128 && !$_$g3) {
-                    if ((index$content & 8) == 0) {
+                    if ((phase$ & 8) == 0) {
                         if ($_$a3 < 0) {
                             assert $_$a3 == -1000;
                             assert $_$b3 == 0;
