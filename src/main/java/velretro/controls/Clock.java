@@ -1823,7 +1823,6 @@ public class Clock extends Control
                        || ((VFLG$_$s1 & 4) == 4)) {
                 int newLower = get$_$r1();
                 int newUpper = get$_$s1();
-                int newStep = 1;
                 int newSize = Sequences.calculateIntRangeSize(newLower, newUpper, 1, false);
                 return pos$ >= 0 && pos$ < newSize ? pos$ * 1 + newLower : 0;
             }
@@ -1834,7 +1833,6 @@ public class Clock extends Control
             if ((VFLG$_$u1 & 128) == 0) {
                 int newLower = get$_$r1();
                 int newUpper = get$_$s1();
-                int newStep = 1;
                 int newSize = Sequences.calculateIntRangeSize(newLower, newUpper, 1, false);
                 $_$r1 = newLower;
                 $_$s1 = newUpper;
@@ -2471,7 +2469,6 @@ public class Clock extends Control
                                         if ((phase$ & 8) == 0) {
                                             invalidate$_$C1(0, -1000, -1000, 65);
                                         } else {
-                                            int oldLength = 1;
                                             $_$B1 = true;
                                             $_$A1 = get$_$A1();
                                             VFLG$_$A1 = (short) (VFLG$_$A1 & ~7 | 0x19);
@@ -2506,7 +2503,6 @@ public class Clock extends Control
                                 if ((VFLG$_$C1 & 0x80) == 0) {
                                     $_$A1 = get$_$A1();
                                     VFLG$_$A1 = (short) (VFLG$_$A1 & ~7 | 0x19);
-                                    int size = 1;
                                     VFLG$_$C1 |= 0x98;
                                     invalidate$_$C1(0, -1000, -1000, 65);
                                     invalidate$_$C1(0, 0, 1, 92);
@@ -2942,7 +2938,6 @@ public class Clock extends Control
                                         if ((phase$ & 8) == 0) {
                                             invalidate$_$L1(0, -1000, -1000, 65);
                                         } else {
-                                            int oldLength = 1;
                                             $_$K1 = true;
                                             $_$J1 = get$_$J1();
                                             VFLG$_$J1 = (short) (VFLG$_$J1 & ~7 | 0x19);
@@ -2977,7 +2972,6 @@ public class Clock extends Control
                                 if ((VFLG$_$L1 & 0x80) == 0) {
                                     $_$J1 = get$_$J1();
                                     VFLG$_$J1 = (short) (VFLG$_$J1 & ~7 | 0x19);
-                                    int size = 1;
                                     VFLG$_$L1 |= 0x98;
                                     invalidate$_$L1(0, -1000, -1000, 65);
                                     invalidate$_$L1(0, 0, 1, 92);
@@ -5756,7 +5750,6 @@ public class Clock extends Control
             VFLG$_$a2 = (short) (VFLG$_$a2 & ~7 | 0x19);
             $_$b2 = get$_$b2();
             VFLG$_$b2 = (short) (VFLG$_$b2 & ~7 | 0x19);
-            int size = 4;
             VFLG$ClockSkin$$elements$ol$53 |= 0x98;
             invalidate$ClockSkin$$elements$ol$53(0, -1000, -1000, 65);
             invalidate$ClockSkin$$elements$ol$53(0, 0, 4, 92);
@@ -7195,7 +7188,6 @@ public class Clock extends Control
                 VFLG$_$E2 = (short) (VFLG$_$E2 & ~7 | 0x19);
                 $_$F2 = get$_$F2();
                 VFLG$_$F2 = (short) (VFLG$_$F2 & ~7 | 0x19);
-                int size = 4;
                 VFLG$ClockSkin$$elements$ol$54 |= 0x98;
                 invalidate$ClockSkin$$elements$ol$54(0, -1000, -1000, 65);
                 invalidate$ClockSkin$$elements$ol$54(0, 0, 4, 92);
