@@ -1726,7 +1726,6 @@ public class Clock extends Control
         }
 
         private int get$_$r1() {
-            int varFlags$ = VFLG$_$r1;
             return 0;
         }
 
@@ -1772,7 +1771,6 @@ public class Clock extends Control
         }
 
         private int get$_$s1() {
-            int varFlags$ = VFLG$_$s1;
             return 59;
         }
 
@@ -5595,7 +5593,6 @@ public class Clock extends Control
 
     private ClosePath get$_$b2()
     {
-        int varFlags$ = VFLG$_$b2;
         try
         {
             return new ClosePath();
@@ -7067,7 +7064,6 @@ public class Clock extends Control
         }
 
         private ClosePath get$_$F2() {
-            int varFlags$ = VFLG$_$F2;
             try {
                 return new ClosePath();
             } catch (RuntimeException e) {
@@ -7203,7 +7199,6 @@ public class Clock extends Control
         }
 
         private Ellipse get$_$K2() {
-            int varFlags$ = VFLG$_$K2;
             return get$ClockSkin$outermost();
         }
 
@@ -7261,7 +7256,6 @@ public class Clock extends Control
         }
 
         private Ellipse get$_$M2() {
-            int varFlags$ = VFLG$_$M2;
             return get$ClockSkin$gborder();
         }
 
@@ -7319,7 +7313,6 @@ public class Clock extends Control
         }
 
         private Ellipse get$_$O2() {
-            int varFlags$ = VFLG$_$O2;
             return get$ClockSkin$outer();
         }
 
@@ -7408,7 +7401,6 @@ public class Clock extends Control
         }
 
         private Ellipse get$_$Q2() {
-            int varFlags$ = VFLG$_$Q2;
             return get$ClockSkin$inner();
         }
 
@@ -8024,7 +8016,6 @@ public class Clock extends Control
         }
 
         private Group get$_$U2() {
-            int varFlags$ = VFLG$_$U2;
             return get$ClockSkin$dots();
         }
 
@@ -8082,7 +8073,6 @@ public class Clock extends Control
         }
 
         private Line get$_$W2() {
-            int varFlags$ = VFLG$_$W2;
             return get$ClockSkin$secondsHand();
         }
 
@@ -8140,7 +8130,6 @@ public class Clock extends Control
         }
 
         private Line get$_$Y2() {
-            int varFlags$ = VFLG$_$Y2;
             return get$ClockSkin$minutesHand();
         }
 
@@ -8198,7 +8187,6 @@ public class Clock extends Control
         }
 
         private Line get$_$03() {
-            int varFlags$ = VFLG$_$03;
             return get$ClockSkin$hoursHand();
         }
 
@@ -8256,7 +8244,6 @@ public class Clock extends Control
         }
 
         private Ellipse get$_$23() {
-            int varFlags$ = VFLG$_$23;
             return get$ClockSkin$center();
         }
 
@@ -8320,7 +8307,6 @@ public class Clock extends Control
         }
 
         private Path get$_$43() {
-            int phase$get = VFLG$_$43;
             return get$ClockSkin$reflection();
         }
 
@@ -8378,7 +8364,6 @@ public class Clock extends Control
         }
 
         private Path get$_$63() {
-            int phase$get = VFLG$_$63;
             return get$ClockSkin$subreflection();
         }
 
@@ -10874,7 +10859,6 @@ public class Clock extends Control
 
         // The glow is the only element of the clipped group's content.
         private Ellipse get$_$h3() {
-            int varFlags$ = VFLG$_$h3;
             return get$ClockSkin$glow();
         }
 

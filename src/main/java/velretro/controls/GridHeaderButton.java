@@ -5203,7 +5203,6 @@ public class GridHeaderButton extends Button implements FXObject {
         }
 
         private Rectangle get$_$va() {
-            int varFlags$ = VFLG$_$va;
             return get$GridHeaderButtonSkin$background();
         }
 
@@ -5264,7 +5263,6 @@ public class GridHeaderButton extends Button implements FXObject {
         }
 
         private Rectangle get$_$xa() {
-            int varFlags$ = VFLG$_$xa;
             return get$GridHeaderButtonSkin$inner();
         }
 
