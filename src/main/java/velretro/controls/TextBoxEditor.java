@@ -537,18 +537,18 @@ public boolean updateFlags() {
 }
 
 /**
- * Gets whether there is a previous row to navigate to.
+ * Gets whether there is a previous cell to navigate to.
  *
- * @return boolean indicating the presence of previous row.
+ * @return boolean indicating the presence of previous cell.
  */@Override @ScriptPrivate
 public boolean canMoveToPrevious() {
     return false;
 }
 
 /**
- * Gets whether there is a next row to navigate to.
+ * Gets whether there is a next cell to navigate to.
  *
- * @return boolean indicating the presence of next row.
+ * @return boolean indicating the presence of next cell.
  */@Override @ScriptPrivate
 public boolean canMoveToNext() {
     return false;
