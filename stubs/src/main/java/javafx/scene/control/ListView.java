@@ -54,7 +54,7 @@ public class ListView extends Control implements FXObject {
         }
         return $items;
     }
-    public Object elem$items(int pos) { return (Object) $items.get(pos); }
+    public Object elem$items(int pos) { return $items.get(pos); }
     public int size$items() { return $items.size(); }
     public void invalidate$items(int startPos, int endPos, int newLength, int phase) {
         if ((VFLG$items & 0x10) == 0x10) {
@@ -131,7 +131,7 @@ public class ListView extends Control implements FXObject {
     public void set$(int varNum, Object value) {
         if (varNum == VOFF$items) { Sequences.set(this, varNum, (Sequence) value); return; }
         if (varNum == VOFF$selectedIndex) { set$selectedIndex(Util.objectToInt(value)); return; }
-        if (varNum == VOFF$selectedItem) { set$selectedItem((Object) value); return; }
+        if (varNum == VOFF$selectedItem) { set$selectedItem(value); return; }
         super.set$(varNum, value);
     }
     @Override
