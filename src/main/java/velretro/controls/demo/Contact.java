@@ -553,7 +553,6 @@ public class Contact extends FXBase
   @Public
   public Contact clone() {
     try {
-      Contact c = this;
       // The clone is shallow: it shares the Calendar and Image references and copies the flag
       // fields as they stand.
       return (Contact) super.clone();
@@ -831,7 +830,6 @@ public class Contact extends FXBase
     
     @Public
     public int compare(Object c1, Object c2) {
-        final ContactComparator cc = this;
         {
             // Both contacts are compared by the text of the property named in sortBy, read through
             // Reflection, so numbers and dates compare as strings rather than by value.

@@ -3013,7 +3013,6 @@ public class Step extends Control implements FXObject {
                         // Animates the skin's alpha up to 1 over 200 ms.
                         @ScriptPrivate
                         public void doit() {
-                            FadeIn receiver = this;
                             Timeline timeline = new Timeline(true);
                             timeline.initVars$();
                             ObjectArraySequence<KeyFrame> keyFrameSeq = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
@@ -3131,7 +3130,6 @@ public class Step extends Control implements FXObject {
                         // Animates the skin's alpha down to 0 over 200 ms.
                         @ScriptPrivate
                         public void doit() {
-                            FadeOut receiver = this;
                             Timeline timeline = new Timeline(true);
                             timeline.initVars$();
                             ObjectArraySequence<KeyFrame> keyFrameSeq = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());

@@ -17,7 +17,6 @@ public class StepCalendar extends StepBase implements FXObject {
 
   @Protected
   public Node create() {
-    final StepCalendar receiver = this;
     final Calendar calendar = new Calendar(true);
     calendar.initVars$();
     calendar.varChangeBits$(Node.VOFF$translateX, -1, 8);

@@ -16,7 +16,6 @@ public class StepClock extends StepBase implements FXObject {
 
   @Protected
   public Node create() {
-    final StepClock receiver = this;
     final Clock clock = new Clock(true);
     clock.initVars$();
     final DropShadow dropShadow = new DropShadow(true);

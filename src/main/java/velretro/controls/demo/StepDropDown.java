@@ -91,7 +91,6 @@ public class StepDropDown extends StepBase implements FXObject {
      */
     @Protected
     public Node create() {
-        StepDropDown receiver = this;
         int margin = 5;
         VBox box = new VBox(true);
         box.initVars$();

@@ -129,7 +129,6 @@ public class StepGrid extends StepBase implements FXObject {
 
     @Protected
     public Node create() {
-        StepGrid receiver = this;
         ObjectArraySequence<GridColumn> columns = new ObjectArraySequence<GridColumn>(8, TypeInfo.getTypeInfo());
         columns.add(column("First name", "firstName", 100.0F, true, TextAlignment.LEFT));
         columns.add(column("Last name", "lastName", 100.0F, true, TextAlignment.LEFT));

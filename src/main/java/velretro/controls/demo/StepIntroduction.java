@@ -400,7 +400,6 @@ public class StepIntroduction extends StepBase implements FXObject {
     // Builds the clickable title: a transparent hover rectangle behind a label.
     @Protected
     public Node create() {
-      TitleLink receiver = this;
       @com.sun.javafx.runtime.annotation.Package
       final class TitleContent extends FXBase implements FXObject {
 

@@ -71,7 +71,6 @@ public class StepMenu extends StepBase implements FXObject {
      */
     @Protected
     public Node create() {
-        StepMenu receiver$ = this;
         // Holds the state that the event handlers share with the tree that doit$$91 builds. That
         // state is the margin, the status label, the context menu and the common item handler.
         @com.sun.javafx.runtime.annotation.Package
@@ -306,7 +305,6 @@ public class StepMenu extends StepBase implements FXObject {
              */
             @ScriptPrivate
             public VBox doit$$91() {
-                Local$92 receiver$ = this;
                 // Forces each variable's state bits to 8 so that the following applyDefaults$ call
                 // passes its test. The handler must get its default here, before the first menu
                 // item is created with it.

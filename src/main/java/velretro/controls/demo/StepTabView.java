@@ -74,7 +74,6 @@ public class StepTabView extends StepBase implements FXObject {
      */
     @Protected
     public Node create() {
-        StepTabView receiver = this;
         /**
          * A class that represents the panel of the TabView control.
          */
@@ -567,7 +566,6 @@ public class StepTabView extends StepBase implements FXObject {
 
             @ScriptPrivate
             public VBox build() {
-                TabViewPanel receiver = this;
                 // Order matters here. tabView, label1, checkBox1 and radioButtonGroup get their
                 // defaults before any control exists. The radio buttons below read
                 // get$radioButtonGroup(), so that group must already be created.

@@ -737,7 +737,6 @@ public class StepWindow extends StepBase implements FXObject {
 
     @Protected
     public Node create() {
-        StepWindow receiver$ = this;
         @com.sun.javafx.runtime.annotation.Package
         final class WindowContent extends FXBase implements FXObject {
             /**
@@ -1768,7 +1767,6 @@ public class StepWindow extends StepBase implements FXObject {
 
             @ScriptPrivate
             public Group doit() {
-                WindowContent receiver$ = this;
                 // Marks the margin so that applyDefaults$ assigns it.
                 marginFlags = (short) (marginFlags & ~0x38 | 8);
                 applyDefaults$(0);
