@@ -524,26 +524,23 @@ public class Step extends Control implements FXObject {
 
     @Public
     public Bounds getImageBounds() {
-        Step receiver$ = this;
-        if ((StepSkin) receiver$.get$skin() != null) {
-            return ((StepSkin) receiver$.get$skin()).getImageBounds();
+        if (get$skin() != null) {
+            return ((StepSkin) get$skin()).getImageBounds();
         }
         return null;
     }
 
     @Public
     public float getPrefWidth(float height) {
-        Step receiver$ = this;
-        return Container.getNodePrefWidth(receiver$.get$skin() != null ?
-                receiver$.get$skin().get$node() :
+        return Container.getNodePrefWidth(get$skin() != null ?
+                get$skin().get$node() :
                 null);
     }
 
     @Public
     public float getPrefHeight(float width) {
-        Step receiver$ = this;
-        return Container.getNodePrefHeight(receiver$.get$skin() != null ?
-                receiver$.get$skin().get$node() :
+        return Container.getNodePrefHeight(get$skin() != null ?
+                get$skin().get$node() :
                 null);
     }
 
