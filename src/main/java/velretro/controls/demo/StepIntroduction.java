@@ -606,7 +606,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             // returned without being cached, and the previous flags are restored.
             if ((titleBoundsWFlags & 5) == 4) {
               titleBoundsWFlags = (short) varFlags$;
-              return ((Bounds) $value);
+              return $value;
             }
             final Bounds varOldValue$ = titleBoundsW;
             titleBoundsWFlags = (short) ((titleBoundsWFlags & -8) | 25);
@@ -654,7 +654,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             titleWidthFlags |= 512;
             if ((titleWidthFlags & 5) == 4) {
               titleWidthFlags = (short) varFlags$;
-              return ((float) $value);
+              return $value;
             }
             titleWidthFlags = (short) ((titleWidthFlags & -8) | 25);
             titleWidth = $value;
@@ -685,7 +685,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             titleBoundsHFlags |= 512;
             if ((titleBoundsHFlags & 5) == 4) {
               titleBoundsHFlags = (short) varFlags$;
-              return ((Bounds) $value);
+              return $value;
             }
             final Bounds varOldValue$ = titleBoundsH;
             titleBoundsHFlags = (short) ((titleBoundsHFlags & -8) | 25);
@@ -730,7 +730,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             titleHeightFlags |= 512;
             if ((titleHeightFlags & 5) == 4) {
               titleHeightFlags = (short) varFlags$;
-              return ((float) $value);
+              return $value;
             }
             titleHeightFlags = (short) ((titleHeightFlags & -8) | 25);
             titleHeight = $value;
@@ -761,7 +761,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             textFlags |= 512;
             if ((textFlags & 5) == 4) {
               textFlags = (short) varFlags$;
-              return ((String) $value);
+              return $value;
             }
             textFlags = (short) ((textFlags & -8) | 25);
             text = $value;
@@ -793,7 +793,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             textFillFlags |= 512;
             if ((textFillFlags & 5) == 4) {
               textFillFlags = (short) varFlags$;
-              return ((Paint) $value);
+              return $value;
             }
             textFillFlags = (short) ((textFillFlags & -8) | 25);
             textFill = $value;
@@ -824,7 +824,7 @@ public class StepIntroduction extends StepBase implements FXObject {
             fontFlags |= 512;
             if ((fontFlags & 5) == 4) {
               fontFlags = (short) varFlags$;
-              return ((Font) $value);
+              return $value;
             }
             fontFlags = (short) ((fontFlags & -8) | 25);
             font = $value;
@@ -1148,7 +1148,7 @@ public class StepIntroduction extends StepBase implements FXObject {
                     VFLG$width |= 512;
                     if ((VFLG$width & 5) == 4) {
                       VFLG$width = (short) varFlags$;
-                      return ((float) $value);
+                      return $value;
                     }
                     final float varOldValue$ = this.$width;
                     VFLG$width = (short) ((VFLG$width & -8) | 25);
@@ -1194,7 +1194,7 @@ public class StepIntroduction extends StepBase implements FXObject {
                     VFLG$height |= 512;
                     if ((VFLG$height & 5) == 4) {
                       VFLG$height = (short) varFlags$;
-                      return ((float) $value);
+                      return $value;
                     }
                     final float varOldValue$ = this.$height;
                     VFLG$height = (short) ((VFLG$height & -8) | 25);
@@ -1396,7 +1396,7 @@ public class StepIntroduction extends StepBase implements FXObject {
                     VFLG$text |= 512;
                     if ((VFLG$text & 5) == 4) {
                       VFLG$text = (short) varFlags$;
-                      return ((String) $value);
+                      return $value;
                     }
                     final String varOldValue$ = getMixin$text();
                     VFLG$text = (short) ((VFLG$text & -8) | 25);
@@ -1455,7 +1455,7 @@ public class StepIntroduction extends StepBase implements FXObject {
                     VFLG$textFill |= 512;
                     if ((VFLG$textFill & 5) == 4) {
                       VFLG$textFill = (short) varFlags$;
-                      return ((Paint) $value);
+                      return $value;
                     }
                     final Paint varOldValue$ = this.$textFill;
                     VFLG$textFill = (short) ((VFLG$textFill & -8) | 25);
@@ -1500,7 +1500,7 @@ public class StepIntroduction extends StepBase implements FXObject {
                     VFLG$font |= 512;
                     if ((VFLG$font & 5) == 4) {
                       VFLG$font = (short) varFlags$;
-                      return ((Font) $value);
+                      return $value;
                     }
                     final Font varOldValue$ = getMixin$font();
                     VFLG$font = (short) ((VFLG$font & -8) | 25);
