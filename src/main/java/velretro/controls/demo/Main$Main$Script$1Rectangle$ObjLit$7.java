@@ -184,7 +184,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$7 extends Rectangle implements FX
 
     public Main$Main$Script$1Rectangle$ObjLit$7(final Main.Main$Script owner)
     {
-        this(owner, (boolean)false);
+        this(owner, false);
 
         initialize$(false);
     }

@@ -169,7 +169,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$8 extends Rectangle implements FX
 
     public Main$Main$Script$1Rectangle$ObjLit$8(final Main.Main$Script owner)
     {
-        this(owner, (boolean)false);
+        this(owner, false);
 
         initialize$(false);
     }

@@ -170,7 +170,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$9 extends Rectangle implements FX
 
     public Main$Main$Script$1Rectangle$ObjLit$9(final Main.Main$Script owner)
     {
-        this(owner, (boolean)false);
+        this(owner, false);
 
         initialize$(false);
     }

@@ -177,7 +177,7 @@ final class Main$Main$Script$1Text$ObjLit$11 extends Text implements FXObject
 
     public Main$Main$Script$1Text$ObjLit$11(final Main.Main$Script owner)
     {
-        this(owner, (boolean)false);
+        this(owner, false);
 
         initialize$(false);
     }
