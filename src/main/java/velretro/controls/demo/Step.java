@@ -563,20 +563,20 @@ public class Step extends Control implements FXObject {
 		public static int VOFF$_$R1;
 		public static int VOFF$_$S1;
 		public static int VOFF$_$T1;
-		public short VFLG$StepSkin$a = (short) 33;
-		public short VFLG$StepSkin$r = (short) 33;
-		public short VFLG$StepSkin$g = (short) 33;
-		public short VFLG$StepSkin$b = (short) 33;
-		private short VFLG$_$M1 = (short) 781;
-		private short VFLG$_$N1 = (short) 781;
-		private short VFLG$_$O1 = (short) 781;
-		private short VFLG$_$P1 = (short) 781;
-		public short VFLG$StepSkin$$color$ol$0 = (short) 781;
-		private short VFLG$_$Q1 = (short) 781;
-		private short VFLG$_$R1 = (short) 781;
-		private short VFLG$_$S1 = (short) 781;
-		private short VFLG$_$T1 = (short) 781;
-		private short VFLG$_$U1 = (short) 781;
+		public short VFLG$StepSkin$a = 33;
+		public short VFLG$StepSkin$r = 33;
+		public short VFLG$StepSkin$g = 33;
+		public short VFLG$StepSkin$b = 33;
+		private short VFLG$_$M1 = 781;
+		private short VFLG$_$N1 = 781;
+		private short VFLG$_$O1 = 781;
+		private short VFLG$_$P1 = 781;
+		public short VFLG$StepSkin$$color$ol$0 = 781;
+		private short VFLG$_$Q1 = 781;
+		private short VFLG$_$R1 = 781;
+		private short VFLG$_$S1 = 781;
+		private short VFLG$_$T1 = 781;
+		private short VFLG$_$U1 = 781;
 		@ScriptPrivate
 		@SourceName("r")
 		public int $StepSkin$r;
@@ -1118,7 +1118,7 @@ public class Step extends Control implements FXObject {
          if ( varBits == (varBits & phase$) ) {
             if ( (phase$ & 8) == 8 && (VFLG$_$02 & 5) == 4 )
                return;
-            VFLG$StepSkin$$image$ol$4 = (short) ((int)VFLG$StepSkin$$image$ol$4 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$image$ol$4 = (short) (VFLG$StepSkin$$image$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$image$ol$4, phase$ );
          }
@@ -1127,12 +1127,12 @@ public class Step extends Control implements FXObject {
       // image of the bound description, used to center the picture horizontally
       private Image get$_$12 () {
          if ( (VFLG$_$12 & 24) == 0 ) {
-            VFLG$_$12 = (short) ((int)VFLG$_$12 | 1024);
+            VFLG$_$12 = (short) (VFLG$_$12 | 1024);
          }
          else {
             if ( (VFLG$_$12 & 260) == 260 ) {
                int varFlags = VFLG$_$12;
-               VFLG$_$12 = (short) ((int)VFLG$_$12 & ~24 | 0);
+               VFLG$_$12 = (short) (VFLG$_$12 & ~24 | 0);
                Image newValue;
                newValue = get$_$02() != null? get$_$02().get$image(): null;
                VFLG$_$12 |= 512;
@@ -1141,7 +1141,7 @@ public class Step extends Control implements FXObject {
                   return newValue;
                }
                Image tempVal = $_$12;
-               VFLG$_$12 = (short) ((int)VFLG$_$12 & ~7 | 25);
+               VFLG$_$12 = (short) (VFLG$_$12 & ~7 | 25);
                if ( tempVal != (newValue) || (varFlags & 16) == 0 ) {
                   $_$12 = newValue;
                   onReplace$_$12( tempVal, newValue );
@@ -1156,7 +1156,7 @@ public class Step extends Control implements FXObject {
          if ( varBits == (varBits & phase$) ) {
             if ( (phase$ & 8) == 8 && (VFLG$_$02 & 5) == 4 )
                return;
-            VFLG$_$12 = (short) ((int)VFLG$_$12 & ~7 | phase$ >> 4);
+            VFLG$_$12 = (short) (VFLG$_$12 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$_$12, phase$ );
             invalidate$StepSkin$$x$ol$5( phase$ );
@@ -1171,12 +1171,12 @@ public class Step extends Control implements FXObject {
 
       public float get$StepSkin$$x$ol$5 () {
          if ( (VFLG$StepSkin$$x$ol$5 & 24) == 0 ) {
-            VFLG$StepSkin$$x$ol$5 = (short) ((int)VFLG$StepSkin$$x$ol$5 | 1024);
+            VFLG$StepSkin$$x$ol$5 = (short) (VFLG$StepSkin$$x$ol$5 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$x$ol$5 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$x$ol$5;
-               VFLG$StepSkin$$x$ol$5 = (short) ((int)VFLG$StepSkin$$x$ol$5 & ~24 | 0);
+               VFLG$StepSkin$$x$ol$5 = (short) (VFLG$StepSkin$$x$ol$5 & ~24 | 0);
                float newValue = 0.0f;
                {
                   try {
@@ -1193,7 +1193,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$x$ol$5 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$x$ol$5 = (short) ((int)VFLG$StepSkin$$x$ol$5 & ~7 | 25);
+               VFLG$StepSkin$$x$ol$5 = (short) (VFLG$StepSkin$$x$ol$5 & ~7 | 25);
                $StepSkin$$x$ol$5 = tempVal;
             }
          }
@@ -1205,7 +1205,7 @@ public class Step extends Control implements FXObject {
          if ( varBits == (varBits & phase$) ) {
             if ( (phase$ & 8) == 8 && (VFLG$_$12 & 5) == 4 )
                return;
-            VFLG$StepSkin$$x$ol$5 = (short) ((int)VFLG$StepSkin$$x$ol$5 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$x$ol$5 = (short) (VFLG$StepSkin$$x$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$x$ol$5, phase$ );
          }
@@ -1214,12 +1214,12 @@ public class Step extends Control implements FXObject {
       // image of the bound description, used to center the picture vertically
       private Image get$_$22 () {
          if ( (VFLG$_$22 & 24) == 0 ) {
-            VFLG$_$22 = (short) ((int)VFLG$_$22 | 1024);
+            VFLG$_$22 = (short) (VFLG$_$22 | 1024);
          }
          else {
             if ( (VFLG$_$22 & 260) == 260 ) {
                int varFlags = VFLG$_$22;
-               VFLG$_$22 = (short) ((int)VFLG$_$22 & ~24 | 0);
+               VFLG$_$22 = (short) (VFLG$_$22 & ~24 | 0);
                Image newValue;
                newValue = get$_$02() != null? get$_$02().get$image(): null;
                VFLG$_$22 |= 512;
@@ -1228,7 +1228,7 @@ public class Step extends Control implements FXObject {
                   return newValue;
                }
                Image tempVal = $_$22;
-               VFLG$_$22 = (short) ((int)VFLG$_$22 & ~7 | 25);
+               VFLG$_$22 = (short) (VFLG$_$22 & ~7 | 25);
                if ( tempVal != (newValue) || (varFlags & 16) == 0 ) {
                   $_$22 = newValue;
                   onReplace$_$22( tempVal, newValue );
@@ -1243,7 +1243,7 @@ public class Step extends Control implements FXObject {
          if ( varBits == (varBits & phase$) ) {
             if ( (phase$ & 8) == 8 && (VFLG$_$02 & 5) == 4 )
                return;
-            VFLG$_$22 = (short) ((int)VFLG$_$22 & ~7 | phase$ >> 4);
+            VFLG$_$22 = (short) (VFLG$_$22 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$_$22, phase$ );
             invalidate$StepSkin$$y$ol$6( phase$ );
@@ -1258,12 +1258,12 @@ public class Step extends Control implements FXObject {
 
       public float get$StepSkin$$y$ol$6 () {
          if ( (VFLG$StepSkin$$y$ol$6 & 24) == 0 ) {
-            VFLG$StepSkin$$y$ol$6 = (short) ((int)VFLG$StepSkin$$y$ol$6 | 1024);
+            VFLG$StepSkin$$y$ol$6 = (short) (VFLG$StepSkin$$y$ol$6 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$y$ol$6 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$y$ol$6;
-               VFLG$StepSkin$$y$ol$6 = (short) ((int)VFLG$StepSkin$$y$ol$6 & ~24 | 0);
+               VFLG$StepSkin$$y$ol$6 = (short) (VFLG$StepSkin$$y$ol$6 & ~24 | 0);
                float newValue = 0.0f;
                {
                   try {
@@ -1280,7 +1280,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$y$ol$6 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$y$ol$6 = (short) ((int)VFLG$StepSkin$$y$ol$6 & ~7 | 25);
+               VFLG$StepSkin$$y$ol$6 = (short) (VFLG$StepSkin$$y$ol$6 & ~7 | 25);
                $StepSkin$$y$ol$6 = tempVal;
             }
          }
@@ -1292,7 +1292,7 @@ public class Step extends Control implements FXObject {
          if ( varBits == (varBits & phase$) ) {
             if ( (phase$ & 8) == 8 && (VFLG$_$22 & 5) == 4 )
                return;
-            VFLG$StepSkin$$y$ol$6 = (short) ((int)VFLG$StepSkin$$y$ol$6 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$y$ol$6 = (short) (VFLG$StepSkin$$y$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$y$ol$6, phase$ );
          }
@@ -1300,12 +1300,12 @@ public class Step extends Control implements FXObject {
 
       public float get$StepSkin$$fitWidth$ol$7 () {
          if ( (VFLG$StepSkin$$fitWidth$ol$7 & 24) == 0 ) {
-            VFLG$StepSkin$$fitWidth$ol$7 = (short) ((int)VFLG$StepSkin$$fitWidth$ol$7 | 1024);
+            VFLG$StepSkin$$fitWidth$ol$7 = (short) (VFLG$StepSkin$$fitWidth$ol$7 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$fitWidth$ol$7 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$fitWidth$ol$7;
-               VFLG$StepSkin$$fitWidth$ol$7 = (short) ((int)VFLG$StepSkin$$fitWidth$ol$7 & ~24 | 0);
+               VFLG$StepSkin$$fitWidth$ol$7 = (short) (VFLG$StepSkin$$fitWidth$ol$7 & ~24 | 0);
                float newValue;
                newValue = accessOuter$().get$imageWidth() - 1.0f;
                float tempVal = newValue;
@@ -1314,7 +1314,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$fitWidth$ol$7 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$fitWidth$ol$7 = (short) ((int)VFLG$StepSkin$$fitWidth$ol$7 & ~7 | 25);
+               VFLG$StepSkin$$fitWidth$ol$7 = (short) (VFLG$StepSkin$$fitWidth$ol$7 & ~7 | 25);
                $StepSkin$$fitWidth$ol$7 = tempVal;
             }
          }
@@ -1324,7 +1324,7 @@ public class Step extends Control implements FXObject {
       public void invalidate$StepSkin$$fitWidth$ol$7 (int phase$) {
          int varBits = VFLG$StepSkin$$fitWidth$ol$7 & 7;
          if ( varBits == (varBits & phase$) ) {
-            VFLG$StepSkin$$fitWidth$ol$7 = (short) ((int)VFLG$StepSkin$$fitWidth$ol$7 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$fitWidth$ol$7 = (short) (VFLG$StepSkin$$fitWidth$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$fitWidth$ol$7, phase$ );
          }
@@ -1332,12 +1332,12 @@ public class Step extends Control implements FXObject {
 
       public float get$StepSkin$$fitHeight$ol$8 () {
          if ( (VFLG$StepSkin$$fitHeight$ol$8 & 24) == 0 ) {
-            VFLG$StepSkin$$fitHeight$ol$8 = (short) ((int)VFLG$StepSkin$$fitHeight$ol$8 | 1024);
+            VFLG$StepSkin$$fitHeight$ol$8 = (short) (VFLG$StepSkin$$fitHeight$ol$8 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$fitHeight$ol$8 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$fitHeight$ol$8;
-               VFLG$StepSkin$$fitHeight$ol$8 = (short) ((int)VFLG$StepSkin$$fitHeight$ol$8 & ~24 | 0);
+               VFLG$StepSkin$$fitHeight$ol$8 = (short) (VFLG$StepSkin$$fitHeight$ol$8 & ~24 | 0);
                float newValue;
                newValue = accessOuter$().get$imageHeight() - 1.0f;
                float tempVal = newValue;
@@ -1346,7 +1346,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$fitHeight$ol$8 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$fitHeight$ol$8 = (short) ((int)VFLG$StepSkin$$fitHeight$ol$8 & ~7 | 25);
+               VFLG$StepSkin$$fitHeight$ol$8 = (short) (VFLG$StepSkin$$fitHeight$ol$8 & ~7 | 25);
                $StepSkin$$fitHeight$ol$8 = tempVal;
             }
          }
@@ -1356,7 +1356,7 @@ public class Step extends Control implements FXObject {
       public void invalidate$StepSkin$$fitHeight$ol$8 (int phase$) {
          int varBits = VFLG$StepSkin$$fitHeight$ol$8 & 7;
          if ( varBits == (varBits & phase$) ) {
-            VFLG$StepSkin$$fitHeight$ol$8 = (short) ((int)VFLG$StepSkin$$fitHeight$ol$8 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$fitHeight$ol$8 = (short) (VFLG$StepSkin$$fitHeight$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$fitHeight$ol$8, phase$ );
          }
@@ -1364,12 +1364,12 @@ public class Step extends Control implements FXObject {
 
       public float get$StepSkin$$width$ol$9 () {
          if ( (VFLG$StepSkin$$width$ol$9 & 24) == 0 ) {
-            VFLG$StepSkin$$width$ol$9 = (short) ((int)VFLG$StepSkin$$width$ol$9 | 1024);
+            VFLG$StepSkin$$width$ol$9 = (short) (VFLG$StepSkin$$width$ol$9 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$width$ol$9 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$width$ol$9;
-               VFLG$StepSkin$$width$ol$9 = (short) ((int)VFLG$StepSkin$$width$ol$9 & ~24 | 0);
+               VFLG$StepSkin$$width$ol$9 = (short) (VFLG$StepSkin$$width$ol$9 & ~24 | 0);
                float newValue;
                newValue = accessOuter$().get$imageWidth();
                float tempVal = newValue;
@@ -1378,7 +1378,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$width$ol$9 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$width$ol$9 = (short) ((int)VFLG$StepSkin$$width$ol$9 & ~7 | 25);
+               VFLG$StepSkin$$width$ol$9 = (short) (VFLG$StepSkin$$width$ol$9 & ~7 | 25);
                $StepSkin$$width$ol$9 = tempVal;
             }
          }
@@ -1388,7 +1388,7 @@ public class Step extends Control implements FXObject {
       public void invalidate$StepSkin$$width$ol$9 (int phase$) {
          int varBits = VFLG$StepSkin$$width$ol$9 & 7;
          if ( varBits == (varBits & phase$) ) {
-            VFLG$StepSkin$$width$ol$9 = (short) ((int)VFLG$StepSkin$$width$ol$9 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$width$ol$9 = (short) (VFLG$StepSkin$$width$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$width$ol$9, phase$ );
          }
@@ -1396,12 +1396,12 @@ public class Step extends Control implements FXObject {
 
       public float get$StepSkin$$width$ol$10 () {
          if ( (VFLG$StepSkin$$width$ol$10 & 24) == 0 ) {
-            VFLG$StepSkin$$width$ol$10 = (short) ((int)VFLG$StepSkin$$width$ol$10 | 1024);
+            VFLG$StepSkin$$width$ol$10 = (short) (VFLG$StepSkin$$width$ol$10 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$width$ol$10 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$width$ol$10;
-               VFLG$StepSkin$$width$ol$10 = (short) ((int)VFLG$StepSkin$$width$ol$10 & ~24 | 0);
+               VFLG$StepSkin$$width$ol$10 = (short) (VFLG$StepSkin$$width$ol$10 & ~24 | 0);
                float newValue;
                newValue = accessOuter$().get$imageWidth();
                float tempVal = newValue;
@@ -1410,7 +1410,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$width$ol$10 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$width$ol$10 = (short) ((int)VFLG$StepSkin$$width$ol$10 & ~7 | 25);
+               VFLG$StepSkin$$width$ol$10 = (short) (VFLG$StepSkin$$width$ol$10 & ~7 | 25);
                $StepSkin$$width$ol$10 = tempVal;
             }
          }
@@ -1420,7 +1420,7 @@ public class Step extends Control implements FXObject {
       public void invalidate$StepSkin$$width$ol$10 (int phase$) {
          int varBits = VFLG$StepSkin$$width$ol$10 & 7;
          if ( varBits == (varBits & phase$) ) {
-            VFLG$StepSkin$$width$ol$10 = (short) ((int)VFLG$StepSkin$$width$ol$10 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$width$ol$10 = (short) (VFLG$StepSkin$$width$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$width$ol$10, phase$ );
          }
@@ -1428,12 +1428,12 @@ public class Step extends Control implements FXObject {
 
       public String get$StepSkin$$text$ol$11 () {
          if ( (VFLG$StepSkin$$text$ol$11 & 24) == 0 ) {
-            VFLG$StepSkin$$text$ol$11 = (short) ((int)VFLG$StepSkin$$text$ol$11 | 1024);
+            VFLG$StepSkin$$text$ol$11 = (short) (VFLG$StepSkin$$text$ol$11 | 1024);
          }
          else {
             if ( (VFLG$StepSkin$$text$ol$11 & 260) == 260 ) {
                int varFlags = VFLG$StepSkin$$text$ol$11;
-               VFLG$StepSkin$$text$ol$11 = (short) ((int)VFLG$StepSkin$$text$ol$11 & ~24 | 0);
+               VFLG$StepSkin$$text$ol$11 = (short) (VFLG$StepSkin$$text$ol$11 & ~24 | 0);
                String newValue;
                newValue = get$_$02() != null? get$_$02().get$title(): "";
                String tempVal = newValue;
@@ -1442,7 +1442,7 @@ public class Step extends Control implements FXObject {
                   VFLG$StepSkin$$text$ol$11 = (short) varFlags;
                   return tempVal;
                }
-               VFLG$StepSkin$$text$ol$11 = (short) ((int)VFLG$StepSkin$$text$ol$11 & ~7 | 25);
+               VFLG$StepSkin$$text$ol$11 = (short) (VFLG$StepSkin$$text$ol$11 & ~7 | 25);
                $StepSkin$$text$ol$11 = tempVal;
             }
          }
@@ -1454,7 +1454,7 @@ public class Step extends Control implements FXObject {
          if ( varBits == (varBits & phase$) ) {
             if ( (phase$ & 8) == 8 && (VFLG$_$02 & 5) == 4 )
                return;
-            VFLG$StepSkin$$text$ol$11 = (short) ((int)VFLG$StepSkin$$text$ol$11 & ~7 | phase$ >> 4);
+            VFLG$StepSkin$$text$ol$11 = (short) (VFLG$StepSkin$$text$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~34;
             notifyDependents$( VOFF$StepSkin$$text$ol$11, phase$ );
          }
