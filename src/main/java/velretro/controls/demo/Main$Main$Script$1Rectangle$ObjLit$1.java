@@ -25,7 +25,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$1 extends Rectangle implements FX
          int flagselect = VFLG$width;  
          // The 0x18 bits are cleared while the bound expression runs so a re-entrant read during
          // evaluation does not start evaluating again.
-         VFLG$width = (short)(VFLG$width & ~0x18 | (short) 0);
+         VFLG$width = (short)(VFLG$width & ~0x18 | 0);
          float tmp;
          try{ 
             tmp = (Main.get$$width$ol$0());
@@ -85,7 +85,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$1 extends Rectangle implements FX
       else 
       if( ((VFLG$height&0x104) == 260) ) {
          int flagselect = VFLG$height;  
-         VFLG$height = (short)(VFLG$height & ~0x18 | (short) 0);
+         VFLG$height = (short)(VFLG$height & ~0x18 | 0);
          float tmp;
          try{ 
             tmp = (Main.get$$height$ol$1());

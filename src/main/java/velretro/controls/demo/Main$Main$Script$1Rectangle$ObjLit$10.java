@@ -29,7 +29,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$10 extends Rectangle implements F
          int flagselect = VFLG$height;  
          // The 0x18 bits are cleared during evaluation so a nested read does not re-enter the
          // binding.
-         VFLG$height = (short)(VFLG$height & ~0x18 | (short) 0);
+         VFLG$height = (short)(VFLG$height & ~0x18 | 0);
          float tmp;
          try{ 
             tmp = (Main.get$$height$ol$12());

@@ -27,7 +27,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$12 extends Rectangle implements F
       if( ((VFLG$width&0x104) == 260) ) {
          int flagselect = VFLG$width;  
          // Clearing 0x18 while evaluating stops a re-entrant read from starting the binding again.
-         VFLG$width = (short)(VFLG$width & ~0x18 | (short) 0);
+         VFLG$width = (short)(VFLG$width & ~0x18 | 0);
          float tmp;
          try{ 
             tmp = (Main.get$$width$ol$14());
@@ -84,7 +84,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$12 extends Rectangle implements F
       else 
       if( ((VFLG$height&0x104) == 260) ) {
          int flagselect = VFLG$height;  
-         VFLG$height = (short)(VFLG$height & ~0x18 | (short) 0);
+         VFLG$height = (short)(VFLG$height & ~0x18 | 0);
          float tmp;
          try{ 
             // Height comes from Main; a runtime failure is reported and leaves 0.0F.

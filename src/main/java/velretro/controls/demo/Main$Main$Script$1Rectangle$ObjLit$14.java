@@ -24,7 +24,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$14 extends Rectangle implements F
          int flagselect = VFLG$translateY;  
          // The 0x18 bits are cleared during evaluation so a nested read does not re-enter the
          // binding.
-         VFLG$translateY = (short)(VFLG$translateY & ~0x18 | (short) 0);
+         VFLG$translateY = (short)(VFLG$translateY & ~0x18 | 0);
          float tmp;
          try{ 
             tmp = (Main.get$$translateY$ol$18());
@@ -82,7 +82,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$14 extends Rectangle implements F
       else 
       if( ((VFLG$width&0x104) == 260) ) {
          int flagselect = VFLG$width;  
-         VFLG$width = (short)(VFLG$width & ~0x18 | (short) 0);
+         VFLG$width = (short)(VFLG$width & ~0x18 | 0);
          float tmp;
          try{ 
             // Width comes from Main; a runtime failure is reported and leaves 0.0F.
