@@ -460,7 +460,7 @@ public class Main extends FXBase  implements FXObject {
             diffPhase$ &= ~0x22;
             // Each script variable passes its own distinct index to notifyDependents$ (margin 2,
             // headerHeight 3, and so on), so the indices must stay unique.
-            $script$velretro$controls$demo$Main$.notifyDependents$(2, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$margin, diffPhase$);
             // This list must name every bound value that reads margin. A binding left off it will
             // not be invalidated when margin changes.
             invalidate$$width$ol$2(diffPhase$);
@@ -497,7 +497,7 @@ public class Main extends FXBase  implements FXObject {
             int done$next$ = diffPhase$ >> 4;
             Main$Script.VFLG$headerHeight = (short) ((Main$Script.VFLG$headerHeight & ~7) | done$next$);
             diffPhase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(3, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$headerHeight, diffPhase$);
             // These are only the bound heights and translateY that read headerHeight. The list
             // must match the bindings exactly.
             invalidate$$height$ol$9(diffPhase$);
@@ -519,7 +519,7 @@ public class Main extends FXBase  implements FXObject {
             int done$next$ = diffPhase$ >> 4;
             Main$Script.VFLG$leftPaneWidth = (short) ((Main$Script.VFLG$leftPaneWidth & ~7) | done$next$);
             diffPhase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(4, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$leftPaneWidth, diffPhase$);
             // These are only the widths and wrappingWidth that read leftPaneWidth. Keep it in step
             // with the bindings.
             invalidate$$width$ol$4(diffPhase$);
@@ -541,7 +541,7 @@ public class Main extends FXBase  implements FXObject {
             int done$next$ = diffPhase$ >> 4;
             Main$Script.VFLG$descriptionHeight = (short) ((Main$Script.VFLG$descriptionHeight & ~7) | done$next$);
             diffPhase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(5, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$descriptionHeight, diffPhase$);
             // These are only the values that read descriptionHeight, which is a subset of the
             // lists for margin and headerHeight.
             invalidate$$height$ol$15(diffPhase$);
@@ -589,7 +589,7 @@ public class Main extends FXBase  implements FXObject {
             diffPhase$ &= ~0x22;
             // Scene changes invalidate the widest set of bindings, including width 0 and height 1,
             // which depend on nothing else in this class.
-            $script$velretro$controls$demo$Main$.notifyDependents$(6, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$scene, diffPhase$);
             invalidate$$width$ol$0(diffPhase$);
             invalidate$$height$ol$1(diffPhase$);
             invalidate$$width$ol$2(diffPhase$);
@@ -666,7 +666,7 @@ public class Main extends FXBase  implements FXObject {
             diffPhase$ &= ~0x22;
             // Only external dependents are notified. No bound value in this class reads
             // contentPane.
-            $script$velretro$controls$demo$Main$.notifyDependents$(9, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$contentPane, diffPhase$);
         }
     }
     
@@ -696,7 +696,7 @@ public class Main extends FXBase  implements FXObject {
             int done$next$ = diffPhase$ >> 4;
             Main$Script.VFLG$descriptionPane = (short) ((Main$Script.VFLG$descriptionPane & ~7) | done$next$);
             diffPhase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(10, diffPhase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$descriptionPane, diffPhase$);
             // These four bindings read the description pane's translateX, translateY and width.
             // They are also invalidated through margin.
             invalidate$$translateX$ol$21(diffPhase$);
@@ -859,7 +859,7 @@ public class Main extends FXBase  implements FXObject {
             phase$ &= ~0x22;
             // 21 is the dependent slot for this value. Each invalidate method passes its own
             // number (21 to 26), and these must stay distinct.
-            $script$velretro$controls$demo$Main$.notifyDependents$(21, phase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$0, phase$);
         }
     }
 
@@ -893,7 +893,7 @@ public class Main extends FXBase  implements FXObject {
             }
             Main$Script.VFLG$$height$ol$1 = (short) (Main$Script.VFLG$$height$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(22, phase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$1, phase$);
         }
     }
 
@@ -934,7 +934,7 @@ public class Main extends FXBase  implements FXObject {
             }
             Main$Script.VFLG$$width$ol$2 = (short) (Main$Script.VFLG$$width$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(23, phase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$2, phase$);
         }
     }
 
@@ -972,7 +972,7 @@ public class Main extends FXBase  implements FXObject {
             }
             Main$Script.VFLG$$height$ol$3 = (short) (Main$Script.VFLG$$height$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(24, phase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$3, phase$);
         }
     }
 
@@ -1018,7 +1018,7 @@ public class Main extends FXBase  implements FXObject {
             }
             Main$Script.VFLG$$width$ol$4 = (short) (Main$Script.VFLG$$width$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(25, phase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$4, phase$);
         }
     }
 
@@ -1062,7 +1062,7 @@ public class Main extends FXBase  implements FXObject {
             }
             Main$Script.VFLG$$width$ol$5 = (short) (Main$Script.VFLG$$width$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$velretro$controls$demo$Main$.notifyDependents$(26, phase$);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$5, phase$);
         }
     }
 
@@ -1117,7 +1117,7 @@ public class Main extends FXBase  implements FXObject {
 
             // The first argument is this value's slot number in the script object's dependency
             // table, so each invalidate passes its own number: 27 through 32.
-            $script$velretro$controls$demo$Main$.notifyDependents$(27, phase);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$wrappingWidth$ol$6, phase);
         }
     }
 
@@ -1170,7 +1170,7 @@ public class Main extends FXBase  implements FXObject {
             Main$Script.VFLG$$width$ol$7 = (short) (Main$Script.VFLG$$width$ol$7 & ~7 | phase >> 4);
             phase = phase & ~(2|32);
 
-            $script$velretro$controls$demo$Main$.notifyDependents$(28, phase);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$7, phase);
         }
     }
 
@@ -1214,7 +1214,7 @@ public class Main extends FXBase  implements FXObject {
             Main$Script.VFLG$$height$ol$8 = (short) (Main$Script.VFLG$$height$ol$8 & ~7 | phase >> 4);
             phase = phase & ~(2|32);
 
-            $script$velretro$controls$demo$Main$.notifyDependents$(29, phase);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$8, phase);
         }
     }
 
@@ -1261,7 +1261,7 @@ public class Main extends FXBase  implements FXObject {
             Main$Script.VFLG$$height$ol$9 = (short) (Main$Script.VFLG$$height$ol$9 & ~7 | phase >> 4);
             phase = phase & ~(2|32);
 
-            $script$velretro$controls$demo$Main$.notifyDependents$(30, phase);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$9, phase);
         }
     }
 
@@ -1308,7 +1308,7 @@ public class Main extends FXBase  implements FXObject {
             Main$Script.VFLG$$height$ol$10 = (short) (Main$Script.VFLG$$height$ol$10 & ~7 | phase >> 4);
             phase = phase & ~(2|32);
 
-            $script$velretro$controls$demo$Main$.notifyDependents$(31, phase);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$10, phase);
         }
     }
 
@@ -1353,7 +1353,7 @@ public class Main extends FXBase  implements FXObject {
             Main$Script.VFLG$$height$ol$12 = (short) (Main$Script.VFLG$$height$ol$12 & ~7 | phase >> 4);
             phase = phase & ~(2|32);
 
-            $script$velretro$controls$demo$Main$.notifyDependents$(32, phase);
+            $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$12, phase);
         }
     }
 
@@ -1415,7 +1415,7 @@ public class Main extends FXBase  implements FXObject {
       // Bits 0x22 are cleared before notifying, so dependents never see them even though they were
       // part of the incoming phase.
       phase$ &= ~0x22;
-      $script$velretro$controls$demo$Main$.notifyDependents$(33, phase$);
+      $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$13, phase$);
     }
   }
 
@@ -1471,7 +1471,7 @@ public class Main extends FXBase  implements FXObject {
       }
       Main$Script.VFLG$$width$ol$14 = (short) (Main$Script.VFLG$$width$ol$14 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$velretro$controls$demo$Main$.notifyDependents$(34, phase$);
+      $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$14, phase$);
     }
   }
 
@@ -1520,7 +1520,7 @@ public class Main extends FXBase  implements FXObject {
       }
       Main$Script.VFLG$$height$ol$15 = (short) (Main$Script.VFLG$$height$ol$15 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$velretro$controls$demo$Main$.notifyDependents$(35, phase$);
+      $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$15, phase$);
     }
   }
 
@@ -1564,7 +1564,7 @@ public class Main extends FXBase  implements FXObject {
       }
       Main$Script.VFLG$$width$ol$16 = (short) (Main$Script.VFLG$$width$ol$16 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$velretro$controls$demo$Main$.notifyDependents$(36, phase$);
+      $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$16, phase$);
     }
   }
 
@@ -1611,7 +1611,7 @@ public class Main extends FXBase  implements FXObject {
       }
       Main$Script.VFLG$$height$ol$17 = (short) (Main$Script.VFLG$$height$ol$17 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$velretro$controls$demo$Main$.notifyDependents$(37, phase$);
+      $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$17, phase$);
     }
   }
 
@@ -1658,7 +1658,7 @@ public class Main extends FXBase  implements FXObject {
       }
       Main$Script.VFLG$$translateY$ol$18 = (short) (Main$Script.VFLG$$translateY$ol$18 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$velretro$controls$demo$Main$.notifyDependents$(38, phase$);
+      $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$18, phase$);
     }
   }
 
@@ -1715,7 +1715,7 @@ public class Main extends FXBase  implements FXObject {
                 phase &= ~(0x2 | 0x20);
                 // Slot 39 is VOFF$$width$ol$19; the number passed must stay equal to that offset
                 // or the wrong dependents are notified.
-                $script$velretro$controls$demo$Main$.notifyDependents$(39, phase);
+                $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$19, phase);
             }
         }
 
@@ -1773,7 +1773,7 @@ public class Main extends FXBase  implements FXObject {
                     (phase >> 4);
                 phase &= ~(0x2 | 0x20);
                 // Slot 40 is VOFF$$translateX$ol$21.
-                $script$velretro$controls$demo$Main$.notifyDependents$(40, phase);
+                $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$translateX$ol$21, phase);
             }
         }
 
@@ -1818,7 +1818,7 @@ public class Main extends FXBase  implements FXObject {
                     (phase >> 4);
                 phase &= ~(0x2 | 0x20);
                 // Slot 41 is VOFF$$translateY$ol$22.
-                $script$velretro$controls$demo$Main$.notifyDependents$(41, phase);
+                $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$22, phase);
             }
         }
 
@@ -1862,7 +1862,7 @@ public class Main extends FXBase  implements FXObject {
                     (phase >> 4);
                 phase &= ~(0x2 | 0x20);
                 // Slot 42 is VOFF$$wrappingWidth$ol$23.
-                $script$velretro$controls$demo$Main$.notifyDependents$(42, phase);
+                $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$wrappingWidth$ol$23, phase);
             }
         }
 
@@ -1910,7 +1910,7 @@ public class Main extends FXBase  implements FXObject {
                     (phase >> 4);
                 phase &= ~(0x2 | 0x20);
                 // Slot 43 is VOFF$$width$ol$20.
-                $script$velretro$controls$demo$Main$.notifyDependents$(43, phase);
+                $script$velretro$controls$demo$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$20, phase);
             }
         }
 
