@@ -549,7 +549,7 @@ public class Data extends FXBase implements FXObject {
      */
     public static void invalidate$Steps(int startPos, int endPos, int newLength, int phase) {
         if ((Data$Script.VFLG$Steps & 16) != 0) {
-            Data.$script$velretro$controls$demo$Data$.notifyDependents$(14, startPos, endPos, newLength, phase);
+            Data.$script$velretro$controls$demo$Data$.notifyDependents$(Data$Script.VOFF$Steps, startPos, endPos, newLength, phase);
             if ((phase & 8) == 8) {
                 if (startPos >= 0) {
                     if ((Data$Script.VFLG$Steps & 24) == 24) {

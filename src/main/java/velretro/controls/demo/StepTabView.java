@@ -191,7 +191,7 @@ public class StepTabView extends StepBase implements FXObject {
                     // Index 2 is VOFF$label1, so this notifies objects registered on this
                     // variable. labelBounds is invalidated directly because it lives in this same
                     // object and is not registered as a dependent.
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$label1, phase$);
                     invalidate$labelBounds(phase$);
                 }
             }
@@ -233,7 +233,7 @@ public class StepTabView extends StepBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$checkBox1 = (short) (VFLG$checkBox1 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$checkBox1, phase$);
                     // closeButtonsShown is computed from this check box, so replacing the box
                     // invalidates it.
                     invalidate$closeButtonsShown(phase$);
@@ -292,7 +292,7 @@ public class StepTabView extends StepBase implements FXObject {
                     phase$ &= ~0x22;
                     // Index 5 is the offset the tab view's showCloseButtons registers on, so this
                     // notification reaches that control.
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$closeButtonsShown, phase$);
                 }
             }
 
@@ -332,7 +332,7 @@ public class StepTabView extends StepBase implements FXObject {
                     }
                     VFLG$labelBounds = (short) (VFLG$labelBounds & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(6, phase$);
+                    notifyDependents$(VOFF$labelBounds, phase$);
                     // closeCheckBoxWidth reads labelBounds, so it is invalidated in the same pass.
                     invalidate$closeCheckBoxWidth(phase$);
                 }
@@ -380,7 +380,7 @@ public class StepTabView extends StepBase implements FXObject {
                     }
                     VFLG$closeCheckBoxWidth = (short) (VFLG$closeCheckBoxWidth & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(7, phase$);
+                    notifyDependents$(VOFF$closeCheckBoxWidth, phase$);
                 }
             }
 
@@ -720,7 +720,7 @@ public class StepTabView extends StepBase implements FXObject {
                         // Registers on panel variable 5 (closeButtonsShown) under this class's
                         // extra dependency number. The panel's notifyDependents$(5, ...) then
                         // arrives in update$ below.
-                        FXBase.addDependent$(TabViewPanel.this, 5, this, DEP$$_$$showCloseButtons$ol$0);
+                        FXBase.addDependent$(TabViewPanel.this, TabViewPanel.VOFF$closeButtonsShown, this, DEP$$_$$showCloseButtons$ol$0);
                     }
 
                     public static int DCNT$() {

@@ -740,8 +740,8 @@ public class StepWindow extends StepBase implements FXObject {
         @com.sun.javafx.runtime.annotation.Package
         final class WindowContent extends FXBase implements FXObject {
             /**
-             * The five variables have fixed offsets 0 to 4, with no parent range. The literal
-             * numbers used in notifyDependents$ depend on this.
+             * The five variables have fixed offsets 0 to 4, with no parent range. The
+             * offsets passed to notifyDependents$ depend on this.
              */
             private static int VCNT$ = 5;
             public static final int VOFF$margin = 0;
@@ -795,7 +795,7 @@ public class StepWindow extends StepBase implements FXObject {
                 if (wasInvalid$) {
                     marginFlags = (short) (marginFlags & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$margin, phase$);
                     // Both size bindings subtract the margin, so a margin change invalidates both
                     // of them.
                     invalidateWidthBinding(phase$);
@@ -838,7 +838,7 @@ public class StepWindow extends StepBase implements FXObject {
                     }
                     widthBindingFlags = (short) (widthBindingFlags & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$widthBinding, phase$);
                 }
             }
 
@@ -872,7 +872,7 @@ public class StepWindow extends StepBase implements FXObject {
                     }
                     heightBindingFlags = (short) (heightBindingFlags & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$heightBinding, phase$);
                 }
             }
 
@@ -1067,8 +1067,8 @@ public class StepWindow extends StepBase implements FXObject {
                                         // The host registers as a dependent of bindings 3 (height)
                                         // and 2 (width). update$ maps them back through
                                         // DEP$heightBinding and DEP$widthBinding.
-                                        FXBase.addDependent$(WindowContent.this, 3, this, DEP$heightBinding);
-                                        FXBase.addDependent$(WindowContent.this, 2, this, DEP$widthBinding);
+                                        FXBase.addDependent$(WindowContent.this, WindowContent.VOFF$heightBinding, this, DEP$heightBinding);
+                                        FXBase.addDependent$(WindowContent.this, WindowContent.VOFF$widthBinding, this, DEP$widthBinding);
                                     }
 
                                     public static int DCNT$() {
