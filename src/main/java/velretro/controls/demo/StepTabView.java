@@ -570,13 +570,13 @@ public class StepTabView extends StepBase implements FXObject {
                 // defaults before any control exists. The radio buttons below read
                 // get$radioButtonGroup(), so that group must already be created.
                 VFLG$tabView = (short) (VFLG$tabView & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(VOFF$tabView);
                 VFLG$label1 = (short) (VFLG$label1 & ~0x38 | 8);
-                applyDefaults$(2);
+                applyDefaults$(VOFF$label1);
                 VFLG$checkBox1 = (short) (VFLG$checkBox1 & ~0x38 | 8);
-                applyDefaults$(3);
+                applyDefaults$(VOFF$checkBox1);
                 VFLG$radioButtonGroup = (short) (VFLG$radioButtonGroup & ~0x38 | 8);
-                applyDefaults$(4);
+                applyDefaults$(VOFF$radioButtonGroup);
                 // Every control below follows the same sequence: create with the dummy
                 // constructor, then initVars$, then mark explicitly given offsets.
                 // varChangeBits$(offset, -1, 8) clears every bit and sets 8. Next, every offset
@@ -625,7 +625,7 @@ public class StepTabView extends StepBase implements FXObject {
                 // closeButtonsShown must get its default before the tab view bound to it is built.
                 // The tab view's initial read then finds the variable already set up.
                 if ((VFLG$closeButtonsShown & 0x18) == 8) {
-                    applyDefaults$(5);
+                    applyDefaults$(VOFF$closeButtonsShown);
                 }
                 // TabView whose showCloseButtons is bound to the panel's check box
                 @ScriptPrivate
@@ -1776,7 +1776,7 @@ public class StepTabView extends StepBase implements FXObject {
                 // closeCheckBoxWidth must get its default before the check box bound to it is
                 // created.
                 if ((VFLG$closeCheckBoxWidth & 0x18) == 8) {
-                    applyDefaults$(7);
+                    applyDefaults$(VOFF$closeCheckBoxWidth);
                 }
                 // CheckBox whose width is bound to the width of the label beside it
                 @ScriptPrivate
@@ -1873,7 +1873,7 @@ public class StepTabView extends StepBase implements FXObject {
                         super.initVars$();
                         // Registers on panel variable 7 (closeCheckBoxWidth). A change in the
                         // label's width then reaches update$ below.
-                        FXBase.addDependent$(TabViewPanel.this, 7, this, DEP$$_$$width$ol$1);
+                        FXBase.addDependent$(TabViewPanel.this, TabViewPanel.VOFF$closeCheckBoxWidth, this, DEP$$_$$width$ol$1);
                     }
 
                     public static int DCNT$() {

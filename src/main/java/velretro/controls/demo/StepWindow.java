@@ -907,10 +907,10 @@ public class StepWindow extends StepBase implements FXObject {
                                 // because the host reads them when its width and height are
                                 // computed.
                                 if ((widthBindingFlags & 0x18) == 8) {
-                                    applyDefaults$(2);
+                                    applyDefaults$(VOFF$widthBinding);
                                 }
                                 if ((heightBindingFlags & 0x18) == 8) {
-                                    applyDefaults$(3);
+                                    applyDefaults$(VOFF$heightBinding);
                                 }
                                 // Window host whose size follows the bound width and height.
                                 @ScriptPrivate
@@ -1769,7 +1769,7 @@ public class StepWindow extends StepBase implements FXObject {
             public Group doit() {
                 // Marks the margin so that applyDefaults$ assigns it.
                 marginFlags = (short) (marginFlags & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(VOFF$margin);
                 CheckBox minimizeBox = new CheckBox(true);
                 minimizeBox.initVars$();
                 minimizeBox.varChangeBits$(minimizeBox.getVOFF$text(), -1, 8);
@@ -1903,9 +1903,9 @@ public class StepWindow extends StepBase implements FXObject {
                 resizeBox.complete$();
                 StepWindow.this.set$StepWindow$checkBox4(resizeBox);
                 hostFlags = (short) (hostFlags & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(VOFF$host);
                 menuFlags = (short) (menuFlags & ~0x38 | 8);
-                applyDefaults$(4);
+                applyDefaults$(VOFF$menu);
                 Group group = new Group(true);
                 group.initVars$();
                 ObjectArraySequence<Node> groupContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
