@@ -172,8 +172,8 @@ import javafx.scene.layout.Panel;
     super.initVars$();
     // Registers this panel with the script object for its variables 37 and 36. A change there
     // reaches update$ and invalidates height or width.
-    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 37, this, DEP$Main$_$$height$ol$17);
-    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 36, this, DEP$Main$_$$width$ol$16);
+    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$17, this, DEP$Main$_$$height$ol$17);
+    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$16, this, DEP$Main$_$$width$ol$16);
   }
   
   public static int DCNT$() {

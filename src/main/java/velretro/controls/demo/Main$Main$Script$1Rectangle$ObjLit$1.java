@@ -147,8 +147,8 @@ final class Main$Main$Script$1Rectangle$ObjLit$1 extends Rectangle implements FX
         super.initVars$();
         // Registers this instance with the Main script object under the slot numbers from DCNT$,
         // so update$ can route changes back to the right variable.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 21, this, DEP$Main$_$$width$ol$0);
-	FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 22, this, DEP$Main$_$$height$ol$1);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$0, this, DEP$Main$_$$width$ol$0);
+	FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$1, this, DEP$Main$_$$height$ol$1);
     }
     
     public static int DCNT$() {

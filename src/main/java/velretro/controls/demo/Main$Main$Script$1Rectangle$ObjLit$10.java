@@ -96,7 +96,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$10 extends Rectangle implements F
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 32, this, DEP$Main$_$$height$ol$12);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$12, this, DEP$Main$_$$height$ol$12);
     }
     
     public static int DCNT$() {

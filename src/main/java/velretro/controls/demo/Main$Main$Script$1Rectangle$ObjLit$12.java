@@ -147,8 +147,8 @@ final class Main$Main$Script$1Rectangle$ObjLit$12 extends Rectangle implements F
         super.initVars$();
         // Register under the slots computed by DCNT$ so update$ can route Main's changes to width
         // or height.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 34, this, DEP$Main$_$$width$ol$14);
-	FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 35, this, DEP$Main$_$$height$ol$15);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$14, this, DEP$Main$_$$width$ol$14);
+	FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$15, this, DEP$Main$_$$height$ol$15);
     }
     
     public static int DCNT$() {

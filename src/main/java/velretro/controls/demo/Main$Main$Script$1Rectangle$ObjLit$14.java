@@ -142,8 +142,8 @@ final class Main$Main$Script$1Rectangle$ObjLit$14 extends Rectangle implements F
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 38, this, DEP$Main$_$$translateY$ol$18);
-	FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 39, this, DEP$Main$_$$width$ol$19);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$translateY$ol$18, this, DEP$Main$_$$translateY$ol$18);
+	FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$19, this, DEP$Main$_$$width$ol$19);
     }
     
     public static int DCNT$() {

@@ -87,7 +87,7 @@ import javafx.scene.shape.Rectangle;
         super.initVars$();
         // Registers this object under dependency slot DEP$Main$_$$width$ol$20, so changes to the
         // script value reach update$.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 43, this, DEP$Main$_$$width$ol$20);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$20, this, DEP$Main$_$$width$ol$20);
         return;
     }
     private static int depCount = -1;

@@ -134,8 +134,8 @@ import javafx.scene.shape.Rectangle;
     }
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 23, this, DEP$Main$_$$width$ol$2);
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 24, this, DEP$Main$_$$height$ol$3);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$2, this, DEP$Main$_$$width$ol$2);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$3, this, DEP$Main$_$$height$ol$3);
         return;
     }
     private static int depCount = -1;

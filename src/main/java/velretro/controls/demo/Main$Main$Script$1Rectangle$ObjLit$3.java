@@ -79,7 +79,7 @@ import javafx.scene.shape.Rectangle;
     }
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 26, this, DEP$Main$_$$width$ol$5);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$5, this, DEP$Main$_$$width$ol$5);
         return;
     }
     private static int depCount = -1;

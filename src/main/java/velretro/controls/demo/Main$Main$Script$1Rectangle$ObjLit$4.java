@@ -78,7 +78,7 @@ import javafx.scene.shape.Rectangle;
     }
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 25, this, DEP$Main$_$$width$ol$4);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$4, this, DEP$Main$_$$width$ol$4);
         return;
     }
     private static int depCount = -1;

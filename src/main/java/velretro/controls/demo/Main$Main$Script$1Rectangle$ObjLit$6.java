@@ -81,7 +81,7 @@ import javafx.scene.shape.Rectangle;
     }
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 28, this, DEP$Main$_$$width$ol$7);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$width$ol$7, this, DEP$Main$_$$width$ol$7);
         return;
     }
     private static int depCount = -1;

@@ -140,7 +140,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$7 extends Rectangle implements FX
 
         // Registers this object under dependency slot 29 of the script, so script changes reach
         // update$ as this class's own dependency number.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 29, this, DEP$Main$_$$height$ol$8);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$8, this, DEP$Main$_$$height$ol$8);
     }
 
     public static int DCNT$()

@@ -126,7 +126,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$8 extends Rectangle implements FX
         super.initVars$();
 
         // Slot 30 of the script feeds this object's dependency number DEP$Main$_$$height$ol$9.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 30, this, DEP$Main$_$$height$ol$9);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$9, this, DEP$Main$_$$height$ol$9);
     }
 
     public static int DCNT$()

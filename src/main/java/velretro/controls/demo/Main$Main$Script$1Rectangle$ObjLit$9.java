@@ -130,7 +130,7 @@ final class Main$Main$Script$1Rectangle$ObjLit$9 extends Rectangle implements FX
         super.initVars$();
 
         // Slot 31 of the script is tied to this object's own dependency.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 31, this, DEP$Main$_$$height$ol$10);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$height$ol$10, this, DEP$Main$_$$height$ol$10);
     }
 
     public static int DCNT$()

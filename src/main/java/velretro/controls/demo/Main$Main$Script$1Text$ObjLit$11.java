@@ -136,7 +136,7 @@ final class Main$Main$Script$1Text$ObjLit$11 extends Text implements FXObject
         super.initVars$();
 
         // Script slot 33 drives this object's dependency number.
-        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 33, this, DEP$Main$_$$translateY$ol$13);
+        FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$translateY$ol$13, this, DEP$Main$_$$translateY$ol$13);
     }
 
     public static int DCNT$()

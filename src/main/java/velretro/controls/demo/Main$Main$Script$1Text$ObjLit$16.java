@@ -203,11 +203,11 @@ final class Main$Main$Script$1Text$ObjLit$16 extends javafx.scene.text.Text impl
   @Override
   public void initVars$() {
     super.initVars$();
-    // The numbers 40, 41 and 42 must match the script's slots for these bindings, and the DEP
+    // The script's slots 40, 41 and 42 hold these bindings, and the DEP
     // indices must already be set by DCNT$().
-    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 42, this, DEP$Main$_$$wrappingWidth$ol$23);
-    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 41, this, DEP$Main$_$$translateY$ol$22);
-    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 40, this, DEP$Main$_$$translateX$ol$21);
+    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$wrappingWidth$ol$23, this, DEP$Main$_$$wrappingWidth$ol$23);
+    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$translateY$ol$22, this, DEP$Main$_$$translateY$ol$22);
+    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$translateX$ol$21, this, DEP$Main$_$$translateX$ol$21);
   }
   static {
     // The init map covers clip, fill, font and textOrigin in this literal, out of the VCNT$()

@@ -82,8 +82,8 @@ final class Main$Main$Script$1Text$ObjLit$5 extends javafx.scene.text.Text imple
   @Override
   public void initVars$() {
     super.initVars$();
-    // Slot 27 must match the script's wrappingWidth binding.
-    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, 27, this, DEP$Main$_$$wrappingWidth$ol$6);
+    // Slot 27 is the script's wrappingWidth binding.
+    FXBase.addDependent$(Main.$script$velretro$controls$demo$Main$, Main.Main$Script.VOFF$$wrappingWidth$ol$6, this, DEP$Main$_$$wrappingWidth$ol$6);
   }
   static {
     Main.MAP$Text$ObjLit$5 = FXBase.makeInitMap$(javafx.scene.text.Text.VCNT$(), new int[] {VOFF$translateX, VOFF$translateY, VOFF$font, VOFF$fill, VOFF$textOrigin, VOFF$effect});
