@@ -186,7 +186,6 @@ final class Main$Main$Script$1ForPart$4$1Local$1 extends FXBase implements FXObj
 
   @ScriptPrivate
   public void doit$$0() {
-    Main$Main$Script$1ForPart$4$1Local$1 receiver = this;
     // Clicking the step that is already current does nothing. The exception ends the call, and the
     // builder's invoke$ catches it and returns null.
     if (Checks.equals(Main.$currentStep, step)) {

@@ -149,7 +149,6 @@ final class Main$Main$Script$1ForPart$4 extends FXBase implements FXObject {
 
   @ScriptPrivate
   public Step doit$$3() {
-    Main$Main$Script$1ForPart$4 receiver = this;
     // Clears bits 0x38 and sets 8 so the following applyDefaults$(0) builds the step now.
     VFLG$ForPart$4$step = (short) (VFLG$ForPart$4$step & ~0x38 | 8);
     applyDefaults$(0);

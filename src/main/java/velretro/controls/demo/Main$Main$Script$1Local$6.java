@@ -232,7 +232,6 @@ import javafx.scene.layout.Container;
   
   @ScriptPrivate() 
   public void doit$$5() {
-    final Main$Main$Script$1Local$6 self = this;
     // Each local is marked before its applyDefaults$ call, so the test in applyDefaults$ lets the
     // default be computed.
     VFLG$Local$6$translation = (short) (VFLG$Local$6$translation & ~0x38 | 8);

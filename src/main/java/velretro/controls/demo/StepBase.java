@@ -974,22 +974,18 @@ public abstract class StepBase extends CustomNode implements FXObject, Resizable
      * other axis.
      */
     @Public public float getPrefWidth(float height) {
-        StepBase $this = this;
-        return $this.get$width();
+        return get$width();
     }
     @Public public float getPrefHeight(float width) {
-        StepBase $this = this;
-        return $this.get$height();
+        return get$height();
     }
     /**
      * The minimum size is always 0 on both axes.
      */
     @Public public float getMinWidth() {
-        StepBase $this = this;
         return 0.0F;
     }
     @Public public float getMinHeight() {
-        StepBase $this = this;
         return 0.0F;
     }
 }
