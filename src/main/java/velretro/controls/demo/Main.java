@@ -2216,10 +2216,10 @@ scene.initVars$();
 final ObjectArraySequence<Node> __sequence2 = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
 // overridden bound values get their defaults before the literal that uses them is built
 if ((VFLG$$width$ol$0 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(21);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$0);
 }
 if ((VFLG$$height$ol$1 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(22);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$1);
 }
 final Main$Main$Script$1Rectangle$ObjLit$1 __objLit1 = new Main$Main$Script$1Rectangle$ObjLit$1(this, true);
 __objLit1.initVars$();
@@ -2377,10 +2377,10 @@ break;
 __objLit1.complete$();
 __sequence2.add(__objLit1);
 if ((VFLG$$width$ol$2 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(23);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$2);
 }
 if ((VFLG$$height$ol$3 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(24);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$3);
 }
 final Main$Main$Script$1Rectangle$ObjLit$2 __objLit2 = new Main$Main$Script$1Rectangle$ObjLit$2(this, true);
 __objLit2.initVars$();
@@ -2642,7 +2642,7 @@ final Group __sequence21 = new Group(true);
 __sequence21.initVars$();
 final ObjectArraySequence<Node> __sequence22 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
 if ((VFLG$$width$ol$4 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(25);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$4);
 }
 final Main$Main$Script$1Rectangle$ObjLit$4 __objLit3 = new Main$Main$Script$1Rectangle$ObjLit$4(this, true);
 __objLit3.initVars$();
@@ -2737,7 +2737,7 @@ __objLit3.set$height(Main.get$headerHeight());
 break;
 case 2: 
 if ((VFLG$$width$ol$5 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(26);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$5);
 }
 final Main$Main$Script$1Rectangle$ObjLit$3 __objLit4 = new Main$Main$Script$1Rectangle$ObjLit$3(this, true);
 __objLit4.initVars$();
@@ -2783,7 +2783,7 @@ break;
 __objLit3.complete$();
 __sequence22.add(__objLit3);
 if ((VFLG$$wrappingWidth$ol$6 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(27);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$wrappingWidth$ol$6);
 }
 final Main$Main$Script$1Text$ObjLit$5 __sequence27 = new Main$Main$Script$1Text$ObjLit$5(this, true);
 __sequence27.initVars$();
@@ -2852,7 +2852,7 @@ break;
 __sequence21.complete$();
 __sequence2.add(__sequence21);
 if ((VFLG$$width$ol$7 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(28);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$7);
 }
 final Main$Main$Script$1Rectangle$ObjLit$6 __objLit5 = new Main$Main$Script$1Rectangle$ObjLit$6(this, true);
 __objLit5.initVars$();
@@ -2964,7 +2964,7 @@ break;
 __objLit5.complete$();
 __sequence2.add(__objLit5);
 if ((VFLG$$height$ol$8 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(29);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$8);
 }
 final Main$Main$Script$1Rectangle$ObjLit$7 __objLit6 = new Main$Main$Script$1Rectangle$ObjLit$7(this, true);
 __objLit6.initVars$();
@@ -3066,7 +3066,7 @@ Sequences.set(__sequence34, Group.VOFF$content, __sequence35);
 break;
 case 4: 
 if ((VFLG$$height$ol$9 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(30);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$9);
 }
 final Main$Main$Script$1Rectangle$ObjLit$8 __objLit7 = new Main$Main$Script$1Rectangle$ObjLit$8(this, true);
 __objLit7.initVars$();
@@ -3094,7 +3094,7 @@ break;
 __sequence34.complete$();
 __sequence33.add(__sequence34);
 if ((VFLG$$height$ol$10 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(31);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$10);
 }
 final Main$Main$Script$1Rectangle$ObjLit$9 __objLit8 = new Main$Main$Script$1Rectangle$ObjLit$9(this, true);
 __objLit8.initVars$();
@@ -3148,7 +3148,7 @@ final Group __sequence40 = new Group(true);
 __sequence40.initVars$();
 final ObjectArraySequence<Node> __sequence41 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
 if ((VFLG$$height$ol$12 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(32);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$12);
 }
 final Main$Main$Script$1Rectangle$ObjLit$10 __objLit9 = new Main$Main$Script$1Rectangle$ObjLit$10(this, true);
 __objLit9.initVars$();
@@ -3194,7 +3194,7 @@ break;
 __objLit9.complete$();
 __sequence41.add(__objLit9);
 if ((VFLG$$translateY$ol$13 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(33);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$translateY$ol$13);
 }
 final Main$Main$Script$1Text$ObjLit$11 __sequence42 = new Main$Main$Script$1Text$ObjLit$11(this, true);
 __sequence42.initVars$();
@@ -3327,10 +3327,10 @@ break;
 __sequence32.complete$();
 __sequence2.add(__sequence32);
 if ((VFLG$$width$ol$14 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(34);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$14);
 }
 if ((VFLG$$height$ol$15 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(35);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$15);
 }
 final Main$Main$Script$1Rectangle$ObjLit$12 __objLit10 = new Main$Main$Script$1Rectangle$ObjLit$12(this, true);
 __objLit10.initVars$();
@@ -3366,10 +3366,10 @@ __objLit10.complete$();
 Main.$contentBack = __objLit10;
 __sequence2.add(__objLit10);
 if ((VFLG$$width$ol$16 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(36);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$16);
 }
 if ((VFLG$$height$ol$17 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(37);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$height$ol$17);
 }
 final Main$Main$Script$1Panel$ObjLit$13 __objLit11 = new Main$Main$Script$1Panel$ObjLit$13(this, true);
 __objLit11.initVars$();
@@ -3400,10 +3400,10 @@ __objLit11.complete$();
 // set$contentPane both stores the panel and returns it, so the same node goes into the scene.
 __sequence2.add(Main.set$contentPane(__objLit11));
 if ((VFLG$$translateY$ol$18 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(38);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$translateY$ol$18);
 }
 if ((VFLG$$width$ol$19 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(39);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$19);
 }
 final Main$Main$Script$1Rectangle$ObjLit$14 __objLit12 = new Main$Main$Script$1Rectangle$ObjLit$14(this, true);
 __objLit12.initVars$();
@@ -3438,13 +3438,13 @@ __objLit12.complete$();
 // with the defaults.
 __sequence2.add(Main.set$descriptionPane(__objLit12));
 if ((VFLG$$translateX$ol$21 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(40);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$translateX$ol$21);
 }
 if ((VFLG$$translateY$ol$22 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(41);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$translateY$ol$22);
 }
 if ((VFLG$$wrappingWidth$ol$23 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(42);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$wrappingWidth$ol$23);
 }
 final Main$Main$Script$1Text$ObjLit$16 __objLit13 = new Main$Main$Script$1Text$ObjLit$16(this, true);
 __objLit13.initVars$();
@@ -3459,7 +3459,7 @@ __objLit13.varChangeBits$(i$44, 0, 8);
 switch(GETMAP$contentBack$32[i$44]) {
 case 1: 
 if ((VFLG$$width$ol$20 & 0x18) == 8) {
-Main.$script$velretro$controls$demo$Main$.applyDefaults$(43);
+Main.$script$velretro$controls$demo$Main$.applyDefaults$(VOFF$$width$ol$20);
 }
 final Main$Main$Script$1Rectangle$ObjLit$15 __objLit14 = new Main$Main$Script$1Rectangle$ObjLit$15(this, true);
 __objLit14.initVars$();
