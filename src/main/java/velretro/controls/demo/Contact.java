@@ -756,7 +756,7 @@ public class Contact extends FXBase
         super.initVars$();
             // Registers this comparator on the SortType script object so a change to ASCENDING
             // reaches update$ with dependency number 0.
-            FXBase.addDependent$(SortType.$script$velretro$controls$SortType$, 1, this, 0);
+            FXBase.addDependent$(SortType.$script$velretro$controls$SortType$, SortType.SortType$Script.VOFF$ASCENDING, this, 0);
     }
     private static int DCNT$ = 1;
     public static final int DEP$SortType$_$ASCENDING = 0;

@@ -203,9 +203,9 @@ final class Main$Main$Script$1ForPart$4$1Local$1 extends FXBase implements FXObj
     // Clears bits 0x38 and sets 8 so that applyDefaults$ passes its test and recomputes the
     // bounds. The source bounds must be read before the rectangle is placed.
     VFLG$Local$1$sourceBounds = (short) (VFLG$Local$1$sourceBounds & ~0x38 | 8);
-    applyDefaults$(0);
+    applyDefaults$(VOFF$Local$1$sourceBounds);
     VFLG$Local$1$targetBounds = (short) (VFLG$Local$1$targetBounds & ~0x38 | 8);
-    applyDefaults$(1);
+    applyDefaults$(VOFF$Local$1$targetBounds);
 
     // place the sample rectangle over the step image
     float minX = get$Local$1$sourceBounds() != null ? get$Local$1$sourceBounds().get$minX() : 0.0F;
@@ -233,7 +233,7 @@ final class Main$Main$Script$1ForPart$4$1Local$1 extends FXBase implements FXObj
     // Bound only after the rectangle has been positioned. The key values read this field for their
     // targets.
     VFLG$Local$1$_openSampleRect = (short) (VFLG$Local$1$_openSampleRect & ~0x38 | 8);
-    applyDefaults$(2);
+    applyDefaults$(VOFF$Local$1$_openSampleRect);
 
     // animate the rectangle to the content pane bounds while fading it out
     Timeline timeline = new Timeline(true);

@@ -149,9 +149,9 @@ final class Main$Main$Script$1ForPart$4 extends FXBase implements FXObject {
 
   @ScriptPrivate
   public Step doit$$3() {
-    // Clears bits 0x38 and sets 8 so the following applyDefaults$(0) builds the step now.
+    // Clears bits 0x38 and sets 8 so the following applyDefaults$ builds the step now.
     VFLG$ForPart$4$step = (short) (VFLG$ForPart$4$step & ~0x38 | 8);
-    applyDefaults$(0);
+    applyDefaults$(VOFF$ForPart$4$step);
     // A null description registers an empty tooltip text.
     ToolTip.register(get$ForPart$4$step(), stepDesc != null ? stepDesc.get$tooltip() : "");
     return get$ForPart$4$step();
