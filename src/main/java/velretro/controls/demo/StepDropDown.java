@@ -91,7 +91,6 @@ public class StepDropDown extends StepBase implements FXObject {
      */
     @Protected
     public Node create() {
-        int margin = 5;
         VBox box = new VBox(true);
         box.initVars$();
         // The capacity of 6 matches the three labels and three controls added below, so the
@@ -140,7 +139,6 @@ public class StepDropDown extends StepBase implements FXObject {
         ComboBox comboBox = new ComboBox(true);
         comboBox.initVars$();
         ObjectArraySequence<String> comboItems = new ObjectArraySequence(TypeInfo.String);
-        int upper = 10;
         // Produces "Item #1" through "Item #10", ten entries, using the loop index.
         for (int index = 1; index <= 10; index++) {
             int i = index;

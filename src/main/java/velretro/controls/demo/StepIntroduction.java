@@ -22,7 +22,6 @@ import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
-import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.layout.Flow;
 import javafx.scene.layout.LayoutInfo;
@@ -849,7 +848,6 @@ public class StepIntroduction extends StepBase implements FXObject {
           switch (id$) {
             case 0:
               {
-                final MouseEvent e = (MouseEvent) arg1$;
                 {
                   {
                     if (TitleLink.this.get$click() != null) {

@@ -201,7 +201,6 @@ public class StepMenu extends StepBase implements FXObject {
                         {
                             // Action of the text item: shows the text entered in its text box.
                             MenuItem source = (MenuItem) arg1$;
-                            HBox itemNode = (HBox) (source != null ? source.get$node() : null);
                             HBox panel = (HBox) (source != null ? source.get$node() : null);
                             // Relies on the text panel holding the label at index 0 and the text
                             // box at index 1. Reordering that panel's content breaks this cast.

@@ -86,7 +86,6 @@ public class StepToolBar extends StepBase implements FXObject {
     // Each object literal walks all of its variables: the ones set in the literal get their values, the rest get defaults.
     @Protected
     public Node create(){
-        int md = 5;
         VBox vBox = new VBox(true);
         vBox.initVars$();
         ObjectArraySequence<Node> vBoxContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
