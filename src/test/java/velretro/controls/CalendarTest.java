@@ -61,7 +61,6 @@ public class CalendarTest {
 
         assertNotNull(may.get$scene(), "the month menu is open");
         assertTrue(MenuItem.get$openSubmenus().size() > 0);
-        float[] mp = StepOpener.centre(may);
         StepOpener.click(StepOpener.centre(may));
         assertEquals(java.util.Calendar.MAY, month(calendar));
         assertEquals("May 2022", skin(calendar).$CalendarSkin$title.get$text());
