@@ -4254,10 +4254,6 @@ throw rethrow$($e);
     {
       case 0:
       {
-        // Both locals only read the shared script instance and are never used afterwards; the flag
-        // update below works on the static field alone.
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         // Clear runs before set: the old flags are masked with ~clearBits and then setBits is ORed
         // in, so a bit named in both masks ends up set. For example, flags 33 with clearBits 1 and
         // setBits 4 become 32 | 4 = 36.
@@ -4266,302 +4262,216 @@ throw rethrow$($e);
       }
       case 1:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits | setBits);
       
       }
       case 2:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$margin = (short) (VFLG$margin & ~clearBits | setBits);
       
       }
       case 3:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$headerHeight = (short) (VFLG$headerHeight & ~clearBits | setBits);
       
       }
       case 4:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$leftPaneWidth = (short) (VFLG$leftPaneWidth & ~clearBits | setBits);
       
       }
       case 5:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$descriptionHeight = (short) (VFLG$descriptionHeight & ~clearBits | setBits);
       
       }
       case 6:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$scene = (short) (VFLG$scene & ~clearBits | setBits);
       
       }
       case 7:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$titleLabel = (short) (VFLG$titleLabel & ~clearBits | setBits);
       
       }
       case 8:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$contentBack = (short) (VFLG$contentBack & ~clearBits | setBits);
       
       }
       case 9:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$contentPane = (short) (VFLG$contentPane & ~clearBits | setBits);
       
       }
       case 10:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$descriptionPane = (short) (VFLG$descriptionPane & ~clearBits | setBits);
       
       }
       case 11:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$descriptionLabel = (short) (VFLG$descriptionLabel & ~clearBits | setBits);
       
       }
       case 12:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$currentStep = (short) (VFLG$currentStep & ~clearBits | setBits);
       
       }
       case 13:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$currentStepContent = (short) (VFLG$currentStepContent & ~clearBits | setBits);
       
       }
       case 14:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$menuContent = (short) (VFLG$menuContent & ~clearBits | setBits);
       
       }
       case 15:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$menuOverlay = (short) (VFLG$menuOverlay & ~clearBits | setBits);
       
       }
       case 16:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$dragX = (short) (VFLG$dragX & ~clearBits | setBits);
       
       }
       case 17:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$dragY = (short) (VFLG$dragY & ~clearBits | setBits);
       
       }
       case 18:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$autoScroll = (short) (VFLG$autoScroll & ~clearBits | setBits);
       
       }
       case 19:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$openSampleRect = (short) (VFLG$openSampleRect & ~clearBits | setBits);
       
       }
       case 20:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$stage = (short) (VFLG$stage & ~clearBits | setBits);
       
       }
       case 21:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$0 = (short) (VFLG$$width$ol$0 & ~clearBits | setBits);
       
       }
       case 22:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$1 = (short) (VFLG$$height$ol$1 & ~clearBits | setBits);
       
       }
       case 23:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$2 = (short) (VFLG$$width$ol$2 & ~clearBits | setBits);
       
       }
       case 24:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$3 = (short) (VFLG$$height$ol$3 & ~clearBits | setBits);
       
       }
       case 25:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$4 = (short) (VFLG$$width$ol$4 & ~clearBits | setBits);
       
       }
       case 26:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$5 = (short) (VFLG$$width$ol$5 & ~clearBits | setBits);
       
       }
       case 27:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$wrappingWidth$ol$6 = (short) (VFLG$$wrappingWidth$ol$6 & ~clearBits | setBits);
       
       }
       case 28:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$7 = (short) (VFLG$$width$ol$7 & ~clearBits | setBits);
       
       }
       case 29:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$8 = (short) (VFLG$$height$ol$8 & ~clearBits | setBits);
       
       }
       case 30:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$9 = (short) (VFLG$$height$ol$9 & ~clearBits | setBits);
       
       }
       case 31:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$10 = (short) (VFLG$$height$ol$10 & ~clearBits | setBits);
       
       }
       case 32:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$12 = (short) (VFLG$$height$ol$12 & ~clearBits | setBits);
       
       }
       case 33:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$translateY$ol$13 = (short) (VFLG$$translateY$ol$13 & ~clearBits | setBits);
       
       }
       case 34:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$14 = (short) (VFLG$$width$ol$14 & ~clearBits | setBits);
       
       }
       case 35:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$15 = (short) (VFLG$$height$ol$15 & ~clearBits | setBits);
       
       }
       case 36:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$16 = (short) (VFLG$$width$ol$16 & ~clearBits | setBits);
       
       }
       case 37:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$height$ol$17 = (short) (VFLG$$height$ol$17 & ~clearBits | setBits);
       
       }
       case 38:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$translateY$ol$18 = (short) (VFLG$$translateY$ol$18 & ~clearBits | setBits);
       
       }
       case 39:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$19 = (short) (VFLG$$width$ol$19 & ~clearBits | setBits);
       
       }
       case 40:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$translateX$ol$21 = (short) (VFLG$$translateX$ol$21 & ~clearBits | setBits);
       
       }
       case 41:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$translateY$ol$22 = (short) (VFLG$$translateY$ol$22 & ~clearBits | setBits);
       
       }
       case 42:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$wrappingWidth$ol$23 = (short) (VFLG$$wrappingWidth$ol$23 & ~clearBits | setBits);
       
       }
       case 43:
       {
-        Main$Script script = Main.$script$velretro$controls$demo$Main$;
-        Main$Script scriptCopy = Main.$script$velretro$controls$demo$Main$;
         return VFLG$$width$ol$20 = (short) (VFLG$$width$ol$20 & ~clearBits | setBits);
       
       }

@@ -494,8 +494,6 @@ public class StepDropDown extends StepBase implements FXObject {
             switch (varNum - VCNT$) {
                 case -2:
                     {
-                        StepDropDown$Script script = StepDropDown.$script$velretro$controls$demo$StepDropDown$;
-                        StepDropDown$Script script1 = StepDropDown.$script$velretro$controls$demo$StepDropDown$;
                         // The update is (flags & ~clearBits) | setBits, because & binds tighter
                         // than |. Clearing -1 first makes the result exactly setBits: from 513,
                         // clear -1 and set 8 gives 8. Clearing 0 only adds bits: 513 with 8 added
@@ -504,8 +502,6 @@ public class StepDropDown extends StepBase implements FXObject {
                     }
                 case -1:
                     {
-                        StepDropDown$Script script = StepDropDown.$script$velretro$controls$demo$StepDropDown$;
-                        StepDropDown$Script script1 = StepDropDown.$script$velretro$controls$demo$StepDropDown$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits | setBits);
                     }
                 default:

@@ -602,8 +602,6 @@ public class StepToolBar extends StepBase implements FXObject {
             switch (varNum - VCNT$){
                 case -2:
                     {
-                        StepToolBar$Script script = StepToolBar.$script$velretro$controls$demo$StepToolBar$;
-                        StepToolBar$Script script1 = StepToolBar.$script$velretro$controls$demo$StepToolBar$;
                         // The new flags are the old flags with changesToClear removed and
                         // changesToSet added. 513 with a clear of 0 and a set of 8 gives 521. The
                         // result is stored and returned.
@@ -611,8 +609,6 @@ public class StepToolBar extends StepBase implements FXObject {
                     }
                 case -1:
                     {
-                        StepToolBar$Script script = StepToolBar.$script$velretro$controls$demo$StepToolBar$;
-                        StepToolBar$Script script1 = StepToolBar.$script$velretro$controls$demo$StepToolBar$;
                         return VFLG$__DIR__ = (short)(VFLG$__DIR__ & (~changesToClear) | changesToSet);
                     }
                 default:

@@ -2052,14 +2052,10 @@ public class StepWindow extends StepBase implements FXObject {
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
-                        StepWindow$Script script = StepWindow.$script$velretro$controls$demo$StepWindow$;
-                        StepWindow$Script script1 = StepWindow.$script$velretro$controls$demo$StepWindow$;
                         return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
                     }
                 case -1:
                     {
-                        StepWindow$Script script = StepWindow.$script$velretro$controls$demo$StepWindow$;
-                        StepWindow$Script script1 = StepWindow.$script$velretro$controls$demo$StepWindow$;
                         return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                     }
                 default:
