@@ -1488,7 +1488,6 @@ public class Step extends Control implements FXObject {
                         }
                     case -34:
                         {
-                            int varNewValue$ = 255;
                             int varOldValue$ = $StepSkin$r;
                             int varFlags$ = VFLG$StepSkin$r;
                             VFLG$StepSkin$r |= 0x18;
@@ -1502,7 +1501,6 @@ public class Step extends Control implements FXObject {
                         }
                     case -33:
                         {
-                            int varNewValue$ = 255;
                             int varOldValue$ = $StepSkin$g;
                             int varFlags$ = VFLG$StepSkin$g;
                             VFLG$StepSkin$g |= 0x18;
@@ -1516,7 +1514,6 @@ public class Step extends Control implements FXObject {
                         }
                     case -32:
                         {
-                            int varNewValue$ = 0;
                             int varOldValue$ = $StepSkin$b;
                             int varFlags$ = VFLG$StepSkin$b;
                             VFLG$StepSkin$b |= 0x18;

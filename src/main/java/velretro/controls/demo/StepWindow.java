@@ -888,7 +888,6 @@ public class StepWindow extends StepBase implements FXObject {
                             {
                                 // The margin default is 1. The host's translateX and translateY
                                 // use it too, so the host is inset by 1 on each side.
-                                int varNewValue$ = 1;
                                 marginFlags |= 0x200;
                                 int varOldValue$ = margin;
                                 int varFlags$ = marginFlags;
