@@ -2976,7 +2976,6 @@ public class Step extends Control implements FXObject {
                     break;
                 }
             case 1: {
-                    MouseEvent e = (MouseEvent) arg1$;
                     @com.sun.javafx.runtime.annotation.Package() final class FadeIn extends FXBase implements FXObject {
                         private static int FCNT$ = 0;
 
@@ -3093,7 +3092,6 @@ public class Step extends Control implements FXObject {
                     break;
                 }
             case 2: {
-                    MouseEvent e = (MouseEvent) arg1$;
                     @com.sun.javafx.runtime.annotation.Package() final class FadeOut extends FXBase implements FXObject {
                         private static int FCNT$ = 0;
 

@@ -1515,7 +1515,6 @@ public class StepWindow extends StepBase implements FXObject {
                         }
                     case 1:
                         {
-                            MenuItem source = (MenuItem) arg1$;
                             Window newWindow = new Window(true);
                             newWindow.initVars$();
                             newWindow.varChangeBits$(Node.VOFF$translateX, -1, 8);
@@ -1567,7 +1566,6 @@ public class StepWindow extends StepBase implements FXObject {
                         }
                     case 2:
                         {
-                            MenuItem source = (MenuItem) arg1$;
                             // The same cascade and sizing as at 1413, applied to an MDI window.
                             MyMdiWindow mdiWindow = new MyMdiWindow(true);
                             mdiWindow.initVars$();
@@ -1621,7 +1619,6 @@ public class StepWindow extends StepBase implements FXObject {
                         }
                     case 3:
                         {
-                            MenuItem source = (MenuItem) arg1$;
                             // The loop reads a snapshot of the host's windows taken once. A null
                             // host yields an empty sequence.
                             Sequence<? extends Window> windows = getHost() != null
@@ -2688,7 +2685,6 @@ public class StepWindow extends StepBase implements FXObject {
                 VFLG$newMenuItem = (short) (VFLG$newMenuItem & ~7 | 0x19);
                 $mdiMenuItem = get$mdiMenuItem();
                 VFLG$mdiMenuItem = (short) (VFLG$mdiMenuItem & ~7 | 0x19);
-                int size = 2;
                 VFLG$MyMdiWindow$$items$ol$0 |= 0x98;
                 invalidate$MyMdiWindow$$items$ol$0(0, -1000, -1000, 65);
                 invalidate$MyMdiWindow$$items$ol$0(0, 0, 2, 92);
@@ -2867,7 +2863,6 @@ public class StepWindow extends StepBase implements FXObject {
             switch (number$ - FCNT$) {
                 case 0:
                     {
-                        MenuItem source = (MenuItem) arg1$;
                         Window child = new Window(true);
                         child.initVars$();
                         child.varChangeBits$(Window.VOFF$title, -1, 8);
@@ -2904,7 +2899,6 @@ public class StepWindow extends StepBase implements FXObject {
                     }
                 case 1:
                     {
-                        MenuItem e = (MenuItem) arg1$;
                         // Each nested window builds its own menu, so windows can be nested without
                         // limit.
                         addMdiChild(new MyMdiWindow());
