@@ -518,7 +518,7 @@ public class StepWindow extends StepBase implements FXObject {
                     return;
                 case -4:
                     // Both phases run in order, first 65 and then 92. The value is then computed
-                    // right away when one of the flags tested at 467 is set.
+                    // right away when it was already read (bit 0x400) or has bit 0x40.
                     invalidate$checkBox1Value(65);
                     invalidate$checkBox1Value(92);
                     if ((VFLG$checkBox1Value & 0x440) != 0) {
@@ -1566,7 +1566,7 @@ public class StepWindow extends StepBase implements FXObject {
                         }
                     case 2:
                         {
-                            // The same cascade and sizing as at 1413, applied to an MDI window.
+                            // The same cascade and sizing as for the plain window above, applied to an MDI window.
                             MyMdiWindow mdiWindow = new MyMdiWindow(true);
                             mdiWindow.initVars$();
                             mdiWindow.varChangeBits$(Window.VOFF$title, -1, 8);
