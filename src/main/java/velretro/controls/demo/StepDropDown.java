@@ -141,8 +141,7 @@ public class StepDropDown extends StepBase implements FXObject {
         ObjectArraySequence<String> comboItems = new ObjectArraySequence(TypeInfo.String);
         // Produces "Item #1" through "Item #10", ten entries, using the loop index.
         for (int index = 1; index <= 10; index++) {
-            int i = index;
-            String item = String.format("Item #%s", Integer.valueOf(i));
+            String item = String.format("Item #%s", Integer.valueOf(index));
             comboItems.add(item);
         }
         comboBox.varChangeBits$(comboBox.getVOFF$width(), -1, 8);
