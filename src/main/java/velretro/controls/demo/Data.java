@@ -143,7 +143,7 @@ public class Data extends FXBase implements FXObject {
         Sequence<? extends Step.Desc> stepSeq = Data.get$Steps();
         int stepLimit = Sequences.size(stepSeq);
         for (int i = 0; i < stepLimit; i++) {
-            Step.Desc step = (Step.Desc) stepSeq.get(i);
+            Step.Desc step = stepSeq.get(i);
             // A null entry is read as id 0. A lookup for 0, the STEP_WINDOW value, could therefore
             // return null from a null entry before it reaches the real Window entry.
             int stepId = (step != null)?step.get$id():0;

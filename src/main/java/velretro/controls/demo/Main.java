@@ -3756,7 +3756,7 @@ throw rethrow$($e);
                             ? Main.get$contentPane().get$content() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
                     int nodeCount = Sequences.size(nodes);
                     for (int i = 0; i < nodeCount; i++) {
-                        Node node = (Node) nodes.get(i);
+                        Node node = nodes.get(i);
                         // Every managed child gets the whole pane minus a 1 pixel border on each
                         // side. For example, a 300 by 200 pane gives each child position 1,1 and
                         // size 298 by 198. Children overlap rather than stack.

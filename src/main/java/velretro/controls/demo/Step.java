@@ -3214,7 +3214,7 @@ public class Step extends Control implements FXObject {
                     }
                     Sequence<? extends Node> node$seq = Container.getManaged($StepSkin$panel != null ? $StepSkin$panel.get$content() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
                     for (int node$ind = 0, node$limit = Sequences.size(node$seq); node$ind < node$limit; node$ind++) {
-                        Node node = (Node) node$seq.get(node$ind);
+                        Node node = node$seq.get(node$ind);
                         float x = Container.getNodePrefWidth($StepSkin$panel) / 2.0F - Container.getNodePrefWidth(node) / 2.0F;
                         float y = Container.getNodePrefHeight($StepSkin$panel) / 2.0F - Container.getNodePrefHeight(node) / 2.0F;
                         Container.positionNode(node, x, y);

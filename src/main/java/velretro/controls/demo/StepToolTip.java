@@ -1462,7 +1462,7 @@ public class StepToolTip extends StepBase implements FXObject {
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int treeItemCount = Sequences.size(treeItems);
             for (int i = 0; i < treeItemCount; i++) {
-                TreeViewItem item = (TreeViewItem) treeItems.get(i);
+                TreeViewItem item = treeItems.get(i);
                 // The content is the Label set in the root case, so item 4 gets "This is tooltip
                 // for Item #4.".
                 Label content = (Label) (item != null ? item.get$content() : null);
@@ -1473,7 +1473,7 @@ public class StepToolTip extends StepBase implements FXObject {
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int listItemCount = Sequences.size(listItems);
             for (int i = 0; i < listItemCount; i++) {
-                Node item = (Node) listItems.get(i);
+                Node item = listItems.get(i);
                 // %s formats the item through ListViewItem.toString, which returns its text, so
                 // item 7 gets "This is tooltip for Item #7.". A null item would format as "null".
                 ToolTip.register(item, String.format("This is tooltip for %s.", item));

@@ -1626,7 +1626,7 @@ public class StepWindow extends StepBase implements FXObject {
                                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                             int windowCount = Sequences.size(windows);
                             for (int index = 0; index < windowCount; index++) {
-                                Window w = (Window) windows.get(index);
+                                Window w = windows.get(index);
                                 // Only windows that are not already minimized are toggled, so
                                 // running this twice does not restore any of them.
                                 if ((w != null ? w.get$state() : 0) != WindowState.get$MINIMIZED() && w != null) {
