@@ -72,7 +72,7 @@ public class KeyFrame extends FXBase implements FXObject {
     }
 
     public KeyValue elem$values(int pos$) {
-        return (KeyValue) $values.get(pos$);
+        return $values.get(pos$);
     }
 
     public int size$values() {

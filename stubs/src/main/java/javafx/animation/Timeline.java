@@ -40,7 +40,7 @@ public class Timeline extends FXBase implements FXObject {
     }
 
     public KeyFrame elem$keyFrames(int pos$) {
-        return (KeyFrame) $keyFrames.get(pos$);
+        return $keyFrames.get(pos$);
     }
 
     public int size$keyFrames() {

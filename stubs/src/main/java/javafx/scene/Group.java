@@ -33,7 +33,7 @@ public class Group extends Parent implements FXObject {
         }
         return $content;
     }
-    public Node elem$content(int pos$) { return pos$ < 0 || pos$ >= $content.size() ? null : (Node) $content.get(pos$); }
+    public Node elem$content(int pos$) { return pos$ < 0 || pos$ >= $content.size() ? null : $content.get(pos$); }
     public int size$content() { return $content.size(); }
     public void invalidate$content(int start$, int end$, int newLength$, int phase$) {
         if ((VFLG$content & 16) == 16) {

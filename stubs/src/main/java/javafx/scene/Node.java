@@ -1172,7 +1172,7 @@ public abstract class Node extends FXBase implements FXObject {
         }
         return $transforms;
     }
-    public Transform elem$transforms(int pos$) { return pos$ < 0 || pos$ >= $transforms.size() ? null : (Transform) $transforms.get(pos$); }
+    public Transform elem$transforms(int pos$) { return pos$ < 0 || pos$ >= $transforms.size() ? null : $transforms.get(pos$); }
     public int size$transforms() { return $transforms.size(); }
     public void invalidate$transforms(int start$, int end$, int newLength$, int phase$) {
         if ((VFLG$transforms & 16) == 16) {

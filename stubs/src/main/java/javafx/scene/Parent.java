@@ -35,7 +35,7 @@ public abstract class Parent extends Node implements FXObject {
         }
         return $children;
     }
-    public Node elem$children(int pos$) { return pos$ < 0 || pos$ >= $children.size() ? null : (Node) $children.get(pos$); }
+    public Node elem$children(int pos$) { return pos$ < 0 || pos$ >= $children.size() ? null : $children.get(pos$); }
     public int size$children() { return $children.size(); }
     public void invalidate$children(int start$, int end$, int newLength$, int phase$) {
         if ((VFLG$children & 16) == 16) {

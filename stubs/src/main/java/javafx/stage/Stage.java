@@ -186,7 +186,7 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public Image elem$icons(int pos$) {
-        return (Image) $icons.get(pos$);
+        return $icons.get(pos$);
     }
 
     public int size$icons() {

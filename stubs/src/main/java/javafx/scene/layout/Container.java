@@ -60,7 +60,7 @@ public class Container extends Parent implements FXObject, Resizable$Mixin {
         }
         return $content;
     }
-    public Node elem$content(int pos) { return (Node) $content.get(pos); }
+    public Node elem$content(int pos) { return $content.get(pos); }
     public int size$content() { return $content.size(); }
     public void invalidate$content(int startPos, int endPos, int newLength, int phase) {
         if ((VFLG$content & 0x10) == 0x10) {

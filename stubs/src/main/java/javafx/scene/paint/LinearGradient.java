@@ -195,7 +195,7 @@ public class LinearGradient extends Paint implements FXObject {
         }
         return $stops;
     }
-    public Stop elem$stops(int pos$) { return pos$ < 0 || pos$ >= $stops.size() ? null : (Stop) $stops.get(pos$); }
+    public Stop elem$stops(int pos$) { return pos$ < 0 || pos$ >= $stops.size() ? null : $stops.get(pos$); }
     public int size$stops() { return $stops.size(); }
     public void invalidate$stops(int start$, int end$, int newLength$, int phase$) {
         if ((VFLG$stops & 16) == 16) {

@@ -30,7 +30,7 @@ public class Path extends Shape implements FXObject {
         }
         return $elements;
     }
-    public PathElement elem$elements(int pos$) { return pos$ < 0 || pos$ >= $elements.size() ? null : (PathElement) $elements.get(pos$); }
+    public PathElement elem$elements(int pos$) { return pos$ < 0 || pos$ >= $elements.size() ? null : $elements.get(pos$); }
     public int size$elements() { return $elements.size(); }
     public void invalidate$elements(int start$, int end$, int newLength$, int phase$) {
         if ((VFLG$elements & 16) == 16) {
