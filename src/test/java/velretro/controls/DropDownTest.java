@@ -129,7 +129,7 @@ public class DropDownTest {
         pressButton(picker);
         assertTrue(picker.get$opened());
         TreeView tree = (TreeView) picker.get$dropDownControl();
-        TreeViewItem item = (TreeViewItem) tree.elem$items(1);
+        TreeViewItem item = tree.elem$items(1);
         float[] ip = StepOpener.centre(item.getItemNode());
         StepOpener.click(ip);
         assertFalse(picker.get$opened());

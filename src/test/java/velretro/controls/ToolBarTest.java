@@ -19,7 +19,7 @@ public class ToolBarTest {
         assertTrue(arrow.get$visible());
         StepOpener.click(StepOpener.centre(arrow));
         assertTrue(third.get$MenuItem$submenu().get$visible());
-        assertNotNull(((Node) third.elem$items(0)).get$scene());
+        assertNotNull(third.elem$items(0).get$scene());
         StepOpener.scene().click(790, 590);
         assertEquals(0, MenuItem.get$openSubmenus().size());
     }

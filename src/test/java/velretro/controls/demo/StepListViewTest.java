@@ -36,7 +36,7 @@ class StepListViewTest {
         Scene scene = DemoDriver.scene();
         ListView list = find(step, ListView.class, l -> true);
         assertNotNull(find(list, TrialLabel.class, t -> true), "Trial Version badge");
-        java.util.List<Node> box = ((Parent) list.get$parent()).impl_getChildren();
+        java.util.List<Node> box = list.get$parent().impl_getChildren();
         Label status = (Label) box.get(box.size() - 1);
         Node row3 = list.elem$items(2);
         Point2D p = row3.localToScene(row3.get$layoutBounds().get$width() - 5, row3.get$layoutBounds().get$height() / 2);

@@ -148,7 +148,7 @@ class StepTreeViewTest {
     }
 
     private static boolean lineDownShown(TreeViewItem item) {
-        return ((Parent) item.getItemNode().get$parent()).impl_getChildren().get(3).get$visible();
+        return item.getItemNode().get$parent().impl_getChildren().get(3).get$visible();
     }
 
     @Test
